@@ -1,0 +1,107 @@
+package app.catalog
+
+import app.catalog2.CategoryMap
+import app.iptv.model.Credentials
+import app.iptv.model.CaptionStateHolder
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import m9.f_2
+
+/**
+ * The source is rechecked after each suspension so results for a replaced source are dropped.
+ */
+internal suspend fun ChannelViewModel.refreshMainChannels(source: Credentials) {
+    try {
+        loadMutex?.join()
+        if (currentSource != source) return
+        if (hasLoaded) return
+
+        val items: List<CaptionStateHolder>? = try {
+            contentRepository.fetchCatalog(source = source, categoryId = "", true)
+        } catch (error: CancellationException) {
+            throw error
+        } catch (error: Exception) {
+            null
+        }
+
+        if (currentSource != source) return
+
+        // Covers both a failed fetch (null) and an empty result; hasLoaded stays false so a later
+        // call retries.
+        if (items.isNullOrEmpty()) {
+            setLastError("Couldn’t refresh all channels. Please retry.")
+            return
+        }
+
+        loadChannelsForCategory(channels = items, addToEnd = false)
+        setEpisodeList(items)
+        hasLoaded = true
+    } finally {
+        // Runs on early return and on exceptions too, but only for the still-current source.
+        if (currentSource == source) setSearchVisible(false)
+    }
+}
+
+internal suspend fun ChannelViewModel.refreshAccountChannels(source: Credentials) {
+    val accounts: List<CaptionStateHolder> = try {
+        withContext(Dispatchers.IO) {
+            contentRepository.loadChannels(source)
+        }
+    } catch (error: CancellationException) {
+        throw error
+    } catch (error: Exception) {
+        emptyList()
+    }
+
+    if (currentSource != source || accounts.isEmpty()) return
+    loadChannelsForCategory(channels = accounts, addToEnd = false)
+    // The account list fills the episode list only when nothing has set it yet.
+    if (getEpisodes().isEmpty()) {
+        setEpisodeList(accounts)
+    }
+    refreshSeriesList(source, accounts)
+}
+
+internal suspend fun ChannelViewModel.refreshEpgLoop(source: Credentials) {
+    // Keeps going until no channels are pending or the source has changed.
+    while (true) {
+        if (currentSource != source) return
+        // Pending channels are taken and cleared. The loop repeats only if new channels were
+        // queued meanwhile.
+        val channels = recentChannels ?: return
+        recentChannels = null
+
+        // The archive map is trimmed to these channels only when it is a CategoryMap.
+        val allowedIds = channels.mapTo(HashSet()) { it.id }
+        (getArchiveMap() as? CategoryMap)?.let { current ->
+            val filtered = current.filterByKeys(allowedIds)
+            archiveMapState.value = filtered
+        }
+        loadEpgForChannels(source, channels)
+
+        if (f_2.n0("https://iptv-provider.example/app/epg.php")) {
+            withContext(Dispatchers.IO) {
+                contentRepository.streamEpg(source, channels) {
+                    loadEpgForChannels(source, channels)
+                }
+            }
+            // The streaming path reloads the EPG per callback and skips the sync below.
+            continue
+        }
+
+        val hasFreshEpg = try {
+            withContext(Dispatchers.IO) {
+                contentRepository.syncEpg(channels, source, false)
+            }
+        } catch (error: CancellationException) {
+            throw error
+        } catch (error: Exception) {
+            false
+        }
+        if (currentSource != source) return
+        if (hasFreshEpg) {
+            loadEpgForChannels(source, channels)
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package app.catalog;
+
+import continuations.ContinuationImpl;
+
+import intrinsics.CoroutineSingletons;
+
+/**
+ * Resume state for MainViewModel.runPeriodicRefresh; only result and label are kept between
+ * resumes.
+ */
+public final class SuspendContinuation extends ContinuationImpl {
+   public Object result;
+   public int label;
+   public final MainViewModel this$0;
+
+   public SuspendContinuation(MainViewModel viewModel, ContinuationImpl completion) {
+      super(completion);
+      this.this$0 = viewModel;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Flag the continuation as resumed so the suspend function continues from its saved state
+      this.label |= Integer.MIN_VALUE;
+      MainViewModel.runPeriodicRefresh(this.this$0, this);
+      // Reports suspended whatever the refresh call returns, so this resume never hands a value
+      // back to the caller.
+      return CoroutineSingletons.COROUTINE_SUSPENDED;
+   }
+}

@@ -1,0 +1,9 @@
+package app.catalog2;
+
+/**
+ * Exactly two values; their ordinals follow declaration order.
+ */
+public enum StreamType {
+    Movie,
+    Series
+}

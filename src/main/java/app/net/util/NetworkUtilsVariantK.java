@@ -1,0 +1,6 @@
+package app.net.util;
+
+/**
+ * Declares nothing; onError and onData remain abstract for concrete subclasses.
+ */
+public abstract class NetworkUtilsVariantK extends NetworkUtils {}

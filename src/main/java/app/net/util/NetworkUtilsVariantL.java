@@ -1,0 +1,6 @@
+package app.net.util;
+
+/**
+ * Adds no members; concrete subclasses still implement onError and onData.
+ */
+public abstract class NetworkUtilsVariantL extends NetworkUtils {}

@@ -1,0 +1,49 @@
+package app.player;
+
+import app.catalog.MainViewModel;
+import app.net.util.NetworkUtils;
+import app.ui.ScreenSectionContent;
+
+import java.util.List;
+
+public final class LanguagePickerContent implements f9.c_2 {
+    public final boolean showAll;
+    public final boolean isTv;
+    public final String selectedLanguage;
+    public final MainViewModel viewModel;
+    public final v0.w0_2 languageState;
+
+    public LanguagePickerContent(String str, MainViewModel mainViewModel, v0.w0_2 mutableState2, boolean z, boolean z2) {
+        this.showAll = z;
+        this.isTv = z2;
+        this.selectedLanguage = str;
+        this.viewModel = mainViewModel;
+        this.languageState = mutableState2;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        y.h_2 lazyListScope = (y.h_2) obj;
+        g9.k_2.e(lazyListScope, "$this$LazyColumn");
+        // The header row appears only when showAll is set.
+        if (this.showAll) {
+            d1.e_2 headerItem = new d1.e_2(357546071, new PlayPauseContent(this.selectedLanguage, 1), true);
+            UiUtils.addHeaderItem(lazyListScope, headerItem);
+        }
+        // This section is left out on TV.
+        if (!this.isTv) {
+            d1.e_2 sectionItem = new d1.e_2(-1787462208, new ScreenSectionContent(3, this.viewModel, this.languageState), true);
+            UiUtils.addHeaderItem(lazyListScope, sectionItem);
+        }
+        // Nine fixed entries in display order. The item count passed below is taken from this
+        // list, so adding an entry needs no other change.
+        List languages = NetworkUtils.listOf(new t8.h_2[]{new t8.h_2("", "Automatic"), new t8.h_2("en", "English"), new t8.h_2("es", "Spanish"), new t8.h_2("fr", "French"), new t8.h_2("ar", "Arabic"), new t8.h_2("de", "German"), new t8.h_2("it", "Italian"), new t8.h_2("pt", "Portuguese"), new t8.h_2("pl", "Polish")});
+        int size = languages.size();
+        IndexedItemGetter itemGetter = new IndexedItemGetter(0, languages);
+        d1.e_2 composableLambdaInstance = new d1.e_2(802480018, new ChannelRowContent(languages, this.isTv, this.viewModel, this.languageState), true);
+        t8.o_2 unit = t8.o_2.a;
+        // No key function is passed, so items are identified by position.
+        lazyListScope.n(size, null, itemGetter, composableLambdaInstance);
+        return unit;
+    }
+}

@@ -1,0 +1,160 @@
+package app.player;
+
+import app.engine.Player;
+import app.media.Label;
+import app.media.PlaybackException;
+import app.media.PlaybackParameters;
+import app.media.PlayerListener;
+import app.media.PlaylistMetadata;
+import app.media.PositionDetail;
+import app.media.PositionInfo;
+import app.media.ErrorStateInfo;
+import app.media.MediaMetadata;
+import app.media.PlayerStateInfo;
+import app.media.Timeline;
+import app.media.TracksInfo;
+import app.media.TrackSelection;
+import media.bundle.SerializedList;
+import app.runtime.MutableState2;
+import app.util.Intrinsics;
+import java.util.List;
+
+/**
+ * Copies three player events into state: loading, playing and the track selection. Every other
+ * callback does nothing.
+ */
+public final class PlayerStateListener implements PlayerListener {
+    public final MutableState2 tracks;
+    public final MutableState2 loading;
+    public final MutableState2 playing;
+
+    public PlayerStateListener(MutableState2 tracks, MutableState2 loading, MutableState2 playing) {
+        this.tracks = tracks;
+        this.loading = loading;
+        this.playing = playing;
+    }
+
+    @Override
+    public final void onSkipSilenceEnabledChanged(boolean b) {
+    }
+
+    @Override
+    public final void onRenderedFirstFrame() {
+    }
+
+    @Override
+    public final void onVideoSizeChanged(int n, int n2) {
+    }
+
+    @Override
+    public final void onPlayerErrorInfo(PlaybackException ex) {
+    }
+
+    @Override
+    public final void onPositionDiscontinuity(PositionInfo positionInfo, int n) {
+    }
+
+    @Override
+    public final void onPlayerErrorChanged(PlaybackException ex) {
+    }
+
+    @Override
+    public final void onLoadingChanged(final boolean b) {
+        // The value is written as reported, with no comparison against the current one.
+        this.loading.setValue(b);
+    }
+
+    @Override
+    public final void onTimelineChanged(Timeline timeline) {
+    }
+
+    @Override
+    public final void onRepeatModeChanged(int n) {
+    }
+
+    @Override
+    public final void onPositionDiscontinuityInfo(int n, final PositionDetail positionDetail, final PositionDetail positionDetail2) {
+    }
+
+    @Override
+    public final void onPlaybackSuppressionChanged(int n) {
+    }
+
+    @Override
+    public final void onShuffleModeEnabledChanged(boolean b) {
+    }
+
+    @Override
+    public final void onAvailableCommandsChanged() {
+    }
+
+    @Override
+    public final void onMediaItemTransition(Label label, int n) {
+    }
+
+    @Override
+    public final void onIsPlayingChanged(boolean b) {
+    }
+
+    @Override
+    public final void onPlaybackParametersChanged(PlaybackParameters playbackParameters) {
+    }
+
+    @Override
+    public final void onCues(List list) {
+    }
+
+    @Override
+    public final void onCueGroupChanged(SerializedList serializedList) {
+    }
+
+    @Override
+    public final void onPlayWhenReadyChangedInfo(int n, boolean b) {
+    }
+
+    @Override
+    public final void onTracksInfoChanged(Player player, final TracksInfo tracksInfo) {
+    }
+
+    @Override
+    public final void onPlaybackStateChangedInfo(int n, final boolean b) {
+        // Playing comes from the boolean of this callback, not from onIsPlayingChanged, which is
+        // left empty.
+        this.playing.setValue(b);
+    }
+
+    @Override
+    public final void onVolumeChanged(float n) {
+    }
+
+    @Override
+    public final void onSeekBackIncrementChanged(int n) {
+    }
+
+    @Override
+    public final void onMediaMetadataChanged(MediaMetadata mediaMetadata) {
+    }
+
+    @Override
+    public final void onPlaybackStateChanged(int n) {
+    }
+
+    @Override
+    public final void onTracksChanged(final TrackSelection value) {
+        // The parameter check runs first, so the state is only written after it passes.
+        Intrinsics.checkParameter(value, "updatedTracks");
+        this.tracks.setValue(value);
+    }
+
+    @Override
+    public final void onPlayerStateChangedInfo(PlayerStateInfo playerStateInfo) {
+    }
+
+    @Override
+    public final void onPlaylistMetadataChanged(PlaylistMetadata playlistMetadata) {
+    }
+
+    @Override
+    public final void onPlayerErrorStateChanged(ErrorStateInfo errorStateInfo) {
+    }
+}

@@ -1,0 +1,11 @@
+package app.player;
+
+/**
+ * Code that uses ordinal values depends on this declaration order.
+ */
+public enum ProfileAction {
+    EditName, Avatar, Switch, Speed, Refresh,
+    Update,
+    Audio,
+    Subtitles, Credits, SignOut
+}
