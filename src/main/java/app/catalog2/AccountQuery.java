@@ -8,7 +8,6 @@ import text.StringUtils;
 import text.Strings;
 import coroutines.CoroutineScope;
 import results.ResultUtils;
-import core.InfoRow;
 import core.Unit;
 import collections.EmptyList;
 import app.iptv.model.Credentials;
@@ -23,10 +22,10 @@ import lambdas.SuspendLambda;
  */
 public final class AccountQuery extends SuspendLambda implements ComposeLambda {
     public final int kind;
-    public final ApiClient client;
+    public final CatalogRepository client;
     public final Credentials account;
 
-    public AccountQuery(int kind, ApiClient client, Credentials credentials, Continuation continuation) {
+    public AccountQuery(int kind, CatalogRepository client, Credentials credentials, Continuation continuation) {
         super(2, continuation);
         this.kind = kind;
         this.client = client;
@@ -83,8 +82,8 @@ public final class AccountQuery extends SuspendLambda implements ComposeLambda {
             switch (this.kind) {
                 case 0:
                     ResultUtils.throwOnFailure(result);
-                    ApiClient apiClient = this.client;
-                    String response = ApiClient.requestJson(apiClient, this.account, null, 6);
+                    CatalogRepository apiClient = this.client;
+                    String response = apiClient.requestWithCache(this.account, java.util.Collections.emptyMap(), false);
                     JSONObject root = new JSONObject(response);
                     JSONObject userInfo = root.optJSONObject("user_info");
                     // True only when user_info exists, auth is 1 and status matches "Active"
@@ -92,7 +91,7 @@ public final class AccountQuery extends SuspendLambda implements ComposeLambda {
                     return Boolean.valueOf(userInfo != null && userInfo.optInt("auth") == 1 && Strings.equalsIgnoreCase((statusInfo = root.optJSONObject("user_info")) != null ? statusInfo.optString("status") : null, "Active"));
                 case 1:
                     ResultUtils.throwOnFailure(result);
-                    CacheEntry cacheEntry = this.client.categoryIndex.get(ApiClient.credentialsKey(this.account), "__all__");
+                    CacheEntry2 cacheEntry = this.client.getLiveCategoryIndex().loadCategory(CatalogRepository.credentialsKey(this.account), "__all__");
                     if (cacheEntry != null) {
                         // Entries aged 604800000 ms or more (7 × 24 × 3600 × 1000, seven days) are
                         // treated as missing.
@@ -108,37 +107,37 @@ public final class AccountQuery extends SuspendLambda implements ComposeLambda {
                     return EmptyList.INSTANCE;
                 case 2:
                     ResultUtils.throwOnFailure(result);
-                    String key = ApiClient.credentialsKey(this.account);
-                    InfoRow cachedPair = this.client.mapCache;
+                    String key = CatalogRepository.credentialsKey(this.account);
+                    kotlin.Pair cachedPair = this.client.getGuideSnapshot();
                     // Fast path without the lock; the in-memory map is reused only when it was
                     // stored for this same key.
-                    if (cachedPair != null && Intrinsics.areEqual(cachedPair.first, key)) {
-                        CategoryMap cachedMap = (CategoryMap) cachedPair.second;
+                    if (cachedPair != null && Intrinsics.areEqual(cachedPair.getFirst(), key)) {
+                        CategoryMap cachedMap = (CategoryMap) cachedPair.getSecond();
                         if (cachedMap != null) {
                             return cachedMap;
                         }
                     }
                     // Loading happens outside the lock, so two callers may both load; the lock
                     // only decides which result is kept.
-                    CategoryMap loaded = this.client.mapStore.load(key);
-                    ApiClient apiClient3 = this.client;
-                    synchronized (apiClient3.mapLock) {
+                    CategoryMap loaded = this.client.getGuideCache().load(key);
+                    CatalogRepository apiClient3 = this.client;
+                    synchronized (apiClient3.getLock()) {
                         // Another caller may have stored a map for the same key meanwhile.
-                        InfoRow currentPair = apiClient3.mapCache;
-                        CategoryMap currentMap = currentPair != null && Intrinsics.areEqual(currentPair.first, key) ? (CategoryMap) currentPair.second : null;
+                        kotlin.Pair currentPair = apiClient3.getGuideSnapshot();
+                        CategoryMap currentMap = currentPair != null && Intrinsics.areEqual(currentPair.getFirst(), key) ? (CategoryMap) currentPair.getSecond() : null;
                         if (currentMap != null) {
                             // The first map stored for a key wins, so later callers for that key
                             // get the same instance.
                             loaded = currentMap;
                         } else {
-                            apiClient3.mapCache = new InfoRow(key, loaded);
+                            apiClient3.setGuideSnapshot(new kotlin.Pair(key, loaded));
                         }
                     }
                     return loaded;
                 default:
                     ResultUtils.throwOnFailure(result);
-                    ApiClient apiClient2 = this.client;
-                    String response2 = ApiClient.requestJson(apiClient2, this.account, null, 6);
+                    CatalogRepository apiClient2 = this.client;
+                    String response2 = apiClient2.requestWithCache(this.account, java.util.Collections.emptyMap(), false);
                     JSONObject userInfo2 = new JSONObject(response2).optJSONObject("user_info");
                     // Null when the response has no user_info object.
                     if (userInfo2 == null) {

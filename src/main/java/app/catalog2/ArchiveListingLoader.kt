@@ -1,7 +1,7 @@
 package app.catalog2
 
 import android.os.SystemClock
-import app.iptv.model.ChannelId
+import app.iptv.model.CaptionStateHolder
 import app.iptv.model.Credentials
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -14,37 +14,37 @@ import kotlin.math.min
 
 /** Loads a channel's catch-up programme listing, refreshing it from the provider first when asked. */
 class ArchiveListingLoader(
-    private val provider: ApiClient,
-    private val channel: ChannelId,
+    private val provider: CatalogRepository,
+    private val channel: CaptionStateHolder,
     private val day: Credentials,
     private val useCatchUp: Boolean,
 ) {
     suspend operator fun invoke(scope: CoroutineScope): CatchupListing {
         // The lock keeps concurrent loads from racing on the shared server-info cache and the
         // listing-request timestamp.
-        provider.catchupTableLock.withLock {
+        provider.secondaryMutex.withLock {
             require(channel.archiveDays > 0) { "This channel has no catch-up archive" }
-            val key = provider.accountKey(day)
+            val key = CatalogRepository.credentialsKey(day)
             val now = SystemClock.elapsedRealtime()
             // Server info is reused for five minutes per account
-            val server = provider.cachedServerInfo?.takeIf {
-                it.first == day && now - it.third < 300000L
+            val server = provider.cachedTriple?.takeIf {
+                it.first == day && now - (it.third as Long) < 300000L
             }
-            val timeZone = server?.second
-                ?: JSONObject(provider.request(day))
+            val timeZone = server?.second as String?
+                ?: JSONObject(provider.requestWithCache(day))
                     .optJSONObject("server_info")?.optString("timezone").orEmpty()
             // A missing or unrecognised zone throws here, so it is never cached.
             check(timeZone in TimeZone.getAvailableIDs()) {
                 "The provider has not supplied a valid archive time zone"
             }
             if (server == null) {
-                provider.cachedServerInfo = Triple(day, timeZone, now)
+                provider.cachedTriple = Triple(day, timeZone, now)
             }
             var error = ""
             if (useCatchUp) {
                 try {
                     // Keeps at least one second between listing requests
-                    val elapsed = SystemClock.elapsedRealtime() - provider.lastListingRequestAt
+                    val elapsed = SystemClock.elapsedRealtime() - provider.lastRefreshMillis
                     // Waits only for the rest of the second: 300 ms since the last request waits
                     // 700 ms, and over a second waits none.
                     delay((1000L - elapsed).coerceAtLeast(0))
@@ -52,11 +52,11 @@ class ArchiveListingLoader(
                     scope.coroutineContext.ensureActive()
                     // Stamped before the request, so failed requests also count toward the
                     // spacing.
-                    provider.lastListingRequestAt = SystemClock.elapsedRealtime()
-                    val response = provider.request(
-                        day, mapOf("action" to "get_simple_data_table", "stream_id" to channel.streamId.toString()),
+                    provider.lastRefreshMillis = SystemClock.elapsedRealtime()
+                    val response = provider.requestWithCache(
+                        day, mapOf("action" to "get_simple_data_table", "stream_id" to channel.id.toString()),
                     )
-                    provider.programmeStore.saveArchive(key, channel.streamId, ApiClient.parseProgrammes(response, true))
+                    provider.guideCache.saveArchive(key, channel.id, CatalogRepository.parseEpgListings(response, true))
                 } catch (expected: CancellationException) {
                     throw expected
                 } catch (_: Exception) {
@@ -64,17 +64,17 @@ class ArchiveListingLoader(
                     error = "Could not refresh archive listings. Showing saved programmes."
                 }
             }
-            val programmes = provider.programmeStore.loadArchive(key, channel.streamId)
+            val programmes = provider.guideCache.loadArchive(key, channel.id)
                 .filter { program ->
                     val nowSeconds = provider.clock() / 1000
-                    channel.hasArchive && channel.archiveDays > 0 && program.start > 0 && program.end > program.start &&
-                        program.end <= nowSeconds &&
-                        program.start >= nowSeconds - min(
+                    channel.archiveDays > 0 && program.startTimestamp > 0 && program.endTimestamp > program.startTimestamp &&
+                        program.endTimestamp <= nowSeconds &&
+                        program.startTimestamp >= nowSeconds - min(
                             172800L,
                             86400L * channel.archiveDays,
                         )
                 }
-            return CatchupListing(programmes, timeZone, error)
+            return CatchupListing(ArrayList(programmes), timeZone, error)
         }
     }
 }

@@ -12,35 +12,26 @@ suspend fun CatalogRepository.syncArchive(
     forceRefresh: Boolean
 ): Boolean {
     // The lock is held through the download, so overlapping syncs run one after another.
-    lockStats.lock()
+    primaryMutex.lock()
     try {
         val entries = incoming
             .asSequence()
-            .filter { it.url.trim().isNotBlank() }
-            .map { i -> filterPoints(i) }
+            .filter { it.plot.trim().isNotBlank() }
             .toList()
-        // Returns false when no entry has a non-blank URL.
+        // Returns false when no entry has a non-blank EPG channel id.
         if (entries.isEmpty()) return false
 
-        val key = liveLoadingDialog(credentials)
+        val key = CatalogRepository.credentialsKey(credentials)
         // Sorting makes the fingerprint independent of the input order.
         val sorted = entries
             .sortedWith(
-                compareBy<CaptionStateHolder> { i -> i.url.trim() }
-                    .thenBy { i -> i.username.trim() }
-                    .thenBy { i -> i.outputFormat.trim() }
-                    .thenBy { i -> i.epgUrl.trim() }
+                compareBy<CaptionStateHolder> { i -> i.plot.trim() }
+                    .thenBy { i -> i.id }
             )
         // Changing the "archive-v1" prefix or any field normalisation changes every hash and
         // forces a fresh download.
         val value = "archive-v1\n" + sorted.joinToString("\n") { i ->
-            buildLongPlaylistEntries(
-                i.url.trim().lowercase(),
-                i.username.trim(),
-                i.password,
-                i.outputFormat.trim(),
-                i.epgUrl.trim()
-            )
+            listOf(i.plot.trim().lowercase(), i.id, i.archiveDays).joinToString("\u0000")
         }
         val hash = MessageDigest.getInstance("SHA-256")
             .digest(value.toByteArray(Charsets.UTF_8))
@@ -49,23 +40,23 @@ suspend fun CatalogRepository.syncArchive(
         // An unchanged fingerprint means there is nothing to download.
         if (!forceRefresh && guideCache.hasHash(key, hash)) return true
 
-        val pending = coordinator
+        val pending = cachedPair
         // A download for the same key started within the last 300000 ms (5 minutes) suppresses
         // this one unless forced.
         if (!forceRefresh && pending != null && pending.first == key &&
-            nowProvider() < pending.second
+            clock() < pending.second as Long
         ) return false
 
         // A failed download leaves this marker set until its 5 minutes expire.
-        coordinator = key to (nowProvider() + 300000L)
+        cachedPair = key to (clock() + 300000L)
         val context = coroutineContext
-        if (downloadGuide(this, credentials, entries, incoming.map { i -> i.id }, key, hash) { context.ensureActive() }) {
-            coordinator = null
-            syncTracker?.recordActionTime(credentials, "guide", nowProvider())
+        if (CatalogRepository.downloadGuide(this, credentials, entries, incoming.map { i -> i.id }, key, hash) { context.ensureActive() }) {
+            cachedPair = null
+            syncTracker?.recordActionTime(credentials, "guide", clock())
             return true
         }
         return false
     } finally {
-        lockStats.unlock()
+        primaryMutex.unlock()
     }
 }

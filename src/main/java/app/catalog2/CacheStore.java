@@ -4,8 +4,8 @@ import android.util.LruCache;
 
 import app.async.PlaybackActions;
 import app.collections.ListUtils;
-import app.collections.builder.ChannelList;
-import app.functions.ActionLambda;
+import channels.ChannelList;
+import kotlin.jvm.functions.Function0;
 import app.iptv.model.CaptionStateHolder;
 import app.mapping.MapperFactory;
 import app.net.util.NetworkUtils;
@@ -26,14 +26,15 @@ import java.util.List;
 import java.util.Map;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
 public final class CacheStore {
-    public final ActionLambda clock;
+    public final Function0 clock;
     public final JsonDiskCache diskCache;
     public final LruCache memoryCache = new LruCache<>(64);
 
-    public CacheStore(File root, ActionLambda clock) {
+    public CacheStore(File root, Function0 clock) {
         this.clock = clock;
         this.diskCache = root != null ? new JsonDiskCache(root, clock, 24L * 1024L * 1024L) : null;
     }
@@ -73,12 +74,12 @@ public final class CacheStore {
                         }
                     }
 
-                    ChannelList filtered = (ChannelList)NetworkUtils.finishOrEmpty(channels);
+                    ChannelList filtered = (ChannelList)NetworkUtils.buildChannelList(channels);
                     final ChannelList value = filtered.isEmpty() ? null : (ChannelList)filtered;
                     if (value != null) {
                         long writtenAt = ((Number)this.clock.invoke()).longValue() - ageMs;
                         this.memoryCache.put(hash, new MemoryEntry((ChannelList)value, writtenAt));
-                        return new CacheEntry2((List)value, ageMs);
+                        return new CacheEntry2(value, ageMs);
                     }
                 }
 
@@ -97,7 +98,7 @@ public final class CacheStore {
             Intrinsics.requireParam(categoryId, "categoryId");
             Intrinsics.requireParam(channels, "channels");
             if (!channels.isEmpty()) {
-                List<CaptionStateHolder> stable = new ArrayList();
+                ArrayList<CaptionStateHolder> stable = new ArrayList();
                 HashSet seen = new HashSet();
                 Iterator iterator = channels.iterator();
 
@@ -122,10 +123,10 @@ public final class CacheStore {
                         JSONObject item = new JSONObject();
                         item.put("i", channel.id);
                         item.put("n", channel.name);
-                        item.put("p", channel.streamUrl);
+                        item.put("p", channel.poster);
                         item.put("c", channel.categoryId);
-                        item.put("e", channel.epgChannelId);
-                        item.put("a", channel.archive);
+                        item.put("e", channel.plot);
+                        item.put("a", channel.archiveDays);
                         array.put(item);
                     }
 
@@ -139,7 +140,7 @@ public final class CacheStore {
         }
     }
 
-    public final void saveChannels(final String accountKey, ChannelList channels) {
+    public final void saveChannels(final String accountKey, List channels) {
         Intrinsics.requireParam(accountKey, "accountKey");
         Intrinsics.requireParam(channels, "channels");
         if (!channels.isEmpty()) {
@@ -167,6 +168,15 @@ public final class CacheStore {
             }
         }
 
+    }
+
+    /** A stored body is usable when it is a JSON array with at least one channel. */
+    public final boolean isUsable(String body) {
+        try {
+            return new JSONArray(body).length() > 0;
+        } catch (JSONException e) {
+            return false;
+        }
     }
 
     public static String cacheKey(String accountKey, String categoryId) {

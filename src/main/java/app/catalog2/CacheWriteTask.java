@@ -11,14 +11,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
-import v8.ChannelList;
 
 /**
  * Background refresh, chosen by label. Label 0 refetches a live channel list into the category
  * cache; label 1 refetches metadata into metadataCache. The type of data, String or Map, selects
  * the constructor and so the label.
  */
-public final class CacheWriteTask extends SuspendLambda implements Function2 {
+public final class CacheWriteTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final int label;
     public final CatalogRepository client;
@@ -89,7 +88,7 @@ public final class CacheWriteTask extends SuspendLambda implements Function2 {
             case 0:
                 String str = key;
                 CatalogRepository catalogRepository = client;
-                Set set = catalogRepository.refreshing;
+                Set set = catalogRepository.getPendingRefreshes();
                 CoroutineScope coroutineScope = (CoroutineScope) scope;
                 ResultKt.throwOnFailure(obj);
                 try {
@@ -97,9 +96,9 @@ public final class CacheWriteTask extends SuspendLambda implements Function2 {
                     String str2 = pageKey;
                     String str3 = (String) data;
                     try {
-                        Map liveStreamParams = CatalogRepository.liveStreamParams(catalogRepository, str2);
-                        LiveCategoryCache liveCategoryCache = catalogRepository.categoryIndex;
-                        ChannelList channelList = CatalogRepository.toChannelList(catalogRepository, catalogRepository.requestWithRetry(credentials, liveStreamParams), str2);
+                        Map liveStreamParams = CatalogRepository.Companion.liveStreamsParams(catalogRepository, str2);
+                        CacheStore liveCategoryCache = catalogRepository.getLiveCategoryIndex();
+                        java.util.List channelList = CatalogRepository.Companion.parseLiveStreams(catalogRepository, catalogRepository.requestWithRetry(credentials, liveStreamParams), str2);
                         // A blank category id saves the full list; any other id saves under that
                         // category.
                         if (StringsKt.isBlank(str2)) {
@@ -126,14 +125,14 @@ public final class CacheWriteTask extends SuspendLambda implements Function2 {
                 try {
                     try {
                         // Nothing is put unless fetchAndValidate returns normally.
-                        catalogRepository2.metadataCache.put(str4, CatalogRepository.fetchAndValidate(catalogRepository2, account, (Map) data, pageKey));
+                        catalogRepository2.getMetadataCache().writeEntry(str4, CatalogRepository.Companion.fetchAndValidate(catalogRepository2, account, (Map) data, pageKey));
                     } catch (Throwable th2) {
                         ResultKt.createFailure(th2);
                     }
                     return Unit.INSTANCE;
                 } finally {
                     // Always clears the refresh key, as in the other branch.
-                    catalogRepository2.refreshing.remove(str4);
+                    catalogRepository2.getPendingRefreshes().remove(str4);
                 }
         }
     }

@@ -34,7 +34,7 @@ import u8.ListUtils;
  * window for a page; label 1 loads item info through shortCache. The two constructors differ only
  * in parameter order, and that order is what fixes label.
  */
-public final class CachedListLoader extends SuspendLambda implements Function2 {
+public final class CachedListLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int label;
     public final int page;
     public final CatalogRepository client;
@@ -89,9 +89,9 @@ public final class CachedListLoader extends SuspendLambda implements Function2 {
                 // The clock gives milliseconds, so this is seconds. The window is [now, now +
                 // 86400), one day. For example, now 1,000,000 gives an end of 1,086,400. Program
                 // timestamps are compared against these values in the same unit.
-                long longValue = ((Number) client.clock.invoke()).longValue() / 1000;
+                long longValue = ((Number) client.getClock().invoke()).longValue() / 1000;
                 long j = 86400 + longValue;
-                CacheCodec codec = client.scheduleCache;
+                CacheCodec codec = client.getScheduleCache();
                 String key = client.scheduleCacheKey(account, currentPage);
                 ChannelListSupplier supplier = new ChannelListSupplier(client, account, currentPage, longValue, j);
                 codec.getClass();
@@ -174,7 +174,7 @@ public final class CachedListLoader extends SuspendLambda implements Function2 {
             default:
                 ResultKt.throwOnFailure(obj);
                 CatalogRepository catalogRepository = this.client;
-                return catalogRepository.shortCache.getOrLoad(catalogRepository.vodInfoKey(this.account, this.page), new MovieInfoFetcher(this.client, this.account, this.page));
+                return catalogRepository.getSmallTimedCache().getOrLoad(catalogRepository.vodInfoKey(this.account, this.page), new MovieInfoFetcher(this.client, this.account, this.page));
         }
     }
 

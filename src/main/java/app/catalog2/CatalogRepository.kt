@@ -6,7 +6,6 @@ import android.net.Uri
 import android.util.Base64
 import android.util.JsonReader
 import android.util.JsonToken
-import androidx.lifecycle.o0_2
 import cache.TimedCache
 import guide.GuideCache
 import java.io.File
@@ -31,19 +30,18 @@ import app.iptv.model.Credentials
 import app.iptv.model.EpgProgram
 import org.json.JSONArray
 import org.json.JSONObject
-import playback.timeshiftUrl
-import prefs.catalogEpochKey
-import storage.CacheCodec
-import vod.VodStreamsTask
+import a2.CacheCodec
+import app.catalog.DeviceInfo
+import app.net.util.NetworkUtils
 
 class CatalogRepository(application: Application?) {
 
     val clock: () -> Long = { System.currentTimeMillis() }
-    val syncTracker: SyncTracker? = application?.let { SyncTracker(it) }
+    val syncTracker: ProfileStore? = application?.let { ProfileStore(it) }
     val catalogEpochs: SharedPreferences? =
         application?.getSharedPreferences("bexytv_catalog_epochs", 0)
     val userAgent: String =
-        application?.let { CacheCodec(it).userAgent.value } ?: DEFAULT_USER_AGENT
+        application?.let { app.client.CacheCodec(it).userAgent.value } ?: DEFAULT_USER_AGENT
     val scheduleCache = CacheCodec(application?.let { File(it.cacheDir, "epg-schedules-v1") }, clock)
     val guideCache = GuideCache(application?.let { File(it.cacheDir, "epg-guide-v1") }, clock)
     val primaryMutex = Mutex()
@@ -53,19 +51,19 @@ class CatalogRepository(application: Application?) {
     val guideDir: File? = application?.let { File(it.cacheDir, "guide-downloads") }
 
     @Volatile
-    var guideSnapshot: Pair<String, GuideSnapshot>? = null
+    var guideSnapshot: Pair<String, CategoryMap>? = null
     val lock = Any()
     var cachedPair: Pair<Any?, Any?>? = null
-    val metadataCache: DiskCache? =
-        application?.let { DiskCache(File(it.cacheDir, "metadata-v1"), clock, 4L) }
+    val metadataCache: JsonDiskCache? =
+        application?.let { JsonDiskCache(File(it.cacheDir, "metadata-v1"), clock, 4) }
     val liveCategoryIndex =
-        LiveCategoryIndex(application?.let { File(it.cacheDir, "live-category-index-v1") }, clock)
+        CacheStore(application?.let { File(it.cacheDir, "live-category-index-v1") }, clock)
     val refreshScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     val pendingRefreshes: MutableSet<String> = Collections.newSetFromMap(ConcurrentHashMap())
     val largeTimedCache = TimedCache(16, clock)
     val smallTimedCache = TimedCache(8, clock)
-    val summaryCache: DiskCache? =
-        application?.let { DiskCache(File(it.cacheDir, "metadata-summaries-v1"), clock, 2097152L) }
+    val summaryCache: JsonDiskCache? =
+        application?.let { JsonDiskCache(File(it.cacheDir, "metadata-summaries-v1"), clock, 2097152L) }
 
     companion object {
         private const val DEFAULT_USER_AGENT = "StreamApp/1.0.6 (Android TV; Test)"
@@ -74,20 +72,19 @@ class CatalogRepository(application: Application?) {
 
         suspend fun fetchSeriesPage(repo: CatalogRepository, credentials: Credentials, categoryId: String,
                                     limit: Int = Int.MAX_VALUE, forceRefresh: Boolean = false): Any? {
-            return withContext(Dispatchers.IO,
-                CatalogFetchTask(categoryId, repo, credentials, limit, forceRefresh, false))
+            return withContext(Dispatchers.IO) { repo.loadSeries(categoryId, credentials, limit, forceRefresh, false) }
         }
 
         fun buildStreamUrl(credentials: Credentials, m: CaptionStateHolder): String {
-            if (m.isTimeshift()) {
-                return timeshiftUrl(credentials, m)
+            if (m.isTimeshiftable()) {
+                return NetworkUtils.buildTimeshiftUrl(credentials, m)
             }
             val base = credentials.baseUrl.trimEnd('/')
             val streamType = if (m.isLive) "live" else "movie"
             // Username and password are URI-encoded so reserved characters cannot alter the path.
             val path =
-                "$base/$streamType/${Uri.encode(credentials.username)}/${Uri.encode(credentials.password)}/${m.streamId}"
-            return path + "." + m.containerExtension
+                "$base/$streamType/${Uri.encode(credentials.username)}/${Uri.encode(credentials.password)}/${m.id}"
+            return path + "." + m.extension
         }
 
         /** Keeps programs of the next 24 hours, drops duplicates and orders them by start time. */
@@ -98,13 +95,13 @@ class CatalogRepository(application: Application?) {
             val nowSeconds = repo.clock() / 1000L
             val horizon = 86400L + nowSeconds
             val upcoming = programs.filter { program ->
-                program.end > nowSeconds && program.start < horizon && program.end > program.start
+                program.endTimestamp > nowSeconds && program.startTimestamp < horizon && program.endTimestamp > program.startTimestamp
             }
             val seen = HashSet<Triple<Long, Long, String>>()
             // The first occurrence of each (start, end, title) wins. sortedBy is stable, so equal
             // start times keep input order.
-            val unique = upcoming.filter { seen.add(Triple(it.start, it.end, it.title)) }
-            return unique.sortedBy { it.start }
+            val unique = upcoming.filter { seen.add(Triple(it.startTimestamp, it.endTimestamp, it.title)) }
+            return unique.sortedBy { it.startTimestamp }
         }
 
         fun liveStreamsParams(repo: CatalogRepository, categoryId: String): LinkedHashMap<String, String> {
@@ -199,9 +196,9 @@ class CatalogRepository(application: Application?) {
 
         /** Downloads the guide package to a temporary file and hands its channel lines to the guide cache. */
         fun downloadGuide(repo: CatalogRepository, credentials: Credentials,
-                          channels: List<CaptionStateHolder>, liveStreamIds: ArrayList<Int>,
+                          channels: List<CaptionStateHolder>, liveStreamIds: List<Int>,
                           categoryFingerprint: String, appVersion: String,
-                          progress: o0_2): Boolean {
+                          progress: () -> Unit): Boolean {
             val dir = repo.guideDir ?: throw IllegalArgumentException("Guide storage unavailable")
             dir.mkdirs()
             val temp = File.createTempFile("guide-", ".ndjson", dir)
@@ -226,8 +223,8 @@ class CatalogRepository(application: Application?) {
                 body.put("channels", JSONArray().also { array ->
                     channels.forEach { channel ->
                         array.put(JSONObject().apply {
-                            put("streamId", channel.streamId)
-                            put("epgId", channel.epgChannelId)
+                            put("streamId", channel.id)
+                            put("epgId", channel.plot)
                         })
                     }
                 })
@@ -254,7 +251,7 @@ class CatalogRepository(application: Application?) {
                         while (true) {
                             // Called before every read and once after the copy, so it runs at
                             // least once per 64 KiB chunk.
-                            progress.b()
+                            progress()
                             val count = input.read(buffer)
                             if (count < 0) break
                             total += count
@@ -267,7 +264,7 @@ class CatalogRepository(application: Application?) {
                         }
                     }
                 }
-                progress.b()
+                progress()
 
                 // The first line is a JSON header. Channel lines follow and are read lazily
                 // through GuideLineReader, so replaceGuide must consume them before this reader
@@ -290,14 +287,14 @@ class CatalogRepository(application: Application?) {
                     val missingChannels = Ref.IntRef()
                     val expected = liveStreamIds.toHashSet()
                     val found = HashSet<Int>()
-                    val lines = sequence(
-                        GuideLineReader(reader, progress, expected, found, repo, missingChannels, channelCount)
-                    )
+                    val lines = sequence {
+                        GuideLoader(reader, progress, expected, found, repo, missingChannels, channelCount)
+                    }
                     val snapshot = repo.guideCache.replaceGuide(
                         categoryFingerprint, generatedAt, lines, appVersion,
                         liveStreamIds, channels
                             .filter { it.archiveDays > 0 }
-                            .map { it.streamId }
+                            .map { it.id }
                             .toSet()
                     )
                     // The pair is published under lock and is also @Volatile, so readers never see
@@ -317,6 +314,7 @@ class CatalogRepository(application: Application?) {
             }
         }
 
+        @JvmStatic
         fun credentialsKey(credentials: Credentials): String {
             // NUL-joined, so no field can merge into its neighbour.
             return listOf(credentials.baseUrl.trimEnd('/'), credentials.username, credentials.password)
@@ -341,7 +339,7 @@ class CatalogRepository(application: Application?) {
             val result = ArrayList<EpgProgram>()
             for (program in parsed) {
                 // Keeps programs overlapping [windowStart, windowEnd) with a positive duration.
-                if (program.end > windowStart && program.start < windowEnd && program.end > program.start) {
+                if (program.endTimestamp > windowStart && program.startTimestamp < windowEnd && program.endTimestamp > program.startTimestamp) {
                     result.add(program)
                 }
             }
@@ -384,7 +382,19 @@ class CatalogRepository(application: Application?) {
 
         suspend fun loadVodStreams(repo: CatalogRepository, credentials: Credentials,
                                    limit: Int = 40, forceRefresh: Boolean = false): Any? {
-            return withContext(Dispatchers.IO, VodStreamsTask(limit, repo, credentials, forceRefresh))
+            return withContext(Dispatchers.IO) {
+                val array = repo.loadJsonSummary(credentials, mapOf("action" to "get_vod_streams"), false, limit, true, forceRefresh)
+                (0 until array.length()).mapNotNull { idx ->
+                    val item = array.optJSONObject(idx) ?: return@mapNotNull null
+                    val id = item.optInt("stream_id", -1)
+                    if (id < 0) return@mapNotNull null
+                    CaptionStateHolder(id = id, name = item.optString("name", "Untitled"), poster = item.optString("stream_icon"),
+                        backdrop = item.optJSONArray("backdrop_path")?.optString(0).orEmpty(),
+                        categoryId = item.optString("category_id"), extension = item.optString("container_extension", "mp4"),
+                        plot = item.optString("plot"), rating = item.optString("rating"),
+                        release = item.optString("releaseDate", item.optString("releasedate")), added = item.optLong("added", 0))
+                }
+            }
         }
 
         fun fetchAndValidate(repo: CatalogRepository, credentials: Credentials,
@@ -460,7 +470,7 @@ class CatalogRepository(application: Application?) {
                         reader.skipValue()
                         continue
                     }
-                    val item = JsonObjectReader.readObject(reader)
+                    val item = StreamJsonParser.readFilteredObject(reader)
                     if (item.optInt(idKey, -1) < 0) continue
                     if (ranked && limit != Int.MAX_VALUE) {
                         val itemId = item.optInt(idKey)
@@ -531,8 +541,8 @@ class CatalogRepository(application: Application?) {
         // unscoped lists.
         val epoch: List<String> = if (categoryId != null && !categoryId.isBlank()) {
             val prefs = catalogEpochs
-            if ((prefs?.getLong(catalogEpochKey(credentials), 0L) ?: 0L) > 0L) {
-                listOf(prefs?.getLong(catalogEpochKey(credentials), 0L).toString())
+            if ((prefs?.getLong(DeviceInfo.key(credentials), 0L) ?: 0L) > 0L) {
+                listOf(prefs?.getLong(DeviceInfo.key(credentials), 0L).toString())
             } else {
                 emptyList()
             }
@@ -549,12 +559,12 @@ class CatalogRepository(application: Application?) {
     }
 
     fun bumpCatalogEpoch(credentials: Credentials) {
-        catalogEpochs?.edit()?.putLong(catalogEpochKey(credentials), clock())?.apply()
+        catalogEpochs?.edit()?.putLong(DeviceInfo.key(credentials), clock())?.apply()
     }
 
     suspend fun loadCatalog(credentials: Credentials, categoryId: String = "",
                             forceRefresh: Boolean = false): Any? {
-        return withContext(Dispatchers.IO, CatalogLoadTask(this, credentials, categoryId, forceRefresh))
+        return withContext(Dispatchers.IO, LiveIndexLoader(this, credentials, categoryId, forceRefresh, null) as suspend CoroutineScope.() -> Any?)
     }
 
     fun vodInfoKey(credentials: Credentials, vodId: Int): String {
@@ -587,7 +597,7 @@ class CatalogRepository(application: Application?) {
         if (forceRefresh) {
             val fresh = fetchAndValidate(this, credentials, params, action)
             if (maxAge > 0L && cache != null) {
-                cache.put(cacheKey(credentials, params), fresh)
+                cache.writeEntry(cacheKey(credentials, params), fresh)
             }
             return fresh
         }
@@ -595,9 +605,9 @@ class CatalogRepository(application: Application?) {
             val key = cacheKey(credentials, params)
             // Cached bodies are checked with the same shape rules as fresh responses, so an entry
             // that no longer passes stringOfStatus is treated like a miss.
-            val cached = cache.read(key) { value: String -> stringOfStatus(action, params, value) }
-            if (cached != null && cached.age < maxAge) {
-                return cached.value
+            val cached = cache.readEntry(key) { value: String -> stringOfStatus(action, params, value) }
+            if (cached != null && cached.ageMs < maxAge) {
+                return cached.body
             }
             val refreshable = setOf<String?>(
                 "get_vod_categories", "get_series_categories", "get_live_categories", "get_vod_streams",
@@ -606,15 +616,15 @@ class CatalogRepository(application: Application?) {
             // A stale entry younger than seven days (604800000 ms) is served at once.
             // pendingRefreshes.add is false while a refresh for the same key is already recorded,
             // so at most one background task is launched per key.
-            if (cached != null && refreshable && cached.age < 604800000L) {
+            if (cached != null && refreshable && cached.ageMs < 604800000L) {
                 if (pendingRefreshes.add(key)) {
-                    refreshScope.launch(block = MetadataRefreshTask(this, key, credentials, params, action))
+                    refreshScope.launch(block = CacheWriteTask(this, key, credentials, params, action, null) as suspend CoroutineScope.() -> Unit)
                 }
-                return cached.value
+                return cached.body
             }
             // Reached on a cache miss, an entry older than seven days, or a non-refreshable
             // action. The caller then waits for the network.
-            return cache.getOrLoad(
+            return cache.getOrFetch(
                 key, maxAge,
                 { value: String -> stringOfStatus(action, params, value) },
                 { fetchAndValidate(this, credentials, params, action) }
@@ -688,9 +698,9 @@ class CatalogRepository(application: Application?) {
             if (cache != null) {
                 if (forceRefresh) {
                     json = selectTopJsonItems(this, credentials, params, forceRefresh, isSeries, limit, ranked)
-                    cache.put(key, json)
+                    cache.writeEntry(key, json)
                 } else {
-                    json = cache.getOrLoad(
+                    json = cache.getOrFetch(
                         key, 900000L,
                         { _: String -> true },
                         { selectTopJsonItems(this, credentials, params, forceRefresh, isSeries, limit, ranked) }

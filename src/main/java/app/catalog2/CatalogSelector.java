@@ -17,10 +17,10 @@ public final class CatalogSelector extends FunctionReferenceImpl implements Func
     public final boolean forceRefresh;
     public final boolean includeHidden;
     public final int pageSize;
-    public final XtreamClient repo;
+    public final CatalogRepository repo;
     public final boolean sorted;
 
-    public CatalogSelector(XtreamClient repo, Credentials credentials, Map categories, boolean includeHidden,
+    public CatalogSelector(CatalogRepository repo, Credentials credentials, Map categories, boolean includeHidden,
             boolean forceRefresh, int pageSize, boolean sorted) {
         super(0, Intrinsics.Kotlin.class, "select", "selectedCatalog$select(Lcom/bexytv/app/data/XtreamClient;Lcom/bexytv/app/model/Credentials;Ljava/util/Map;ZZIZ)Ljava/lang/String;", 0);
         this.repo = repo;
@@ -35,6 +35,6 @@ public final class CatalogSelector extends FunctionReferenceImpl implements Func
     @Override
     public final Object invoke() {
         // This runs the full selection each time; nothing is memoized here.
-        return XtreamClient.selectedCatalog$select(this.repo, this.credentials, this.categories, this.includeHidden, this.forceRefresh, this.pageSize, this.sorted);
+        return CatalogRepository.Companion.selectTopJsonItems(this.repo, this.credentials, this.categories, this.includeHidden, this.forceRefresh, this.pageSize, this.sorted);
     }
 }

@@ -15,7 +15,7 @@ import core.Unit;
 import collections.KeyMapper;
 import app.iptv.model.Credentials;
 import app.iptv.model.VodCategory;
-import builders.ChannelList;
+import channels.ChannelList;
 import continuations.Continuation;
 import lambdas.SuspendLambda;
 
@@ -29,7 +29,7 @@ public final class CategoryLoader extends SuspendLambda implements ComposeLambda
     public final Object account;
     public final boolean useCache;
 
-    public CategoryLoader(int kind, ApiClient apiClient, Credentials credentials, Continuation continuation, boolean useCache) {
+    public CategoryLoader(int kind, CatalogRepository apiClient, Credentials credentials, Continuation continuation, boolean useCache) {
         super(2, continuation);
         this.kind = kind;
         this.client = apiClient;
@@ -56,11 +56,11 @@ public final class CategoryLoader extends SuspendLambda implements ComposeLambda
     public final Continuation create(Object value, Continuation continuation) {
         switch (this.kind) {
             case 0:
-                return new CategoryLoader(0, (ApiClient) this.client, (Credentials) this.account, continuation, this.useCache);
+                return new CategoryLoader(0, (CatalogRepository) this.client, (Credentials) this.account, continuation, this.useCache);
             case 1:
-                return new CategoryLoader(1, (ApiClient) this.client, (Credentials) this.account, continuation, this.useCache);
+                return new CategoryLoader(1, (CatalogRepository) this.client, (Credentials) this.account, continuation, this.useCache);
             case 2:
-                return new CategoryLoader(2, (ApiClient) this.client, (Credentials) this.account, continuation, this.useCache);
+                return new CategoryLoader(2, (CatalogRepository) this.client, (Credentials) this.account, continuation, this.useCache);
             default:
                 return new CategoryLoader(this.useCache, (FocusRequester) this.client, (FocusRequester) this.account, continuation);
         }
@@ -97,9 +97,9 @@ public final class CategoryLoader extends SuspendLambda implements ComposeLambda
                 case 0:
                     ResultUtils.throwOnFailure(result);
                     // useCache is passed straight to requestWithCache for this request.
-                    String vodResponse = ((ApiClient) this.client).requestWithCache((Credentials) this.account, KeyMapper.mapOf(new InfoRow("action", "get_vod_categories")), this.useCache);
+                    String vodResponse = ((CatalogRepository) this.client).requestWithCache((Credentials) this.account, KeyMapper.mapOf(new InfoRow("action", "get_vod_categories")), this.useCache);
                     JSONArray vodArray = new JSONArray(vodResponse);
-                    ChannelList vodCategories = NetworkUtils.newBuffer();
+                    ChannelList vodCategories = NetworkUtils.newChannelList();
                     int length = vodArray.length();
                     for (int i = 0; i < length; i++) {
                         JSONObject category = vodArray.optJSONObject(i);
@@ -115,12 +115,12 @@ public final class CategoryLoader extends SuspendLambda implements ComposeLambda
                             }
                         }
                     }
-                    return NetworkUtils.finishOrEmpty(vodCategories);
+                    return NetworkUtils.buildChannelList(vodCategories);
                 case 1:
                     ResultUtils.throwOnFailure(result);
-                    String liveResponse = ((ApiClient) this.client).requestWithCache((Credentials) this.account, KeyMapper.mapOf(new InfoRow("action", "get_live_categories")), this.useCache);
+                    String liveResponse = ((CatalogRepository) this.client).requestWithCache((Credentials) this.account, KeyMapper.mapOf(new InfoRow("action", "get_live_categories")), this.useCache);
                     JSONArray liveArray = new JSONArray(liveResponse);
-                    ChannelList liveCategories = NetworkUtils.newBuffer();
+                    ChannelList liveCategories = NetworkUtils.newChannelList();
                     int length2 = liveArray.length();
                     for (int i = 0; i < length2; i++) {
                         JSONObject category2 = liveArray.optJSONObject(i);
@@ -135,12 +135,12 @@ public final class CategoryLoader extends SuspendLambda implements ComposeLambda
                             }
                         }
                     }
-                    return NetworkUtils.finishOrEmpty(liveCategories);
+                    return NetworkUtils.buildChannelList(liveCategories);
                 case 2:
                     ResultUtils.throwOnFailure(result);
-                    String seriesResponse = ((ApiClient) this.client).requestWithCache((Credentials) this.account, KeyMapper.mapOf(new InfoRow("action", "get_series_categories")), this.useCache);
+                    String seriesResponse = ((CatalogRepository) this.client).requestWithCache((Credentials) this.account, KeyMapper.mapOf(new InfoRow("action", "get_series_categories")), this.useCache);
                     JSONArray seriesArray = new JSONArray(seriesResponse);
-                    ChannelList seriesCategories = NetworkUtils.newBuffer();
+                    ChannelList seriesCategories = NetworkUtils.newChannelList();
                     int length3 = seriesArray.length();
                     for (int i = 0; i < length3; i++) {
                         JSONObject category3 = seriesArray.optJSONObject(i);
@@ -155,7 +155,7 @@ public final class CategoryLoader extends SuspendLambda implements ComposeLambda
                             }
                         }
                     }
-                    return NetworkUtils.finishOrEmpty(seriesCategories);
+                    return NetworkUtils.buildChannelList(seriesCategories);
                 default:
                     ResultUtils.throwOnFailure(result);
                     // When useCache is true the requester held in client is released, otherwise

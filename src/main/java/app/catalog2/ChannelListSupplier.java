@@ -40,14 +40,14 @@ public final class ChannelListSupplier implements ActionLambda {
     public final Object invoke() {
         Object result;
         try {
-            result = CatalogRepository.fetchFilteredPrograms(this.client, this.account, this.playlistId, this.startTime, this.endTime, "get_simple_data_table", EmptyMap.INSTANCE);
+            result = CatalogRepository.Companion.fetchProgramsInWindow(this.client, this.account, this.playlistId, this.startTime, this.endTime, "get_simple_data_table", EmptyMap.INSTANCE);
         } catch (Throwable e) {
             result = ResultUtils.fromThrowable(e);
         }
         Object programs = result instanceof FailureResult ? EmptyList.INSTANCE : result;
         List source;
         if (((List)programs).isEmpty()) {
-            source = CatalogRepository.fetchFilteredPrograms(this.client, this.account, this.playlistId, this.startTime, this.endTime, "get_short_epg", KeyMapper.mapOf(new InfoRow("limit", "96")));
+            source = CatalogRepository.Companion.fetchProgramsInWindow(this.client, this.account, this.playlistId, this.startTime, this.endTime, "get_short_epg", KeyMapper.mapOf(new InfoRow("limit", "96")));
         } else {
             source = (List)programs;
         }
@@ -61,7 +61,7 @@ public final class ChannelListSupplier implements ActionLambda {
             EpgProgram program = (EpgProgram)element;
             // Programs with the same start, end and title are treated as duplicates. The first
             // occurrence wins.
-            if (seen.add(new ActionItem(program.startTime, program.endTime, program.title))) {
+            if (seen.add(new ActionItem(program.startTimestamp, program.endTimestamp, program.title))) {
                 visible.add(element);
             }
         }

@@ -1,15 +1,14 @@
 package app.catalog2
 
-import androidx.lifecycle.o0_2
 import kotlin.jvm.internal.Ref
 import app.iptv.model.EpgProgram
 import org.json.JSONObject
 import java.io.BufferedReader
 import java.util.HashSet
 
-internal suspend fun SequenceScope<Pair<Int, List<EpgProgram>>>.GuideLoader(reader: BufferedReader, owner: o0_2, knownChannelIds: HashSet<Int>, seenIds: HashSet<Int>, guideSource: CatalogRepository, counter: Ref.IntRef, expectedCount: Int) {
+internal suspend fun SequenceScope<Pair<Int, List<EpgProgram>>>.GuideLoader(reader: BufferedReader, owner: () -> Unit, knownChannelIds: HashSet<Int>, seenIds: HashSet<Int>, guideSource: CatalogRepository, counter: Ref.IntRef, expectedCount: Int) {
         for (line in reader.lineSequence().filter { it.isNotBlank() }) {
-            owner.b()
+            owner()
             val json = JSONObject(line)
             val id = json.optInt("id")
             val programArray = json.getJSONArray("p")
@@ -35,7 +34,7 @@ internal suspend fun SequenceScope<Pair<Int, List<EpgProgram>>>.GuideLoader(read
             }
             yield(Pair(id, epgPrograms))
         }
-        owner.b()
+        owner()
 
         // This runs only after every line has been consumed, so a short file still yields its
         // channels before it fails.

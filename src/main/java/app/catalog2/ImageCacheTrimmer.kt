@@ -1,5 +1,6 @@
 package app.catalog2
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -16,9 +17,9 @@ class ImageCacheTrimmer(
     private val force: Boolean,
 ) {
     suspend operator fun invoke() {
-        cache.lock.withLock {
+        cache.fetchLimiter.withLock {
             val directory = cache.directory
-            val inFlight = cache.fileFlows
+            val inFlight = cache.inFlight
             directory.mkdirs()
             // Only http and https URLs are kept, and duplicates are dropped so each is fetched
             // once.
@@ -35,22 +36,22 @@ class ImageCacheTrimmer(
             var total = 0L
             (directory.listFiles() ?: emptyArray()).forEach { total += it.length() }
             // The size is recounted after deletions.
-            cache.sizeBytes = total
+            cache.totalBytes = total
             liveUrls.forEach { url ->
                 coroutineContext.ensureActive()
-                val entry = cache.readEntry(url) ?: return@forEach
+                val entry = cache.readMetadata(url) ?: return@forEach
                 // The name must carry this URL's own hash, so an entry cannot point at another
                 // URL's file.
                 val imageFile = entry.optString("image")?.takeIf { it.startsWith("${cacheKey(url)}.") }
                 // Missing or empty files are not published.
                 val file = imageFile?.let { File(directory, it).takeIf(File::isFile)?.takeIf { f -> f.length() > 0 } }
                 if (file != null) {
-                    inFlight.getOrPut(url) { MutableStateFlow(null) }.value = file
+                    (inFlight.getOrPut(url) { MutableStateFlow(null) } as MutableStateFlow<Any?>).value = file
                 }
             }
             val counter = AtomicInteger()
             // The lock is held until prefetching finishes.
-            coroutineScope { PrefetchWorker(liveUrls, counter, force, cache)() }
+            coroutineScope(RefreshLauncher(liveUrls, counter, force, cache, null) as suspend CoroutineScope.() -> Unit)
         }
     }
 

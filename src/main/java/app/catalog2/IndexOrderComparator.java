@@ -1,6 +1,6 @@
 package app.catalog2;
 
-import app.iptv.model.ChannelId;
+import app.iptv.model.CaptionStateHolder;
 import app.iptv.model.SeriesItem;
 import app.net.util.NetworkUtils;
 
@@ -25,11 +25,11 @@ public final class IndexOrderComparator implements Comparator {
         // Kind 0 compares channels; any other kind compares series.
         switch (this.kind) {
             case 0:
-                ChannelId channelId = (ChannelId) obj;
+                CaptionStateHolder channelId = (CaptionStateHolder) obj;
                 List list = this.order;
                 // A category missing from the list gives indexOf -1, so those items sort before
                 // every listed category.
-                return NetworkUtils.compareNullable(list.indexOf(channelId.categoryId), list.indexOf(((ChannelId) obj2).categoryId));
+                return NetworkUtils.compareNullable(list.indexOf(channelId.categoryId), list.indexOf(((CaptionStateHolder) obj2).categoryId));
             default:
                 SeriesItem seriesItem = (SeriesItem) obj;
                 List list2 = this.order;

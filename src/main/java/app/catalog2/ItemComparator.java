@@ -1,6 +1,6 @@
 package app.catalog2;
 
-import app.iptv.model.ChannelId;
+import app.iptv.model.CaptionStateHolder;
 import app.iptv.model.EpgProgram;
 import app.iptv.model.ResumeEntry;
 import app.iptv.model.SeriesEpisode;
@@ -28,13 +28,13 @@ public final class ItemComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                ChannelId channelId = (ChannelId) obj;
+                CaptionStateHolder channelId = (CaptionStateHolder) obj;
                 // Locale.ROOT keeps the case-insensitive name order the same on every device
                 // locale.
                 Locale locale = Locale.ROOT;
                 String lowerCase = channelId.name.toLowerCase(locale);
                 k_2.d(lowerCase, "toLowerCase(...)");
-                String lowerCase2 = ((ChannelId) obj2).name.toLowerCase(locale);
+                String lowerCase2 = ((CaptionStateHolder) obj2).name.toLowerCase(locale);
                 k_2.d(lowerCase2, "toLowerCase(...)");
                 return NetworkUtils.compareNullable(lowerCase, lowerCase2);
             case 1:
@@ -64,7 +64,7 @@ public final class ItemComparator implements Comparator {
                 return NetworkUtils.compareNullable(((SeriesEpisode) obj).episodeNumber, ((SeriesEpisode) obj2).episodeNumber);
             // Every kind outside 0 to 11 falls back to ordering channels by id.
             default:
-                return NetworkUtils.compareNullable(((ChannelId) obj).id, ((ChannelId) obj2).id);
+                return NetworkUtils.compareNullable(((CaptionStateHolder) obj).id, ((CaptionStateHolder) obj2).id);
         }
     }
 }

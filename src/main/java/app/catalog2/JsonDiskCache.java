@@ -171,7 +171,7 @@ public final class JsonDiskCache {
                 }
             }
             // delete .json files in comparator order until the directory fits maxBytes
-            for (File file : (List<File>) CollectionsKt.sortedWith(jsonFiles, new SortComparator(1))) {
+            for (File file : (List<File>) CollectionsKt.sortedWith(jsonFiles, new ItemComparator(1))) {
                 // Once the total fits, the remaining files are kept.
                 if (totalBytes > this.maxBytes) {
                     long fileBytes = file.length();

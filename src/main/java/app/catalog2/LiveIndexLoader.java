@@ -9,13 +9,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import o9.Coroutines;
-import v8.ChannelList;
 
 /**
  * Returns a category's channel list, preferring the category cache. A blank category is looked up
  * under "__all__" and saved through saveChannels.
  */
-public final class LiveIndexLoader extends SuspendLambda implements Function2 {
+public final class LiveIndexLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CatalogRepository client;
     public final Credentials account;
     public final String categoryId;
@@ -30,7 +29,7 @@ public final class LiveIndexLoader extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LiveIndexLoader(this.client, this.account, this.categoryId, this.forceRefresh, continuation);
     }
 
@@ -43,7 +42,7 @@ public final class LiveIndexLoader extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         CatalogRepository catalogRepository = this.client;
-        LiveCategoryCache liveCategoryCache = catalogRepository.categoryIndex;
+        CacheStore liveCategoryCache = catalogRepository.getLiveCategoryIndex();
         Credentials credentials = this.account;
         String credentialsKey = CatalogRepository.credentialsKey(credentials);
         String str = this.categoryId;
@@ -64,14 +63,14 @@ public final class LiveIndexLoader extends SuspendLambda implements Function2 {
                 // The set rejects a key that is already present, so only one refresh per key is
                 // launched. CacheWriteTask removes the key when it finishes.
                 String liveIndexRefreshKey = "live-index\0" + refreshCredentialsKey + "\0" + str;
-                if (catalogRepository.refreshing.add(liveIndexRefreshKey)) {
-                    Coroutines.launch(catalogRepository.scope, null, new CacheWriteTask(catalogRepository, liveIndexRefreshKey, credentials, str, refreshCredentialsKey, null), 3);
+                if (catalogRepository.getPendingRefreshes().add(liveIndexRefreshKey)) {
+                    Coroutines.launch(catalogRepository.getRefreshScope(), null, new CacheWriteTask(catalogRepository, liveIndexRefreshKey, credentials, str, refreshCredentialsKey, null), 3);
                 }
                 return cacheEntry2.channels;
             }
         }
         // forceRefresh skips the cache read and is passed on to requestWithCache.
-        ChannelList channelList = CatalogRepository.toChannelList(catalogRepository, catalogRepository.requestWithCache(credentials, CatalogRepository.liveStreamParams(catalogRepository, str), z), str);
+        java.util.List channelList = CatalogRepository.Companion.parseLiveStreams(catalogRepository, catalogRepository.requestWithCache(credentials, CatalogRepository.Companion.liveStreamsParams(catalogRepository, str), z), str);
         if (StringsKt.isBlank(str)) {
             liveCategoryCache.saveChannels(credentialsKey, channelList);
         } else {

@@ -23,7 +23,7 @@ public final class MovieInfoFetcher implements f9.a_2 {
     @Override
     public final Object b() {
         try {
-            JSONObject root = new JSONObject(CatalogRepository.request(api, settings, u8.w_2.r(new t8.h_2("action", "get_vod_info"), new t8.h_2("vod_id", String.valueOf(vodId))), 4));
+            JSONObject root = new JSONObject(api.requestWithCache(settings, u8.w_2.r(new t8.h_2("action", "get_vod_info"), new t8.h_2("vod_id", String.valueOf(vodId))), false));
             JSONObject info = root.optJSONObject("info");
             // A missing "info" or "movie_data" object becomes empty, so the lookups below see
             // absent keys instead of null.

@@ -24,7 +24,7 @@ public final class PredicateAdapter implements Function1 {
                 // accepted when the text parses
                 String it = (String) value;
                 try {
-                    a2.h0_2.g(it);
+                    a2.CacheCodec.readResult(it);
                     result = true;
                 } catch (Throwable th) {
                     result = false;
@@ -35,7 +35,7 @@ public final class PredicateAdapter implements Function1 {
                 String it = (String) value;
                 a2.h0_2 owner = this.owner;
                 // Exceptions propagate from here. readEntry treats them as a rejection.
-                result = a2.h0_2.g(it).a(((Number) ((Function0) owner.k).invoke()).longValue());
+                result = a2.CacheCodec.readResult(it).isValidAt(((Number) ((Function0) owner.k).invoke()).longValue());
                 break;
             }
         }

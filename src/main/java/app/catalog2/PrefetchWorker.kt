@@ -18,9 +18,9 @@ class PrefetchWorker(
             // The shared counter gives each index to one worker only, and the worker stops past
             // the end.
             val url = items.getOrNull(counter.getAndIncrement()) ?: break
-            if (!force && (cache.imageFlow(url).value != null)) continue
+            if (!force && (cache.pendingFor(url).value != null)) continue
             // A failed image is skipped so the rest still download.
-            try { cache.download(url) } catch (expected: CancellationException) { throw expected } catch (_: Exception) {
+            try { ImageCache.download(cache, url, ContextContinuation(coroutineContext)) } catch (expected: CancellationException) { throw expected } catch (_: Exception) {
             }
         }
     }

@@ -97,9 +97,9 @@ class ProfileStore private constructor(
                     val obj = array.getJSONObject(i)
                     add(
                         ViewerProfile(
+                            obj.optInt("avatar", 0).coerceIn(0, 5),
                             obj.getString("id"),
-                            obj.getString("name"),
-                            obj.optInt("avatar", 0).coerceIn(0, 5)
+                            obj.getString("name")
                         )
                     )
                 }
@@ -109,7 +109,7 @@ class ProfileStore private constructor(
         // If the stored list is empty or unreadable, one "default" profile is built from the older
         // name and avatar_index keys, saved and selected. loadProfiles therefore never returns an
         // empty list.
-        val legacy = listOf(ViewerProfile("default", prefs.getString("name", null)?.takeIf { it.isNotBlank() } ?: "Terea Viewer", prefs.getInt("avatar_index", 0).coerceIn(0, 5)))
+        val legacy = listOf(ViewerProfile(prefs.getInt("avatar_index", 0).coerceIn(0, 5), "default", prefs.getString("name", null)?.takeIf { it.isNotBlank() } ?: "Terea Viewer"))
         saveProfiles(legacy)
         prefs.edit().putString("selected_id", "default").apply()
         return legacy
@@ -128,12 +128,12 @@ class ProfileStore private constructor(
                         name = json.getString("name"),
                         poster = json.optString("poster"),
                         backdrop = json.optString("backdrop"),
-                        category = json.optString("category"),
+                        categoryId = json.optString("category"),
                         extension = json.optString("extension", "mp4"),
                         plot = json.optString("plot"),
                         rating = json.optString("rating"),
                         release = json.optString("release"),
-                        live = json.optBoolean("live", false),
+                        isLive = json.optBoolean("live", false),
                         added = json.optLong("added", 0L)
                     ),
                     json.getLong("position"),
@@ -141,7 +141,7 @@ class ProfileStore private constructor(
                     json.getLong("updated")
                 )
             }.getOrNull()
-        }.sortedByDescending { it.updated }
+        }.sortedByDescending { it.updatedAt }
 
         else -> runCatching {
             val array = JSONArray(prefs.getString("history", "[]"))
@@ -162,18 +162,18 @@ class ProfileStore private constructor(
             runCatching {
                 val json = JSONObject(value as String)
                 SeriesItem(
-                    id = json.getInt("id"),
-                    name = json.getString("name"),
-                    poster = json.optString("poster"),
-                    backdrop = json.optString("backdrop"),
-                    category = json.optString("category"),
-                    plot = json.optString("plot"),
-                    rating = json.optString("rating"),
-                    release = json.optString("release"),
-                    genre = json.optString("genre"),
-                    cast = json.optString("cast"),
-                    director = json.optString("director"),
-                    added = json.optLong("added")
+                    json.getInt("id"),
+                    json.getString("name"),
+                    json.optString("poster"),
+                    json.optString("backdrop"),
+                    json.optString("category"),
+                    json.optString("plot"),
+                    json.optString("rating"),
+                    json.optString("release"),
+                    json.optString("genre"),
+                    json.optString("cast"),
+                    json.optString("director"),
+                    json.optLong("added")
                 )
             }.getOrNull()
         }
@@ -185,7 +185,7 @@ class ProfileStore private constructor(
                     name = json.getString("name"),
                     poster = json.optString("poster"),
                     backdrop = json.optString("backdrop"),
-                    category = json.optString("category"),
+                    categoryId = json.optString("category"),
                     extension = json.optString("extension", "mp4"),
                     plot = json.optString("plot"),
                     rating = json.optString("rating"),
@@ -205,12 +205,12 @@ class ProfileStore private constructor(
                 name = json.getString("name"),
                 poster = json.optString("poster"),
                 backdrop = "",
-                category = json.optString("category"),
+                categoryId = json.optString("category"),
                 extension = json.optString("extension", "ts"),
                 plot = "",
                 rating = "",
                 release = "",
-                live = true,
+                isLive = true,
                 archiveDays = json.optInt("archiveDays")
             )
         }.getOrNull()

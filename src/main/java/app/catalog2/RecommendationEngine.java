@@ -1,7 +1,7 @@
 package app.catalog2;
 
 import android.content.Context;
-import app.iptv.model.ChannelId;
+import app.iptv.model.CaptionStateHolder;
 import app.iptv.model.SeriesItem;
 import app.sorting.SortComparator;
 import app.util.k_2;
@@ -65,9 +65,9 @@ public final class RecommendationEngine {
         Iterable iterable = list2;
         ArrayList arrayList5 = new ArrayList();
         for (Object obj4 : iterable) {
-            ChannelId channelId = (ChannelId) obj4;
+            CaptionStateHolder channelId = (CaptionStateHolder) obj4;
             // Hidden movies are excluded too; series have no hidden check.
-            if (!channelId.hidden && !set.contains(channelId.id)) {
+            if (!channelId.isLive && !set.contains(channelId.id)) {
                 arrayList5.add(obj4);
             }
         }
@@ -75,7 +75,7 @@ public final class RecommendationEngine {
         ArrayList arrayList6 = new ArrayList();
         for (Object obj5 : arrayList5) {
             // Removes duplicate ids, keeping the first occurrence and its place in the input.
-            if (hashSet.add(((ChannelId) obj5).id)) {
+            if (hashSet.add(((CaptionStateHolder) obj5).id)) {
                 arrayList6.add(obj5);
             }
         }
@@ -96,7 +96,7 @@ public final class RecommendationEngine {
         Iterable iterable3 = arrayList6;
         ArrayList arrayList9 = new ArrayList();
         for (Object obj8 : iterable3) {
-            if (recentIdsByType.contains(((ChannelId) obj8).categoryId)) {
+            if (recentIdsByType.contains(((CaptionStateHolder) obj8).categoryId)) {
                 arrayList9.add(obj8);
             }
         }

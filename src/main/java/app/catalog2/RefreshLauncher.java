@@ -15,7 +15,7 @@ import o9.Coroutines;
  * Starts two PrefetchWorker coroutines in the given scope. Both share the same list, pending
  * counter, flag and loader. It returns without waiting for them.
  */
-public final class RefreshLauncher extends SuspendLambda implements Function2 {
+public final class RefreshLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final List items;
     public final AtomicInteger pending;
@@ -51,7 +51,7 @@ public final class RefreshLauncher extends SuspendLambda implements Function2 {
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         ResultKt.throwOnFailure(obj);
         for (int i = 0; i < 2; i++) {
-            Coroutines.launch(coroutineScope, null, new PrefetchWorker(this.items, this.pending, this.flag, this.loader, null), 3);
+            Coroutines.launch(coroutineScope, null, (Function2) (scope, completion) -> new PrefetchWorker(this.items, this.pending, this.flag, this.loader).invoke((Continuation) completion), 3);
         }
         return Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ suspend fun CatalogRepository.loadSeries(
     val params: MutableMap<String, String> = mutableMapOf("action" to "get_series")
     // A blank categoryId sends no category filter, so every category is requested.
     if (!categoryId.isBlank()) params["category_id"] = categoryId
-    val array = requestArray(credentials, params, true, mapSize, isEnabled0, isEnabled1)
+    val array = loadJsonSummary(credentials, params, true, mapSize, isEnabled0, isEnabled1)
     return buildList {
         // The mapSize cap counts raw entries, including those skipped below.
         val count = min(array.length(), mapSize)

@@ -29,6 +29,6 @@ public final class SpeedTestContinuation extends z8.c_2 {
         // Marks the continuation as resumed before re-entering the suspend function.
         state |= 0x80000000;
         // Resumes measureDownload with this object so it carries on from the stored state.
-        return owner.measureDownload(null, this);
+        return owner.runSpeedTest(mapper, this);
     }
 }

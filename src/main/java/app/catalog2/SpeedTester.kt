@@ -20,7 +20,7 @@ internal class SpeedTester {
         .callTimeout(25, TimeUnit.SECONDS)
         .build()
 
-    private val clock: () -> Long = NanoTimeRef
+    @JvmField val clock: f9.a_2 = NanoTimeRef.INSTANCE
 
     suspend fun runSpeedTest(onProgress: (SpeedTestProgress) -> Unit): SpeedTestResult {
         onProgress(SpeedTestProgress("Measuring response time\u2026"))
@@ -33,20 +33,20 @@ internal class SpeedTester {
         val targetBytes = 250_000_000L      // 250 MB total target
         val maxDuration = 15_000_000_000L   // 15 s max
         var totalBytes = 0L
-        val startedAt = clock()
+        val startedAt = clock() as Long
         // Stops at 250 MB or 15 s, but a chunk already in progress may run past 15 s.
-        while (totalBytes < targetBytes && clock() - startedAt < maxDuration) {
+        while (totalBytes < targetBytes && clock() as Long - startedAt < maxDuration) {
             // The last chunk shrinks to the remaining bytes.
             val sample = measureChunk(minOf(chunkBytes, targetBytes - totalBytes), onProgress, startedAt, totalBytes)
             totalBytes += sample.bytes
         }
-        val elapsed = clock() - startedAt
+        val elapsed = clock() as Long - startedAt
         if (totalBytes == 0L || elapsed <= 0L) throw IOException("No measurement received")
         // bytes*8000/ns gives Mbps. For example, 250,000,000 bytes in 10 s (1e10 ns) is 200 Mbps.
         return SpeedTestResult(
-            downloadMbps = if (totalBytes > 0 && elapsed > 0) totalBytes * 8_000.0 / elapsed else 0.0,
-            pingMs = pings.sorted()[1],
-            bytesMeasured = totalBytes
+            if (totalBytes > 0 && elapsed > 0) totalBytes * 8_000.0 / elapsed else 0.0,
+            pings.sorted()[1],
+            totalBytes
         )
     }
 
@@ -64,8 +64,8 @@ internal class SpeedTester {
             val call = client.newCall(request)
             // Cancelling the coroutine cancels the HTTP call as well.
             continuation.invokeOnCancellation { call.cancel() }
-            val requestStartedAt = clock()
-            call.enqueue(SpeedTestCallback(continuation, bytes, this, requestStartedAt, startedAt, onProgress, bytesSoFar))
+            val requestStartedAt = clock() as Long
+            call.enqueue(SpeedTestCallback(o9.k_2(continuation), bytes, this, requestStartedAt, startedAt, f9.c_2 { onProgress(it as SpeedTestProgress) }, bytesSoFar))
         }
     }
 

@@ -36,7 +36,7 @@ public abstract class StreamJsonParser {
                 reader.skipValue();
             } else {
                 JsonToken token = reader.peek();
-                int tokenIndex = token == null ? -1 : JsonTokenTypeMap.jsonTokenIndex[token.ordinal()];
+                int tokenIndex = token == null ? -1 : JsonTokenTypeMap.$SwitchMap$android$util$JsonToken[token.ordinal()];
                 if (tokenIndex == 1 || tokenIndex == 2) {
                     object.put(nextName, reader.nextString());
                 } else if (tokenIndex == 3) {

@@ -29,11 +29,11 @@ public final class UsabilityCheck extends FunctionReferenceImpl implements Funct
                 String str = (String) obj;
                 // A null argument throws here, before isValidResponse is called.
                 Intrinsics.checkNotNullParameter(str, "p0");
-                return Boolean.valueOf(CatalogRepository.isValidResponse(this.client, this.params, str));
+                return Boolean.valueOf(CatalogRepository.Companion.stringOfStatus(this.client, this.params, str));
             default:
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "p0");
-                return Boolean.valueOf(CatalogRepository.isValidResponse(this.client, this.params, str2));
+                return Boolean.valueOf(CatalogRepository.Companion.stringOfStatus(this.client, this.params, str2));
         }
     }
 }

@@ -4,12 +4,12 @@ import app.math.MathUtils;
 import app.util.Intrinsics;
 
 public final class ResumeEntry {
-    public final RetryLambda item;
+    public final CaptionStateHolder item;
     public final long durationMs;
     public final long positionMs;
     public final long updatedAt;
 
-    public ResumeEntry(RetryLambda item, long positionMs, long durationMs, long updatedAt) {
+    public ResumeEntry(CaptionStateHolder item, long positionMs, long durationMs, long updatedAt) {
         this.item = item;
         this.positionMs = positionMs;
         this.durationMs = durationMs;

@@ -799,7 +799,7 @@ public abstract class NetworkUtils {
                 duration = 1L;
             }
             // Trailing slashes are dropped so the path does not contain "//".
-            String trimEnd = StringUtils.trimEnd(credentials.serverUrl, '/');
+            String trimEnd = StringUtils.trimEnd(credentials.baseUrl, '/');
             String encode = URLEncoder.encode(credentials.username, "UTF-8");
             Intrinsics.checkNotNullExpressionValue(encode, "encode(...)");
             // URLEncoder writes a space as '+', which means a literal plus in a path segment, so

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.Composable: the annotation the Compose compiler plugin
+// looks for.
+package androidx.compose.runtime
+
+@MustBeDocumented
+@Retention(AnnotationRetention.BINARY)
+@Target(AnnotationTarget.FUNCTION, AnnotationTarget.TYPE, AnnotationTarget.TYPE_PARAMETER, AnnotationTarget.PROPERTY_GETTER)
+annotation class Composable

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.collections.EmptyList (partly restored name): collections.EmptyList's instance.
+package app.collections;
+
+import java.util.List;
+
+public final class EmptyList {
+    public static final List INSTANCE = collections.EmptyList.INSTANCE;
+
+    private EmptyList() {
+    }
+}

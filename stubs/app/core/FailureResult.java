@@ -1,0 +1,5 @@
+// Stand-in for kotlin.Result.Failure (partly restored name): implemented by t8.j_2.
+package app.core;
+
+public interface FailureResult {
+}

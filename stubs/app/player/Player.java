@@ -1,0 +1,8 @@
+// Stand-in for androidx.media3.common.Player (partly restored name): the track selection calls.
+package app.player;
+
+public interface Player {
+    Object getTrackSelectionParameters();
+
+    void setTrackSelectionParameters(Object parameters);
+}

@@ -1,0 +1,15 @@
+// Stand-in for kotlin.Unit (partly restored name). kotlin.Unit is final, so this name is its own
+// singleton; the files only pass it as the first, unread resume value of a suspend block.
+package core;
+
+public final class Unit {
+    public static final Unit INSTANCE = new Unit();
+
+    private Unit() {
+    }
+
+    @Override
+    public String toString() {
+        return kotlin.Unit.INSTANCE.toString();
+    }
+}

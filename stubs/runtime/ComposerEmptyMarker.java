@@ -1,0 +1,11 @@
+// Stand-in for the type of androidx.compose.runtime.Composer.Empty, whose POLICY is a snapshot
+// mutation policy (partly restored name).
+package runtime;
+
+public final class ComposerEmptyMarker {
+    /** The structural-equality policy. */
+    public static final ComposerEmptyMarker POLICY = new ComposerEmptyMarker();
+
+    ComposerEmptyMarker() {
+    }
+}

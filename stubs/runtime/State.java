@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.State (partly restored name).
+package runtime;
+
+public interface State {
+    Object getValue();
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion (partly restored name): the empty modifier.
+package ui;
+
+public final class ModifierCompanion implements Modifier {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+
+    private ModifierCompanion() {
+    }
+
+    @Override
+    public Modifier then(Modifier other) {
+        return other;
+    }
+}

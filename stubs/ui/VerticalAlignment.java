@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment.Vertical (partly restored name).
+package ui;
+
+public interface VerticalAlignment {
+}
