@@ -56,19 +56,19 @@ public final class AccountQuery extends SuspendLambda implements ComposeLambda {
     public final Object invoke(Object scope, Object continuation) {
         switch (this.kind) {
             case 0:
-                AccountQuery accountQuery = (AccountQuery) create((CoroutineScope) scope, (Continuation) continuation);
+                AccountQuery accountQuery = (AccountQuery) create(scope, (kotlin.coroutines.Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
                 return accountQuery.runSuspend(unit);
             case 1:
-                AccountQuery accountQuery2 = (AccountQuery) create((CoroutineScope) scope, (Continuation) continuation);
+                AccountQuery accountQuery2 = (AccountQuery) create(scope, (kotlin.coroutines.Continuation) continuation);
                 Unit unit2 = Unit.INSTANCE;
                 return accountQuery2.runSuspend(unit2);
             case 2:
-                AccountQuery accountQuery3 = (AccountQuery) create((CoroutineScope) scope, (Continuation) continuation);
+                AccountQuery accountQuery3 = (AccountQuery) create(scope, (kotlin.coroutines.Continuation) continuation);
                 Unit unit3 = Unit.INSTANCE;
                 return accountQuery3.runSuspend(unit3);
             default:
-                AccountQuery accountQuery4 = (AccountQuery) create((CoroutineScope) scope, (Continuation) continuation);
+                AccountQuery accountQuery4 = (AccountQuery) create(scope, (kotlin.coroutines.Continuation) continuation);
                 Unit unit4 = Unit.INSTANCE;
                 return accountQuery4.runSuspend(unit4);
         }

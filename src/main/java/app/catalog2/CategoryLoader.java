@@ -70,19 +70,19 @@ public final class CategoryLoader extends SuspendLambda implements ComposeLambda
     public final Object invoke(Object scope, Object continuation) {
         switch (this.kind) {
             case 0:
-                CategoryLoader categoryLoader = (CategoryLoader) create((CoroutineScope) scope, (Continuation) continuation);
+                CategoryLoader categoryLoader = (CategoryLoader) create(scope, (kotlin.coroutines.Continuation) continuation);
                 Unit unit = Unit.INSTANCE;
                 return categoryLoader.runSuspend(unit);
             case 1:
-                CategoryLoader categoryLoader2 = (CategoryLoader) create((CoroutineScope) scope, (Continuation) continuation);
+                CategoryLoader categoryLoader2 = (CategoryLoader) create(scope, (kotlin.coroutines.Continuation) continuation);
                 Unit unit2 = Unit.INSTANCE;
                 return categoryLoader2.runSuspend(unit2);
             case 2:
-                CategoryLoader categoryLoader3 = (CategoryLoader) create((CoroutineScope) scope, (Continuation) continuation);
+                CategoryLoader categoryLoader3 = (CategoryLoader) create(scope, (kotlin.coroutines.Continuation) continuation);
                 Unit unit3 = Unit.INSTANCE;
                 return categoryLoader3.runSuspend(unit3);
             default:
-                CategoryLoader categoryLoader4 = (CategoryLoader) create((CoroutineScope) scope, (Continuation) continuation);
+                CategoryLoader categoryLoader4 = (CategoryLoader) create(scope, (kotlin.coroutines.Continuation) continuation);
                 Unit unit4 = Unit.INSTANCE;
                 categoryLoader4.runSuspend(unit4);
                 // Kind 3 always returns Unit, whatever runSuspend gives back.
