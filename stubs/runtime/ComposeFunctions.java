@@ -2,9 +2,9 @@
 // derivedStateOf and rememberCoroutineScope as a lazy list calls them.
 package runtime;
 
-import kotlin.coroutines.CoroutineContext;
+import androidx.compose.runtime.RememberedCoroutineScope;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 
 public final class ComposeFunctions {
@@ -13,32 +13,16 @@ public final class ComposeFunctions {
 
     /** A remembered state that always holds the value of the latest composition. */
     public static FocusState rememberFocusState(Object value, Composer composer) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == ComposerConstants.EMPTY) {
-            remembered = new Latest();
-            composer.updateRememberedValue(remembered);
-        }
-        ((Latest) remembered).value = value;
-        return (FocusState) remembered;
+        return (FocusState) SnapshotStateKt.rememberUpdatedState(value, composer, 0);
     }
 
     /** A state whose value is computed from calculation each time it is read. */
     public static ReadableState createState(Object calculation, ComposerEmptyMarker policy) {
-        return () -> ((Function0) calculation).invoke();
+        return (ReadableState) SnapshotStateKt.derivedStateOf((Function0) calculation);
     }
 
-    /** A coroutine scope on the main thread for the composition. */
+    /** A coroutine scope on the main thread, cancelled when the composition forgets it. */
     public static Object createScope(Composer composer) {
-        CoroutineContext context = Dispatchers.getMain().plus(JobKt.Job(null));
-        return (coroutines.CoroutineScope) () -> context;
-    }
-
-    private static final class Latest implements FocusState {
-        Object value;
-
-        @Override
-        public Object getValue() {
-            return value;
-        }
+        return new RememberedCoroutineScope(composer.getApplyCoroutineContext().plus(JobKt.Job(null)));
     }
 }

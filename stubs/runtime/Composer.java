@@ -1,37 +1,61 @@
-// Stand-in for androidx.compose.runtime.Composer (partly restored name): the calls a restartable
-// composable makes.
+// Stand-in for androidx.compose.runtime.Composer (partly restored name): the spellings that Java
+// composables use. androidx.compose.runtime.ComposerImpl, the one composer, extends this class.
 package runtime;
 
-public interface Composer {
-    void startRestartGroup(int key);
+import androidx.compose.runtime.CompositionLocal;
 
-    RecomposeScope endRestartGroup();
+public abstract class Composer implements androidx.compose.runtime.Composer {
+    /** Whether the current group is new in this composition. */
+    public boolean inserting;
+    /** The hash of the keys from the root to the current group. */
+    public long compoundKeyHash;
 
-    boolean changed(Object value);
+    protected final void setAliases(boolean inserting, long compoundKeyHash) {
+        this.inserting = inserting;
+        this.compoundKeyHash = compoundKeyHash;
+    }
 
-    boolean changedBoolean(boolean value);
+    @Override
+    public abstract RecomposeScope endRestartGroup();
 
-    boolean changedInt(int value);
+    public boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
 
-    boolean changedInstance(Object value);
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
 
-    boolean shouldExecute(int forced, boolean parametersChanged);
+    public boolean shouldExecute(int forced, boolean parametersChanged) {
+        return shouldExecute(parametersChanged, forced);
+    }
 
-    void startDefaults();
+    public Object consume(Object key) {
+        return consume((CompositionLocal<?>) key);
+    }
 
-    void endDefaults();
+    public void endReplaceableGroup(boolean unused) {
+        endReplaceableGroup();
+    }
 
-    boolean getSkipping();
+    /** Ends the current node, or the current group. */
+    public void end(boolean isNode) {
+        if (isNode) {
+            endNode();
+        } else {
+            endReplaceGroup();
+        }
+    }
 
-    void skipToGroupEnd();
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
 
-    Object rememberedValue();
+    public CompositionScope currentLocals() {
+        return getCurrentCompositionLocalMap();
+    }
 
-    void updateRememberedValue(Object value);
-
-    Object consume(Object key);
-
-    void startReplaceableGroup(int key);
-
-    void endReplaceableGroup(boolean unused);
+    public CompositionScope currentCompositionLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
 }

@@ -1,18 +1,9 @@
-// Stand-in for androidx.compose.runtime.MutableIntState (partly restored name): holds an int.
+// Stand-in for androidx.compose.runtime.MutableIntState (partly restored name): v0.b1_2 under
+// another name, and what mutableIntStateOf makes.
 package runtime;
 
-public final class MediaItemList {
-    private int value;
-
+public class MediaItemList extends v0.b1_2 {
     public MediaItemList(int value) {
-        this.value = value;
-    }
-
-    public final int getIntValue() {
-        return value;
-    }
-
-    public final void setIntValue(int value) {
-        this.value = value;
+        super(value);
     }
 }

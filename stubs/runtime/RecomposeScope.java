@@ -1,9 +1,15 @@
 // Stand-in for androidx.compose.runtime.ScopeUpdateScope (partly restored name): the block that
-// reruns a restartable function.
+// reruns a restartable function. androidx.compose.runtime.RecomposeScopeImpl extends it.
 package runtime;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 
-public class RecomposeScope {
+public abstract class RecomposeScope implements ScopeUpdateScope {
     public Function2 block;
+
+    @Override
+    public void updateScope(Function2 block) {
+        this.block = block;
+    }
 }

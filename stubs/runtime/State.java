@@ -1,6 +1,5 @@
 // Stand-in for androidx.compose.runtime.State (partly restored name).
 package runtime;
 
-public interface State {
-    Object getValue();
+public interface State extends androidx.compose.runtime.State {
 }

@@ -1,7 +1,9 @@
-// Stand-in for androidx.compose.ui.Modifier (partly restored name).
+// Stand-in for androidx.compose.ui.Modifier (partly restored name): each real modifier is one.
 package ui;
 
-public interface Modifier {
+public interface Modifier extends androidx.compose.ui.Modifier {
     /** This modifier followed by other. */
-    Modifier then(Modifier other);
+    default Modifier then(Modifier other) {
+        return (Modifier) then((androidx.compose.ui.Modifier) other);
+    }
 }

@@ -1,18 +1,19 @@
-// Stand-in for androidx.compose.runtime.MutableIntState (shrunk name; g() reads and h(int) writes the value).
+// Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableIntState, a MutableIntState
+// (shrunk name; g() reads and h(int) writes the value).
 package v0;
 
-public class b1_2 {
-    private volatile int value;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
+public class b1_2 extends SnapshotMutableIntStateImpl {
     public b1_2(int value) {
-        this.value = value;
+        super(value);
     }
 
     public int g() {
-        return value;
+        return getIntValue();
     }
 
     public void h(int value) {
-        this.value = value;
+        setIntValue(value);
     }
 }
