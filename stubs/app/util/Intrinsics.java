@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (partly restored name): hands on to the real class.
+// Stand-in for kotlin.jvm.internal.Intrinsics (partly restored name): hands on to the real class; the shrunk members come from g9.k_2.
 package app.util;
 
-public final class Intrinsics {
+public final class Intrinsics extends g9.k_2 {
     /** File-facade owner that function references name in their signature. */
     public static final class Kotlin {
     }

@@ -8,18 +8,18 @@ import java.util.List;
  * Search result state: the item list plus a loading flag. equals and hashCode both use the two
  * fields, so two results are equal only when both match.
  */
-public final class CatalogSearchResult {
+public final class CatalogSearchResult2 {
     public final List items;
     public final boolean loading;
 
     /**
      * Defaults to an empty list that is not loading.
      */
-    public CatalogSearchResult() {
+    public CatalogSearchResult2() {
         this(EmptyList.j, false);
     }
 
-    public CatalogSearchResult(List list, boolean z) {
+    public CatalogSearchResult2(List list, boolean z) {
         this.items = list;
         this.loading = z;
     }
@@ -36,10 +36,10 @@ public final class CatalogSearchResult {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof CatalogSearchResult)) {
+        if (!(obj instanceof CatalogSearchResult2)) {
             return false;
         }
-        CatalogSearchResult catalogSearchResult = (CatalogSearchResult) obj;
+        CatalogSearchResult2 catalogSearchResult = (CatalogSearchResult2) obj;
         return Intrinsics.a(this.items, catalogSearchResult.items) && this.loading == catalogSearchResult.loading;
     }
 
