@@ -1,12 +1,8 @@
-// Stand-in for androidx.compose.ui.focus.FocusRequester (partly restored name; release is freeFocus): holds whether it has focus.
+// Stand-in for androidx.compose.ui.focus.FocusRequester (partly restored name; release is freeFocus).
 package focus;
 
-public class FocusRequester {
-    public boolean focused;
-
+public class FocusRequester extends androidx.compose.ui.focus.FocusRequester {
     public static boolean release(FocusRequester requester) {
-        boolean had = requester.focused;
-        requester.focused = false;
-        return had;
+        return requester.freeFocus();
     }
 }

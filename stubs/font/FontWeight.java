@@ -1,13 +1,12 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight (partly restored name): a weight from 1 to 1000.
+// Stand-in for androidx.compose.ui.text.font.FontWeight (partly restored name): the real-name class under this name.
 package font;
 
-public final class FontWeight {
+public final class FontWeight extends androidx.compose.ui.text.font.FontWeight {
     public static final FontWeight NONE = new FontWeight(100);
     public static final FontWeight DEFAULT = new FontWeight(400);
-
-    public final int weight;
+    public static final FontWeight bold = new FontWeight(700);
 
     public FontWeight(int weight) {
-        this.weight = weight;
+        super(weight);
     }
 }

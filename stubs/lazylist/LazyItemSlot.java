@@ -1,11 +1,11 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListState (partly restored name): the parts
-// a lazy list reads.
+// a lazy list reads, over the real-name state.
 package lazylist;
 
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-public class LazyItemSlot {
+public class LazyItemSlot extends androidx.compose.foundation.lazy.LazyListState {
     public Object beyondBoundsInfo;
     public Modifier remeasurementModifier = ModifierCompanion.INSTANCE;
     public Modifier awaitLayoutModifier = ModifierCompanion.INSTANCE;

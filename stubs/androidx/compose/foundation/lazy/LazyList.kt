@@ -1,0 +1,140 @@
+// Stand-in for androidx.compose.foundation.lazy: LazyColumn, LazyRow, their scopes and
+// LazyListState. Nothing is measured, so every item is composed, each in a group keyed by its key;
+// the items from the state's first visible index on count as visible, and scrolling moves that index.
+package androidx.compose.foundation.lazy
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.Layout
+import androidx.compose.ui.unit.dp
+
+interface LazyItemScope
+
+interface LazyListScope {
+    fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit)
+    fun items(count: Int, key: ((index: Int) -> Any)? = null, contentType: (index: Int) -> Any? = { null }, itemContent: @Composable LazyItemScope.(index: Int) -> Unit)
+}
+
+fun <T> LazyListScope.items(items: List<T>, key: ((item: T) -> Any)? = null, itemContent: @Composable LazyItemScope.(item: T) -> Unit) =
+    items(items.size, if (key != null) { index: Int -> key(items[index]) } else null) { itemContent(items[it]) }
+
+/** An item's key when its list gives none: its index. */
+data class DefaultLazyKey(val index: Int)
+
+/** The items that a lazy scope's content declares, in order. */
+class LazyItems<S> {
+    val keys = ArrayList<Any>()
+    val contents = ArrayList<@Composable S.() -> Unit>()
+
+    fun add(key: Any?, content: @Composable S.() -> Unit) {
+        keys.add(key ?: DefaultLazyKey(keys.size))
+        contents.add(content)
+    }
+
+    fun addAll(count: Int, key: ((Int) -> Any)?, content: @Composable S.(Int) -> Unit) {
+        for (index in 0 until count) add(key?.invoke(index)) { content(index) }
+    }
+
+    @Composable
+    fun Compose(scope: S) {
+        for (index in keys.indices) key(keys[index]) { contents[index](scope) }
+    }
+}
+
+private class LazyListScopeImpl : LazyListScope, LazyItemScope {
+    val items = LazyItems<LazyItemScope>()
+
+    override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) = items.add(key, content)
+
+    override fun items(count: Int, key: ((Int) -> Any)?, contentType: (Int) -> Any?, itemContent: @Composable LazyItemScope.(Int) -> Unit) =
+        items.addAll(count, key, itemContent)
+}
+
+interface LazyListItemInfo {
+    val index: Int
+    val key: Any
+}
+
+interface LazyListLayoutInfo {
+    val visibleItemsInfo: List<LazyListItemInfo>
+    val totalItemsCount: Int
+}
+
+open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
+    var firstVisibleItemIndex by mutableIntStateOf(firstVisibleItemIndex)
+        private set
+    var firstVisibleItemScrollOffset by mutableIntStateOf(firstVisibleItemScrollOffset)
+        private set
+    private var keys: List<Any> = emptyList()
+
+    val layoutInfo: LazyListLayoutInfo
+        get() = object : LazyListLayoutInfo {
+            override val totalItemsCount = keys.size
+            override val visibleItemsInfo = (firstVisibleItemIndex until keys.size).map { index ->
+                object : LazyListItemInfo {
+                    override val index = index
+                    override val key = keys[index]
+                }
+            }
+        }
+
+    suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
+        firstVisibleItemIndex = index.coerceIn(0, maxOf(0, keys.size - 1))
+        firstVisibleItemScrollOffset = scrollOffset
+    }
+
+    suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
+
+    internal fun update(keys: List<Any>) {
+        this.keys = keys
+    }
+}
+
+@Composable
+fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0, initialFirstVisibleItemScrollOffset: Int = 0): LazyListState =
+    rememberSaveable { LazyListState(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset) }
+
+data class LazyListElement(val state: LazyListState, val vertical: Boolean) : Modifier.Element
+
+@Composable
+fun LazyColumn(
+    modifier: Modifier = Modifier,
+    state: LazyListState = rememberLazyListState(),
+    contentPadding: PaddingValues = PaddingValues(0.dp),
+    reverseLayout: Boolean = false,
+    verticalArrangement: Arrangement.Vertical = Arrangement.Top,
+    horizontalAlignment: Alignment.Horizontal = Alignment.Start,
+    userScrollEnabled: Boolean = true,
+    content: LazyListScope.() -> Unit,
+) {
+    LazyList(modifier, state, true, content)
+}
+
+@Composable
+fun LazyRow(
+    modifier: Modifier = Modifier,
+    state: LazyListState = rememberLazyListState(),
+    contentPadding: PaddingValues = PaddingValues(0.dp),
+    reverseLayout: Boolean = false,
+    horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
+    verticalAlignment: Alignment.Vertical = Alignment.Top,
+    userScrollEnabled: Boolean = true,
+    content: LazyListScope.() -> Unit,
+) {
+    LazyList(modifier, state, false, content)
+}
+
+@Composable
+private fun LazyList(modifier: Modifier, state: LazyListState, vertical: Boolean, content: LazyListScope.() -> Unit) {
+    val scope = LazyListScopeImpl().apply(content)
+    state.update(scope.items.keys)
+    Layout({ scope.items.Compose(scope) }, modifier then LazyListElement(state, vertical))
+}

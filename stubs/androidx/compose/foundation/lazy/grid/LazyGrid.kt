@@ -1,0 +1,74 @@
+// Stand-in for androidx.compose.foundation.lazy.grid: LazyVerticalGrid, GridCells, its scope and
+// LazyGridState. As with the lazy lists, every item is composed in a group keyed by its key.
+package androidx.compose.foundation.lazy.grid
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyItems
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.Layout
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.Dp
+
+interface GridCells {
+    class Fixed(val count: Int) : GridCells
+    class Adaptive(val minSize: Dp) : GridCells
+}
+
+interface LazyGridItemScope
+
+interface LazyGridScope {
+    fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyGridItemScope.() -> Unit)
+    fun items(count: Int, key: ((index: Int) -> Any)? = null, contentType: (index: Int) -> Any? = { null }, itemContent: @Composable LazyGridItemScope.(index: Int) -> Unit)
+}
+
+fun <T> LazyGridScope.items(items: List<T>, key: ((item: T) -> Any)? = null, itemContent: @Composable LazyGridItemScope.(item: T) -> Unit) =
+    items(items.size, if (key != null) { index: Int -> key(items[index]) } else null) { itemContent(items[it]) }
+
+private class LazyGridScopeImpl : LazyGridScope, LazyGridItemScope {
+    val items = LazyItems<LazyGridItemScope>()
+
+    override fun item(key: Any?, contentType: Any?, content: @Composable LazyGridItemScope.() -> Unit) = items.add(key, content)
+
+    override fun items(count: Int, key: ((Int) -> Any)?, contentType: (Int) -> Any?, itemContent: @Composable LazyGridItemScope.(Int) -> Unit) =
+        items.addAll(count, key, itemContent)
+}
+
+class LazyGridState(firstVisibleItemIndex: Int = 0) {
+    var firstVisibleItemIndex by mutableIntStateOf(firstVisibleItemIndex)
+        private set
+    internal var count = 0
+
+    suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
+        firstVisibleItemIndex = index.coerceIn(0, maxOf(0, count - 1))
+    }
+
+    suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
+}
+
+@Composable
+fun rememberLazyGridState(initialFirstVisibleItemIndex: Int = 0): LazyGridState = rememberSaveable { LazyGridState(initialFirstVisibleItemIndex) }
+
+data class LazyGridElement(val state: LazyGridState, val columns: GridCells) : Modifier.Element
+
+@Composable
+fun LazyVerticalGrid(
+    columns: GridCells,
+    modifier: Modifier = Modifier,
+    state: LazyGridState = rememberLazyGridState(),
+    contentPadding: PaddingValues = PaddingValues(0.dp),
+    reverseLayout: Boolean = false,
+    verticalArrangement: Arrangement.Vertical = Arrangement.Top,
+    horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
+    userScrollEnabled: Boolean = true,
+    content: LazyGridScope.() -> Unit,
+) {
+    val scope = LazyGridScopeImpl().apply(content)
+    state.count = scope.items.keys.size
+    Layout({ scope.items.Compose(scope) }, modifier then LazyGridElement(state, columns))
+}

@@ -1,0 +1,141 @@
+// Stand-in for androidx.compose.ui.focus.FocusManager, FocusDirection and the focus owner of a
+// composed tree: which node holds focus, onFocusChanged calls as it moves, moves in tree order,
+// and key events routed as Compose routes them (preview handlers root to focus, then key handlers
+// focus to root; an unhandled arrow moves focus, Enter or the centre key clicks).
+package androidx.compose.ui.focus
+
+import android.view.KeyEvent.ACTION_DOWN
+import android.view.KeyEvent.KEYCODE_DPAD_CENTER
+import android.view.KeyEvent.KEYCODE_DPAD_DOWN
+import android.view.KeyEvent.KEYCODE_DPAD_LEFT
+import android.view.KeyEvent.KEYCODE_DPAD_RIGHT
+import android.view.KeyEvent.KEYCODE_DPAD_UP
+import android.view.KeyEvent.KEYCODE_ENTER
+import android.view.KeyEvent.KEYCODE_NUMPAD_ENTER
+import androidx.compose.foundation.ClickableElement
+import androidx.compose.ui.input.key.KeyEvent
+import androidx.compose.ui.input.key.KeyInputElement
+import androidx.compose.ui.node.LayoutNode
+import java.lang.ref.WeakReference
+
+@JvmInline
+value class FocusDirection(val value: Int) {
+    companion object {
+        val Next = FocusDirection(1)
+        val Previous = FocusDirection(2)
+        val Left = FocusDirection(3)
+        val Right = FocusDirection(4)
+        val Up = FocusDirection(5)
+        val Down = FocusDirection(6)
+    }
+}
+
+interface FocusManager {
+    fun clearFocus(force: Boolean = false)
+    fun moveFocus(focusDirection: FocusDirection): Boolean
+}
+
+class FocusOwnerImpl(val root: LayoutNode) : FocusManager {
+    var focused: LayoutNode? = null
+        private set
+
+    init {
+        synchronized(all) { all.add(WeakReference(this)) }
+    }
+
+    /** The first node, in tree order, that matches. */
+    fun find(predicate: (LayoutNode) -> Boolean): LayoutNode? = nodes().firstOrNull(predicate)
+
+    internal fun targetAtOrUnder(node: LayoutNode): LayoutNode? = preorder(node).firstOrNull(::isTarget)
+
+    fun focus(node: LayoutNode) {
+        val old = focused
+        if (old === node) return
+        focused = node
+        notify(old, node)
+    }
+
+    override fun clearFocus(force: Boolean) {
+        val old = focused ?: return
+        focused = null
+        notify(old, null)
+    }
+
+    override fun moveFocus(focusDirection: FocusDirection): Boolean {
+        val targets = nodes().filter(::isTarget).toList()
+        val current = focused?.let { targets.indexOf(it) } ?: -1
+        val step = when (focusDirection) {
+            FocusDirection.Previous, FocusDirection.Up, FocusDirection.Left -> -1
+            else -> 1
+        }
+        val next = if (current < 0) (if (step > 0) 0 else targets.size - 1) else current + step
+        if (next !in targets.indices) return false
+        focus(targets[next])
+        return true
+    }
+
+    /** Routes a key event as Compose does; true when something handled it. */
+    fun dispatchKeyEvent(event: KeyEvent): Boolean {
+        val path = generateSequence(focused?.takeIf { isAttached(it) }) { it.parent }.toList()
+        for (node in path.asReversed()) {
+            for (element in node.elements) if (element is KeyInputElement && element.onPreKeyEvent?.invoke(event) == true) return true
+        }
+        for (node in path) {
+            for (element in node.elements.asReversed()) if (element is KeyInputElement && element.onKeyEvent?.invoke(event) == true) return true
+        }
+        val native = event.nativeKeyEvent
+        if (native.action != ACTION_DOWN) return false
+        return when (native.keyCode) {
+            KEYCODE_DPAD_UP -> moveFocus(FocusDirection.Up)
+            KEYCODE_DPAD_DOWN -> moveFocus(FocusDirection.Down)
+            KEYCODE_DPAD_LEFT -> moveFocus(FocusDirection.Left)
+            KEYCODE_DPAD_RIGHT -> moveFocus(FocusDirection.Right)
+            KEYCODE_DPAD_CENTER, KEYCODE_ENTER, KEYCODE_NUMPAD_ENTER -> {
+                val click = path.firstOrNull()?.elements?.lastOrNull { it is ClickableElement && it.enabled } as ClickableElement?
+                click?.onClick?.invoke()
+                click != null
+            }
+            else -> false
+        }
+    }
+
+    fun isAttached(node: LayoutNode): Boolean {
+        var child = node
+        while (true) {
+            val parent = child.parent ?: return child === root
+            if (child !in parent.children) return false
+            child = parent
+        }
+    }
+
+    private fun nodes(): Sequence<LayoutNode> = preorder(root)
+
+    private fun preorder(node: LayoutNode): Sequence<LayoutNode> = sequence {
+        yield(node)
+        for (child in node.children) yieldAll(preorder(child))
+    }
+
+    private fun isTarget(node: LayoutNode) =
+        node.elements.any { it is FocusTargetElement && (it !is ClickableElement || it.enabled) }
+
+    private fun notify(old: LayoutNode?, new: LayoutNode?) {
+        val oldPath = generateSequence(old) { it.parent }.toList()
+        val newPath = generateSequence(new) { it.parent }.toList()
+        for (node in (oldPath + newPath).distinct()) {
+            val state = State(node === new, node in newPath)
+            if (state.isFocused == (node === old) && state.hasFocus == (node in oldPath)) continue
+            for (element in node.elements) if (element is FocusChangedElement) element.onFocusChanged(state)
+        }
+    }
+
+    private data class State(override val isFocused: Boolean, override val hasFocus: Boolean) : FocusState
+
+    internal companion object {
+        private val all = ArrayList<WeakReference<FocusOwnerImpl>>()
+
+        fun owners(): List<FocusOwnerImpl> = synchronized(all) {
+            all.removeAll { it.get() == null }
+            all.mapNotNull { it.get() }
+        }
+    }
+}
