@@ -15,30 +15,30 @@ import androidx.security.crypto.EncryptedSharedPreferences
 import androidx.security.crypto.MasterKey
 
 import app.auth.CredentialStore
-import app.data.ArchiveListing
+import app.catalog2.CatchupListing as ArchiveListing
 import app.catalog2.CatalogRepository
-import app.data.ContentType
-import app.data.EpgProgram
+import app.catalog2.StreamType as ContentType
+import app.iptv.model.EpgProgram
 import app.data.EpgSnapshot
 import app.catalog2.MediaKeys
 import app.catalog2.PlaybackPreferenceStore
 import app.catalog2.ProfileStore
-import app.data.RefreshTarget
+import app.catalog2.UpdateInfo as RefreshTarget
 import app.catalog2.ServerOption
-import app.catalog2.UpdateInfo
+import app.catalog2.AppUpdate as UpdateInfo
 import app.catalog2.ViewerProfile
 import app.guide.MultiRoleHolder
-import app.model.Category
+import app.iptv.model.VodCategory as Category
 import app.iptv.model.Credentials
-import app.model.EpisodeProgress
-import app.model.MovieInfo
-import app.model.MovieProgress
-import app.model.SeriesCategoryPage
+import app.iptv.model.SeriesResumeEntry as EpisodeProgress
+import app.iptv.model.MovieDetails as MovieInfo
+import app.iptv.model.ResumeEntry as MovieProgress
+import app.iptv.model.SeriesRow as SeriesCategoryPage
 import app.iptv.model.SeriesEpisode
-import app.model.SeriesInfo
+import app.iptv.model.SeriesDetails as SeriesInfo
 import app.iptv.model.SeriesItem
-import app.model.VodCategoryPage
-import app.model.VodItem
+import app.iptv.model.ContentRow as VodCategoryPage
+import app.iptv.model.CaptionStateHolder as VodItem
 import app.search.CategoryFilter
 import app.tasks.EpisodeQueueTask
 
@@ -146,8 +146,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     internal var seriesLoading by mutableStateOf(false)
     internal var hasMoreMovies by mutableStateOf(true)
     internal var hasMoreSeries by mutableStateOf(true)
-    var profiles: List<ViewerProfile> by mutableStateOf(profileStore.profiles())
-    var currentProfile: ViewerProfile by mutableStateOf(profileStore.selectedProfile())
+    var profiles: List<ViewerProfile> by mutableStateOf(profileStore.loadProfiles())
+    var currentProfile: ViewerProfile by mutableStateOf(profileStore.getSelectedProfile())
     private var movieResumeStore = ProfileStore(application, currentProfile.id, 4)
     private var seriesResumeStore = MultiRoleHolder(application, currentProfile.id)
     private var playbackPreferences = PlaybackPreferenceStore(application, currentProfile.id)
@@ -191,10 +191,10 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     var selectedTab by mutableStateOf(0)
     var featuredItem: Any? by mutableStateOf(null)
     var epgLoading by mutableStateOf(false)
-    var movieWatchlist: List<VodItem> by mutableStateOf(movieWatchlistStore.savedItems())
-    var seriesWatchlist: List<SeriesItem> by mutableStateOf(seriesWatchlistStore.savedItems())
+    var movieWatchlist: List<VodItem> by mutableStateOf(movieWatchlistStore.loadWatchlist() as List<VodItem>)
+    var seriesWatchlist: List<SeriesItem> by mutableStateOf(seriesWatchlistStore.loadWatchlist() as List<SeriesItem>)
     var myListMessage: String? by mutableStateOf(null)
-    var favoriteChannels: List<VodItem> by mutableStateOf(favoriteChannelsStore.favoriteChannels())
+    var favoriteChannels: List<VodItem> by mutableStateOf(favoriteChannelsStore.loadFavoriteChannels())
     var movieDetails: MovieInfo? by mutableStateOf(null)
     var isDetailsLoading by mutableStateOf(false)
     var availableUpdate: UpdateInfo? by mutableStateOf(null)
@@ -247,14 +247,15 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             if (serverId != "server-1" && serverId != "server-2") {
                 // Older logins have no server id: derive it from the base URL.
                 val normalized = normalizeServerUrl(saved.baseUrl)
-                saved = saved.copy(
-                    serverId = if (normalized.equals(normalizeServerUrl("https://server-one.example"), ignoreCase = true)) {
+                saved = Credentials.`copy$default`(
+                    saved, null, if (normalized.equals(normalizeServerUrl("https://server-one.example"), ignoreCase = true)) {
                         "server-1"
                     } else if (normalized.equals(normalizeServerUrl("https://server-two.example"), ignoreCase = true)) {
                         "server-2"
                     } else {
                         ""
-                    }
+                    },
+                    1,
                 )
                 // The derived id, or "" for any other URL, is written back to the encrypted store.
                 credentialsHolder.save(saved)
@@ -287,7 +288,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     internal suspend fun loadMoreMovies(creds: Credentials, page: VodCategoryPage): VodCategoryPage {
         val filter = moviePager
         var items = page.items
-        var matches = filter.filter(page.categoryId, items)
+        var matches = filter.filter(page.id, items)
         var step = 40
         var limit = 40
         // Fetch ever larger pages until something matches or the category runs out.
@@ -296,44 +297,44 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             // slice. Limits grow 80, 160, 320, … 10240, then by 10240 at a time (20480, 30720, …)
             // once the step is capped.
             limit += step
-            items = catalogRepository.loadMovies(creds, page.categoryId, limit)
-            matches = filter.filter(page.categoryId, items)
+            items = catalogRepository.loadMovies(creds, page.id, limit)
+            matches = filter.filter(page.id, items)
             if (items.size < limit) {
                 break
             }
             step = (step * 2).coerceAtMost(10240)
         }
-        val categoryId = page.categoryId
+        val categoryId = page.id
         movieCategoryLimits[categoryId] = limit
         if (items.size < limit) {
             exhaustedMovieCategories.add(categoryId)
         }
         // Only the filtered matches are returned, so the page can come back empty when the
         // category ran out without a match.
-        return page.copy(items = matches)
+        return VodCategoryPage.copy(page, ArrayList(matches))
     }
 
     internal suspend fun loadMoreSeries(creds: Credentials, page: SeriesCategoryPage): SeriesCategoryPage {
         val filter = seriesPager
         var items = page.items
-        var matches = filter.filter(page.categoryId, items)
+        var matches = filter.filter(page.id, items)
         var step = 40
         var limit = 40
         while (matches.isEmpty() && items.size >= limit) {
             limit += step
-            items = catalogRepository.loadSeries(creds, page.categoryId, limit)
-            matches = filter.filter(page.categoryId, items)
+            items = catalogRepository.loadSeries(creds, page.id, limit)
+            matches = filter.filter(page.id, items)
             if (items.size < limit) {
                 break
             }
             step = (step * 2).coerceAtMost(10240)
         }
-        val categoryId = page.categoryId
+        val categoryId = page.id
         seriesCategoryLimits[categoryId] = limit
         if (items.size < limit) {
             exhaustedSeriesCategories.add(categoryId)
         }
-        return page.copy(items = matches)
+        return SeriesCategoryPage.copy(page, ArrayList(matches))
     }
 
     internal suspend fun refreshChannelEpg(creds: Credentials, channels: List<VodItem>) {
@@ -543,9 +544,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         homeJob?.cancel()
         var startPosition = 0L
         if (resume && !item.isLive) {
-            val entry = movieResumeStore.resumeEntries().firstOrNull { it.item.id == item.id }
+            val entry = (movieResumeStore.loadEntries() as List<MovieProgress>).firstOrNull { it.item.id == item.id }
             if (entry != null) {
-                startPosition = entry.position
+                startPosition = entry.positionMs
             }
         }
         // Starting over erases the stored resume point, so a later resume begins at zero.
@@ -565,7 +566,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         screen = player
         // When no sibling list is given, the category's channels are loaded in the background so
         // channel switching can work.
-        if (isLive && !item.isStandalone() && siblings.isEmpty() && item.categoryId.isNotBlank()) {
+        if (isLive && !item.isTimeshiftable() && siblings.isEmpty() && item.categoryId.isNotBlank()) {
             val creds = credentials
             if (creds != null) {
                 siblingsJob = viewModelScope.launch(
@@ -589,7 +590,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     fun playItem(item: VodItem, resume: Boolean, scrollPosition: LiveCategoryScrollPosition?) {
         val categoryId = item.categoryId
         var siblings: List<VodItem> = emptyList()
-        if (item.isLive && !item.isStandalone()) {
+        if (item.isLive && !item.isTimeshiftable()) {
             if (selectedTab == 3 && visibleChannels.any { it.id == item.id }) {
                 val selected = selectedLiveCategory
                 // On tab 3 the visible list is the sibling list when it shows the channel's own
@@ -611,7 +612,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     fun completeEpisode(show: SeriesItem, episode: SeriesEpisode, markWatched: Boolean): Boolean {
         if (markWatched) {
             val recentStore = ProfileStore(app, currentProfile.id, 6)
-            recentStore.record(ContentType.Series, show.id, show.categoryId)
+            ProfileStore.saveHistory(recentStore, ContentType.Series, show.id, show.categoryId)
             seriesResumeStore.saveProgress(show, episode, 1L, 1L, true, false)
         }
         val next = episodeAtOffset(show, episode, 1)
@@ -641,7 +642,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         if (resume) {
             val entry = seriesResumeStore.allProgress().firstOrNull { it.episode.id == episodeId && !it.completed }
             if (entry != null) {
-                startPosition = entry.position
+                startPosition = entry.positionMs
             }
         }
         if (!resume) {
@@ -660,7 +661,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         }
         screen = AppScreen.SeriesPlayer(show, episode, startPosition)
         val details = seriesDetails
-        if (!(details != null && details.show.id == show.id)) {
+        if (!(details != null && details.series.id == show.id)) {
             val creds = credentials
             if (creds != null) {
                 viewModelScope.launch(block = ShowLoadContinuation(this, show, creds, null, 0))
@@ -694,7 +695,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     fun recentChannels(): List<VodItem> {
         val known = (channelsByCategory.values.flatten() + allChannels + visibleChannels + favoriteChannels)
             .associateBy { it.id }
-        return ProfileStore(app, credentials, currentProfile.id).recentIds()
+        return ProfileStore(app, credentials, currentProfile.id).loadChannelIds()
             .mapNotNull { it.toIntOrNull() }
             .mapNotNull { known[it] }
     }
@@ -709,11 +710,11 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     fun reloadProfiles() {
         val store = profileStore
-        profiles = store.profiles()
+        profiles = store.loadProfiles()
         // Per-profile stores are rebuilt only when the selected profile changed; the lists below
         // are reread either way.
-        val unchanged = store.selectedProfile().id == currentProfile.id
-        currentProfile = store.selectedProfile()
+        val unchanged = store.getSelectedProfile().id == currentProfile.id
+        currentProfile = store.getSelectedProfile()
         if (!unchanged) {
             movieResumeStore = ProfileStore(app, currentProfile.id, 4)
             seriesResumeStore = MultiRoleHolder(app, currentProfile.id)
@@ -722,11 +723,11 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             seriesWatchlistStore = ProfileStore(app, currentProfile.id, 5)
             favoriteChannelsStore = ProfileStore(app, currentProfile.id, 1)
         }
-        movieResume = movieResumeStore.resumeEntries()
+        movieResume = movieResumeStore.loadEntries() as List<MovieProgress>
         seriesResume = seriesResumeStore.continueWatching()
-        movieWatchlist = movieWatchlistStore.savedItems()
-        seriesWatchlist = seriesWatchlistStore.savedItems()
-        favoriteChannels = favoriteChannelsStore.favoriteChannels()
+        movieWatchlist = movieWatchlistStore.loadWatchlist() as List<VodItem>
+        seriesWatchlist = seriesWatchlistStore.loadWatchlist() as List<SeriesItem>
+        favoriteChannels = favoriteChannelsStore.loadFavoriteChannels()
         if (selectedLiveCategory == "bexytv_favorites") {
             visibleChannels = favoriteChannels
         }
@@ -775,7 +776,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     fun cachedSeriesInfo(show: SeriesItem): SeriesInfo? {
         val current = seriesDetails
         if (current != null) {
-            val match = current.takeIf { it.show.id == show.id }
+            val match = current.takeIf { it.series.id == show.id }
             if (match != null) {
                 return match
             }
@@ -794,8 +795,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         currentProfile = ViewerProfile(avatar.coerceIn(0, 5), currentProfile.id, trimmed)
         val updated = currentProfile
         val store = profileStore
-        store.saveProfiles(store.profiles().map { if (it.id == updated.id) updated else it })
-        profiles = store.profiles()
+        store.saveProfiles(store.loadProfiles().map { if (it.id == updated.id) updated else it })
+        profiles = store.loadProfiles()
     }
 
     fun selectTab(tab: Int) {
@@ -845,7 +846,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         } else {
             // Episodes are ordered by season, then number, across all seasons, so an offset of 1
             // from a season's last episode gives the next season's first.
-            info.seasons.values.flatten().sortedWith(compareBy<SeriesEpisode> { it.season }.thenBy { it.number })
+            (info.episodesBySeason.values as Collection<List<SeriesEpisode>>).flatten().sortedWith(compareBy<SeriesEpisode> { it.season }.thenBy { it.episodeNumber })
         }
         val index = episodes.indexOfFirst { it.id == episode.id }
         // Null also comes back when the series info is not cached, since the list is then empty.
@@ -871,7 +872,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         homeJob?.cancel()
         val store = profileStore
         // An id that no longer exists falls back to the store's selected profile.
-        val profile = store.profiles().firstOrNull { it.id == selected.id } ?: store.selectedProfile()
+        val profile = store.loadProfiles().firstOrNull { it.id == selected.id } ?: store.getSelectedProfile()
         store.prefs.edit().putString("selected_id", profile.id).apply()
         currentProfile = profile
         myListMessageJob?.cancel()
@@ -882,11 +883,11 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         movieWatchlistStore = ProfileStore(app, currentProfile.id, 7)
         seriesWatchlistStore = ProfileStore(app, currentProfile.id, 5)
         favoriteChannelsStore = ProfileStore(app, currentProfile.id, 1)
-        movieResume = movieResumeStore.resumeEntries()
+        movieResume = movieResumeStore.loadEntries() as List<MovieProgress>
         seriesResume = seriesResumeStore.continueWatching()
-        movieWatchlist = movieWatchlistStore.savedItems()
-        seriesWatchlist = seriesWatchlistStore.savedItems()
-        favoriteChannels = favoriteChannelsStore.favoriteChannels()
+        movieWatchlist = movieWatchlistStore.loadWatchlist() as List<VodItem>
+        seriesWatchlist = seriesWatchlistStore.loadWatchlist() as List<SeriesItem>
+        favoriteChannels = favoriteChannelsStore.loadFavoriteChannels()
         // Live lists and the guide are cleared because favorites and recent channels belong to the
         // profile.
         selectedLiveCategory = null
@@ -926,10 +927,10 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             // Remember the live channel so the list can scroll back to it.
             if (item.isLive && listOf(3, 6).contains(selectedTab)) {
                 focusedChannelId = item.id
-                focusedChannelScroll = player.scrollPosition
+                focusedChannelScroll = player.categoryScrollPosition
             }
         }
-        movieResume = movieResumeStore.resumeEntries()
+        movieResume = movieResumeStore.loadEntries() as List<MovieProgress>
         seriesResume = seriesResumeStore.continueWatching()
         movieDetails = null
         isDetailsLoading = false
@@ -944,7 +945,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         val normalized = (if (url != null) normalizeServerUrl(url) else null) ?: ""
         val match = serverOptions.firstOrNull { normalizeServerUrl(it.url).equals(normalized, ignoreCase = true) }
         if (match != null) {
-            return match.name
+            return match.label
         }
         if (normalized.isBlank()) {
             return "Not connected"
@@ -1121,7 +1122,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     suspend fun fetchSeriesItem(show: SeriesItem): SeriesItem? {
         val creds = credentials ?: return null
         return try {
-            catalogRepository.loadSeriesInfo(creds, show).show
+            catalogRepository.loadSeriesInfo(creds, show).series
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -1171,8 +1172,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     fun switchChannel(next: Boolean): Boolean {
         val player = screen as? AppScreen.Player ?: return false
         val item = player.item
-        val siblings = player.siblings
-        if (!item.isLive || item.isStandalone()) {
+        val siblings = player.channelPlaylist as List<VodItem>
+        if (!item.isLive || item.isTimeshiftable()) {
             return false
         }
         val index = siblings.indexOfFirst { it.id == item.id }
@@ -1181,7 +1182,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         }
         // No wraparound: the first and last channels return false in one direction.
         val target = siblings.getOrNull(index + if (next) 1 else -1) ?: return false
-        openPlayer(target, false, player.scrollPosition, siblings)
+        openPlayer(target, false, player.categoryScrollPosition, siblings)
         return true
     }
 
@@ -1211,7 +1212,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
                 store.prefs.edit().putString(id.toString(), json.toString()).apply()
             }
         }
-        movieWatchlist = movieWatchlistStore.savedItems()
+        movieWatchlist = movieWatchlistStore.loadWatchlist() as List<VodItem>
         myListMessage = if (isInMovieWatchlist(item)) "Added to My List" else "Removed from My List"
         // Only the latest message job is kept running.
         myListMessageJob?.cancel()
@@ -1231,21 +1232,21 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
                     JSONObject()
                         .put("id", item.id)
                         .put("name", item.name)
-                        .put("poster", item.poster)
-                        .put("backdrop", item.backdrop)
+                        .put("poster", item.posterUrl)
+                        .put("backdrop", item.backdropUrl)
                         .put("category", item.categoryId)
                         .put("plot", item.plot)
                         .put("rating", item.rating)
-                        .put("release", item.release)
+                        .put("release", item.releaseDate)
                         .put("genre", item.genre)
                         .put("cast", item.cast)
                         .put("director", item.director)
-                        .put("added", item.added)
+                        .put("added", item.addedTimestamp)
                         .toString(),
                 )
                 .apply()
         }
-        seriesWatchlist = seriesWatchlistStore.savedItems()
+        seriesWatchlist = seriesWatchlistStore.loadWatchlist() as List<SeriesItem>
         myListMessage = if (isInSeriesWatchlist(item)) "Added to My List" else "Removed from My List"
         myListMessageJob?.cancel()
         myListMessageJob = viewModelScope.launch(block = ConnectionChecker(this, null, 3))
@@ -1285,7 +1286,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             RefreshTarget.Library -> listOf("get_vod_streams", "get_series")
         }
         // The oldest of the related downloads decides the age shown.
-        return keys.minOf { prefs.getLong(accountCacheKey(creds) + ":" + it, 0L) }
+        return keys.minOf { prefs.getLong(DeviceInfo.key(creds) + ":" + it, 0L) }
     }
 
     internal fun scheduleChannelDetails(creds: Credentials, channels: List<VodItem>) {

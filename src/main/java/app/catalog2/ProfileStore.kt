@@ -14,7 +14,7 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 class ProfileStore private constructor(
-    private val prefs: SharedPreferences,
+    val prefs: SharedPreferences,
     private val kind: Int
 ) {
     constructor(context: Context, profileId: String, kind: Int) : this(

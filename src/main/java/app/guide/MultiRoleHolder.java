@@ -1,20 +1,117 @@
 package app.guide;
 
+import android.app.Application;
+import android.content.SharedPreferences;
+import app.iptv.model.SeriesEpisode;
+import app.iptv.model.SeriesItem;
+import app.iptv.model.SeriesResumeEntry;
 import app.text.MatchGroups;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import org.json.JSONObject;
 import kotlin.ranges.IntRange;
 import kotlin.text.MatchResult;
 import ranges.IntProgression;
 
 /**
- * A holder that plays several roles: one regular-expression match, or a clock.
+ * A holder that plays several roles: one regular-expression match, or a clock; for the app, the
+ * server list preferences (role 24) or one profile's series resume store.
  */
 public final class MultiRoleHolder {
     public final MatchResult match;
     /** As a clock: a function giving the time in epoch milliseconds. */
     public Object primary;
 
+    /** As the server list: the preferences holding server_1 and server_2, also in tertiary. */
+    public SharedPreferences serverPrefs;
+    /** As a series resume store: one JSON entry per episode id. */
+    public Object progressPrefs;
+    public Object tertiary;
+
     public MultiRoleHolder(MatchResult match) {
         this.match = match;
+    }
+
+    public MultiRoleHolder(Application application, int role) {
+        this.match = null;
+        if (role == 24) {
+            serverPrefs = application.getSharedPreferences("bexytv_servers", 0);
+            tertiary = serverPrefs;
+        }
+    }
+
+    public MultiRoleHolder(Application application, String profileId) {
+        this.match = null;
+        progressPrefs = application.getSharedPreferences(
+                profileId.equals("default") ? "bexytv_series_resume" : "bexytv_series_resume_".concat(profileId), 0);
+    }
+
+    /** Every stored episode entry, the most recently updated first. */
+    public final List<SeriesResumeEntry> allProgress() {
+        List<SeriesResumeEntry> entries = new ArrayList<>();
+        for (Map.Entry<String, ?> stored : ((SharedPreferences) progressPrefs).getAll().entrySet()) {
+            try {
+                JSONObject json = new JSONObject((String) stored.getValue());
+                JSONObject show = json.getJSONObject("show");
+                JSONObject episode = json.getJSONObject("episode");
+                entries.add(new SeriesResumeEntry(
+                        new SeriesItem(show.getInt("id"), show.getString("name"), show.optString("poster"),
+                                show.optString("backdrop"), show.optString("category"), show.optString("plot"),
+                                show.optString("rating"), show.optString("release"), show.optString("genre"),
+                                show.optString("cast"), show.optString("director"), show.optLong("added")),
+                        new SeriesEpisode(episode.getInt("id"), episode.optString("title"), episode.optInt("season"),
+                                episode.optInt("number"), episode.optString("extension"), episode.optString("plot"),
+                                episode.optString("duration"), episode.optString("rating"), episode.optString("poster")),
+                        json.getLong("position"), json.getLong("duration"), json.getLong("updated"),
+                        json.optBoolean("completed")));
+            } catch (Exception unreadable) {
+                // A malformed entry is skipped.
+            }
+        }
+        entries.sort((a, b) -> Long.compare(b.updatedAt, a.updatedAt));
+        return entries;
+    }
+
+    /** The latest unfinished episode of each series, the most recently updated first. */
+    public final List<SeriesResumeEntry> continueWatching() {
+        List<SeriesResumeEntry> entries = new ArrayList<>();
+        HashSet<Integer> shows = new HashSet<>();
+        for (SeriesResumeEntry entry : allProgress()) {
+            if (shows.add(entry.show.id) && !entry.completed) {
+                entries.add(entry);
+            }
+        }
+        return entries;
+    }
+
+    public final void saveProgress(SeriesItem show, SeriesEpisode episode, long position, long duration,
+                                   boolean completed, boolean queued) {
+        try {
+            JSONObject json = new JSONObject()
+                    .put("show", new JSONObject().put("id", show.id).put("name", show.name)
+                            .put("poster", show.posterUrl).put("backdrop", show.backdropUrl)
+                            .put("category", show.categoryId).put("plot", show.plot).put("rating", show.rating)
+                            .put("release", show.releaseDate).put("genre", show.genre).put("cast", show.cast)
+                            .put("director", show.director).put("added", show.addedTimestamp))
+                    .put("episode", new JSONObject().put("id", episode.id).put("title", episode.title)
+                            .put("season", episode.season).put("number", episode.episodeNumber)
+                            .put("extension", episode.containerExtension).put("plot", episode.plot)
+                            .put("duration", episode.duration).put("rating", episode.rating)
+                            .put("poster", episode.posterUrl))
+                    .put("position", position).put("duration", duration)
+                    .put("updated", System.currentTimeMillis())
+                    .put("completed", completed).put("queued", queued);
+            ((SharedPreferences) progressPrefs).edit().putString(String.valueOf(episode.id), json.toString()).apply();
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Puts the episode after a finished one up next for its series. */
+    public final void queueNext(SeriesItem show, SeriesEpisode episode, SeriesEpisode next) {
+        saveProgress(show, next, 0L, 1L, false, true);
     }
 
     /** The matched text and the text of each group, group 0 first. */
