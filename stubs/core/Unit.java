@@ -2,10 +2,10 @@
 // singleton; the files only pass it as the first, unread resume value of a suspend block.
 package core;
 
-public final class Unit {
+public class Unit {
     public static final Unit INSTANCE = new Unit();
 
-    private Unit() {
+    protected Unit() {
     }
 
     @Override

@@ -1,11 +1,13 @@
 // Stand-in for R8-merged Compose runtime helpers (partly restored name): rememberUpdatedState,
-// derivedStateOf and rememberCoroutineScope as a lazy list calls them.
+// derivedStateOf and rememberCoroutineScope as a lazy list calls them, Updater.set as Java node
+// emission calls it, and updateChangedFlags.
 package runtime;
 
 import androidx.compose.runtime.RememberedCoroutineScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.JobKt;
+import node.NodeSetter;
 
 public final class ComposeFunctions {
     private ComposeFunctions() {
@@ -24,5 +26,26 @@ public final class ComposeFunctions {
     /** A coroutine scope on the main thread, cancelled when the composition forgets it. */
     public static Object createScope(Composer composer) {
         return new RememberedCoroutineScope(composer.getApplyCoroutineContext().plus(JobKt.Job(null)));
+    }
+
+    /** Updater.set: hands value to the current node when it is new or differs from the last one. */
+    public static void updateNode(NodeSetter setter, Object value, Composer composer) {
+        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setter);
+        }
+    }
+
+    public static void setProperty(NodeSetter setter, Object value, Composer composer) {
+        updateNode(setter, value, composer);
+    }
+
+    /** The $changed flags of a restart lambda handed on to its composable. */
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.ComposerImplKt.updateChangedFlags(flags);
+    }
+
+    public static int changedFlags(int flags) {
+        return updateChangedFlags(flags);
     }
 }

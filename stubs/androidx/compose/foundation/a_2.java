@@ -1,7 +1,10 @@
-// Stand-in for the merged foundation modifier facade (shrunk name). With no layout pass, the
-// scroll container modifier adds nothing to the chain.
+// Stand-in for the merged foundation modifier facade (shrunk name): a and b are background with a
+// brush or a colour; with no layout pass, the scroll container modifier (k) adds nothing to the chain.
 package androidx.compose.foundation;
 
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Shape;
 import lazylist.LazyItemSlot;
 import provider.LazyItemProvider;
 import scroll.Orientation;
@@ -10,6 +13,16 @@ import ui.Modifier;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /** background(brush, shape), bit 1 of defaults leaving the shape a rectangle */
+    public static Modifier a(androidx.compose.ui.Modifier modifier, Brush brush, Shape shape, int defaults) {
+        return (Modifier) BackgroundKt.background(modifier, brush, (defaults & 2) != 0 || shape == null ? ColorKt.getRectangleShape() : shape);
+    }
+
+    /** background(color, shape) */
+    public static Modifier b(androidx.compose.ui.Modifier modifier, long color, Shape shape) {
+        return (Modifier) BackgroundKt.background(modifier, color, shape);
     }
 
     /** scrollingContainer */

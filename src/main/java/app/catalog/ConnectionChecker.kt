@@ -12,16 +12,16 @@ class ConnectionChecker(
 ) {
     suspend fun checkConnection() {
         try {
-            viewModel.checkForUpdate(auto = true)
+            viewModel.checkForUpdates(true)
         } catch (cancelled: CancellationException) {
             // Cancellation propagates unchanged; any other failure leaves a retry prompt in the
             // status.
             throw cancelled
         } catch (_: Exception) {
-            viewModel.updateStatus.value = "Couldn't check • press OK to retry"
+            viewModel.updateStatus = "Couldn't check • press OK to retry"
         } finally {
             // The checking flag is cleared on every exit, including cancellation.
-            viewModel.setCheckingUpdates(false)
+            viewModel.isCheckingUpdates = false
         }
     }
 
@@ -32,7 +32,7 @@ class ConnectionChecker(
     suspend fun clearStatusAfterDelay() {
         // The status stays visible for 2.4 seconds before it is cleared.
         delay(2_400)
-        viewModel.setUpdateStatus(null)
+        viewModel.myListMessage = null
     }
 
     suspend fun loadPrefs() {

@@ -25,7 +25,7 @@ internal suspend fun ChannelViewModel.loadDefaultCategory(source: Credentials) {
                 ?: categories.firstOrNull { f_2.e0(it.name, "ENTERTAINMENT", true) }
                 ?: categories.firstOrNull()
             if (fallback != null) {
-                val items = contentRepository.fetchCatalog(source, fallback.id, false)
+                val items = contentRepository.loadCatalog(source, fallback.id, false) as List<CaptionStateHolder>
                 items.take(12)
             } else {
                 emptyList()
@@ -46,11 +46,11 @@ internal suspend fun ChannelViewModel.loadDefaultCategory(source: Credentials) {
 
     // If the source changed during the load, the series list is left alone so stale results are
     // not applied.
-    if (currentSource == source) {
+    if (credentials == source) {
         // Insertion order follows the channel order; channels with no archive get an empty list.
         val updatedArchives = linkedMapOf<Int, List<ArchiveSegment>>()
         channels.forEach { channel ->
-            updatedArchives[channel.id] = getArchiveMap()[channel.id] ?: emptyList()
+            updatedArchives[channel.id] = liveEpg[channel.id] ?: emptyList()
         }
         setSeriesList(updatedArchives)
     }

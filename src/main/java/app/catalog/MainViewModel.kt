@@ -16,10 +16,12 @@ import androidx.security.crypto.MasterKey
 
 import app.auth.CredentialStore
 import app.catalog2.CatchupListing as ArchiveListing
+import app.catalog2.ArchiveListingLoader
 import app.catalog2.CatalogRepository
+import app.catalog2.loadSeries
 import app.catalog2.StreamType as ContentType
 import app.iptv.model.EpgProgram
-import app.data.EpgSnapshot
+import app.catalog2.CategoryMap as EpgSnapshot
 import app.catalog2.MediaKeys
 import app.catalog2.PlaybackPreferenceStore
 import app.catalog2.ProfileStore
@@ -66,6 +68,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     internal var liveJob: Job? = null
     private var accountJob: Job? = null
     internal var accountInfoLoaded = false
+    /** Set once the full channel list of this login has loaded. */
+    internal var hasLoaded = false
     private var sessionJob: Job? = null
     internal var channelDetailsJob: Job? = null
     private var logoJob: Job? = null
@@ -97,7 +101,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
      */
     internal var archiveChannelIds: HashSet<Int>? = null
 
-    internal val catalogRepository = CatalogRepository(application)
+    @JvmField val contentRepository = CatalogRepository(application)
     private val installInfo = MultiRoleHolder(application, 25)
     private val serverHolder = MultiRoleHolder(application, 24)
 
@@ -173,7 +177,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     var visibleChannels: List<VodItem> by mutableStateOf(emptyList())
     var isLiveLoading by mutableStateOf(false)
     var liveEpg: Map<Int, List<EpgProgram>> by mutableStateOf<Map<Int, List<EpgProgram>>>(
-        EpgSnapshot(emptyMap(), null),
+        EpgSnapshot(emptyMap<Int, ByteArray>(), null) as Map<Int, List<EpgProgram>>,
         referentialEqualityPolicy(),
     )
     var guideEpg: Map<Int, List<EpgProgram>> by mutableStateOf(emptyMap())
@@ -297,7 +301,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             // slice. Limits grow 80, 160, 320, … 10240, then by 10240 at a time (20480, 30720, …)
             // once the step is capped.
             limit += step
-            items = catalogRepository.loadMovies(creds, page.id, limit)
+            items = contentRepository.loadMovies(creds, page.id, limit)
             matches = filter.filter(page.id, items)
             if (items.size < limit) {
                 break
@@ -322,7 +326,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         var limit = 40
         while (matches.isEmpty() && items.size >= limit) {
             limit += step
-            items = catalogRepository.loadSeries(creds, page.id, limit)
+            items = contentRepository.loadSeries(page.id, creds, limit, false, false)
             matches = filter.filter(page.id, items)
             if (items.size < limit) {
                 break
@@ -339,13 +343,13 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     internal suspend fun refreshChannelEpg(creds: Credentials, channels: List<VodItem>) {
         val epg = try {
-            catalogRepository.loadShortEpg(creds)
+            contentRepository.loadShortEpg(creds)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             null
         } ?: return
-        val filtered = withContext(Dispatchers.Default) { epg.forChannels(channels) }
+        val filtered = withContext(Dispatchers.Default) { epg.filterByKeys(channels.mapTo(HashSet()) { it.id }) as Map<Int, List<EpgProgram>> }
         // Results that arrive after a logout or account switch are dropped.
         if (credentials != creds) {
             return
@@ -496,6 +500,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         seriesShelves = emptyList()
         allChannels = emptyList()
         accountInfoLoaded = false
+        hasLoaded = false
         isAccountLoading = false
         accountError = null
         isSyncing = false
@@ -569,9 +574,20 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         if (isLive && !item.isTimeshiftable() && siblings.isEmpty() && item.categoryId.isNotBlank()) {
             val creds = credentials
             if (creds != null) {
-                siblingsJob = viewModelScope.launch(
-                    block = androidx.lifecycle.e0_2(this, player, creds, item, null, 11)
-                )
+                siblingsJob = viewModelScope.launch {
+                    val loaded = try {
+                        contentRepository.loadCatalog(creds, item.categoryId) as List<*>
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Exception) {
+                        emptyList<VodItem>()
+                    }
+                    // A stale answer is dropped: the same player screen and login must still be current.
+                    if (screen === player && credentials == creds) {
+                        val sameCategory = loaded.filterIsInstance<VodItem>().filter { it.categoryId == item.categoryId }
+                        screen = AppScreen.Player(player.item, player.startPositionMs, player.categoryScrollPosition, sameCategory)
+                    }
+                }
             }
         }
     }
@@ -704,7 +720,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         val creds = credentials ?: return
         if (!epgLoading) {
             epgLoading = true
-            viewModelScope.launch(block = ListRefresher(this, creds, null, 2))
+            viewModelScope.launch { ListRefresher(this@MainViewModel, creds, 2).run() }
         }
     }
 
@@ -749,7 +765,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
                 refreshLogos = refreshLogos || fromNetwork
                 val job = logoJob
                 if (job == null || !job.isActive) {
-                    logoJob = viewModelScope.launch(block = MediaLoadContinuation(this, creds, null, 7))
+                    logoJob = viewModelScope.launch { MediaLoadContinuation(this@MainViewModel, creds, 7)(this) }
                 }
             }
         }
@@ -782,7 +798,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             }
         }
         val creds = credentials ?: return null
-        return catalogRepository.seriesInfoCache.get(catalogRepository.seriesInfoKey(creds, show.id)) as SeriesInfo?
+        return contentRepository.largeTimedCache.get(contentRepository.seriesInfoKey(creds, show.id)) as SeriesInfo?
     }
 
     fun updateProfile(name: String, avatar: Int) {
@@ -834,7 +850,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
                 loadLiveChannels(creds, false)
                 isLiveLoading = true
                 loadError = null
-                liveTabJob = viewModelScope.launch(block = LiveTvLoader(this, creds, null))
+                liveTabJob = viewModelScope.launch { LiveTvLoader(this@MainViewModel, creds).load() }
             }
         }
     }
@@ -915,7 +931,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         // still active.
         if ((job == null || !job.isActive) && movieCategories.isEmpty()) {
             isInitialLoading = movies.isEmpty() && movieCategories.isEmpty()
-            initialLoadJob = viewModelScope.launch(block = MediaLoadContinuation(this, creds, null, 5))
+            initialLoadJob = viewModelScope.launch { MediaLoadContinuation(this@MainViewModel, creds, 5)(this) }
         }
     }
 
@@ -998,7 +1014,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
                 return archiveForAccount()[channel.id]
                     ?: throw IOException("Archive refresh is temporarily unavailable")
             }
-            val listing = catalogRepository.loadArchive(channel, creds, useCache)
+            val listing = withContext(Dispatchers.IO) { ArchiveListingLoader(contentRepository, channel, creds, useCache)(this) }
             // The network call suspended, so the account and generation are checked again before
             // anything is stored. A listing fetched for a stale session is returned to the caller
             // but never cached.
@@ -1024,7 +1040,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
                         archiveRefreshedAt[channel.id] = SystemClock.elapsedRealtime()
                     }
                     // A failed listing pauses further refreshes for five minutes.
-                    if (listing.errorMessage.isNotBlank()) {
+                    if (listing.notice.isNotBlank()) {
                         archiveCooldownUntil = SystemClock.elapsedRealtime() + 300_000L
                     }
                     archive = updated
@@ -1099,7 +1115,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         if (!isCheckingUpdates && !isUpdateDownloading) {
             isCheckingUpdates = true
             updateStatus = "Checking\u2026"
-            viewModelScope.launch(block = ConnectionChecker(this, null, 0))
+            viewModelScope.launch { ConnectionChecker(this@MainViewModel).checkConnection() }
         }
     }
 
@@ -1111,7 +1127,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     suspend fun fetchMovieInfo(item: VodItem): MovieInfo? {
         val creds = credentials ?: return null
         return try {
-            catalogRepository.loadMovieInfo(creds, item.id)
+            contentRepository.loadMovieInfo(creds, item.id)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -1122,7 +1138,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     suspend fun fetchSeriesItem(show: SeriesItem): SeriesItem? {
         val creds = credentials ?: return null
         return try {
-            catalogRepository.loadSeriesInfo(creds, show).series
+            contentRepository.loadSeriesInfo(creds, show).series
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -1133,7 +1149,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     fun openMovieDetails(item: VodItem) {
         val creds = credentials
         val cached = if (creds != null) {
-            catalogRepository.movieInfoCache.get(catalogRepository.movieInfoKey(creds, item.id)) as MovieInfo?
+            contentRepository.smallTimedCache.get(contentRepository.vodInfoKey(creds, item.id)) as MovieInfo?
         } else {
             null
         }
@@ -1143,13 +1159,21 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         // Cached details show at once; the spinner appears only when nothing is cached, and the
         // details are fetched again either way.
         isDetailsLoading = movieDetails == null
-        viewModelScope.launch(block = androidx.lifecycle.e0_2(this, item, current, null, 12))
+        viewModelScope.launch {
+            // A failed fetch keeps the cached details; nothing changes once another screen shows.
+            val details = fetchMovieInfo(item)
+            val shown = screen
+            if (shown is AppScreen.MovieDetails && shown.item.id == item.id) {
+                movieDetails = details ?: movieDetails
+                isDetailsLoading = false
+            }
+        }
     }
 
     fun openSeriesDetails(show: SeriesItem) {
         // Without a login nothing opens.
         val creds = credentials ?: return
-        seriesDetails = catalogRepository.seriesInfoCache.get(catalogRepository.seriesInfoKey(creds, show.id)) as SeriesInfo?
+        seriesDetails = contentRepository.largeTimedCache.get(contentRepository.seriesInfoKey(creds, show.id)) as SeriesInfo?
         episodeReturnTarget = null
         screen = AppScreen.SeriesDetails(show)
         viewModelScope.launch(block = ShowLoadContinuation(this, show, creds, null, 1))
@@ -1166,7 +1190,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     fun streamUrl(item: VodItem): String {
         // Throws IllegalArgumentException when nobody is logged in.
         val creds = requireNotNull(credentials)
-        return catalogRepository.streamUrl(creds, item)
+        return CatalogRepository.buildStreamUrl(creds, item)
     }
 
     fun switchChannel(next: Boolean): Boolean {
@@ -1216,7 +1240,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         myListMessage = if (isInMovieWatchlist(item)) "Added to My List" else "Removed from My List"
         // Only the latest message job is kept running.
         myListMessageJob?.cancel()
-        myListMessageJob = viewModelScope.launch(block = ConnectionChecker(this, null, 2))
+        myListMessageJob = viewModelScope.launch { ConnectionChecker(this@MainViewModel).clearStatusAfterDelay() }
     }
 
     fun toggleSeriesWatchlist(item: SeriesItem) {
@@ -1249,10 +1273,10 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         seriesWatchlist = seriesWatchlistStore.loadWatchlist() as List<SeriesItem>
         myListMessage = if (isInSeriesWatchlist(item)) "Added to My List" else "Removed from My List"
         myListMessageJob?.cancel()
-        myListMessageJob = viewModelScope.launch(block = ConnectionChecker(this, null, 3))
+        myListMessageJob = viewModelScope.launch { ConnectionChecker(this@MainViewModel).clearStatusAfterDelay() }
     }
 
-    fun serverStatus(): String = catalogRepository.serverStatus
+    fun serverStatus(): String = contentRepository.serverStatus
 
     fun applyLiveCategories(categories: List<Category>) {
         if (categories.isNotEmpty()) {
@@ -1295,7 +1319,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             pendingChannelDetails = channels
             val job = channelDetailsJob
             if (job == null || !job.isActive) {
-                channelDetailsJob = viewModelScope.launch(block = PlaybackSink(this, creds, null, 3))
+                channelDetailsJob = viewModelScope.launch { refreshEpgLoop(creds) }
             }
         }
     }
@@ -1304,7 +1328,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         val creds = credentials ?: return
         loadLiveChannels(creds, false)
         homeJob?.cancel()
-        homeJob = viewModelScope.launch(block = HomeRefreshTask(this, creds, null))
+        homeJob = viewModelScope.launch { PagesLoader(this, this@MainViewModel, creds).load() }
     }
 
     fun loadLiveChannels(creds: Credentials, force: Boolean) {
@@ -1314,7 +1338,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             if (channelsByCategory.isEmpty()) {
                 val job = liveJob
                 if (job == null || !job.isActive) {
-                    liveJob = viewModelScope.launch(block = MediaLoadContinuation(this, creds, null, 6))
+                    liveJob = viewModelScope.launch { MediaLoadContinuation(this@MainViewModel, creds, 6)(this) }
                     return
                 }
             }
@@ -1326,7 +1350,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             return
         }
         // At most one live load runs; a forced request is dropped while another load is active.
-        liveJob = viewModelScope.launch(block = FetchAction(force, this, creds, null))
+        liveJob = viewModelScope.launch { RetryingPageLoader().loadWithRetry(this@MainViewModel, creds, force) }
     }
 
     fun loadAccountInfo() {
@@ -1348,7 +1372,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             // Pages load only while the Movies tab is shown and more pages remain.
             if (!moviesLoading && hasMoreMovies && selectedTab == 1) {
                 moviesLoading = true
-                moviesJob = viewModelScope.launch(block = CatalogPageLoader(this, creds, null, 0))
+                moviesJob = viewModelScope.launch { CategoryLoader(0, this@MainViewModel, creds)() }
             }
         }
     }
@@ -1358,7 +1382,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         if (creds != null) {
             if (!seriesLoading && hasMoreSeries && selectedTab == 2) {
                 seriesLoading = true
-                seriesJob = viewModelScope.launch(block = CatalogPageLoader(this, creds, null, 1))
+                seriesJob = viewModelScope.launch { CategoryLoader(1, this@MainViewModel, creds)() }
             }
         }
     }
@@ -1370,7 +1394,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             if (!seriesCategoriesLoading) {
                 seriesCategoriesLoading = true
                 loadError = null
-                seriesCategoriesJob = viewModelScope.launch(block = MediaLoadContinuation(this, creds, null, 0))
+                seriesCategoriesJob = viewModelScope.launch { MediaLoadContinuation(this@MainViewModel, creds, 0)(this) }
             }
         }
     }
@@ -1385,3 +1409,6 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
 }
+
+/** The launch bodies in this package name the view model ChannelViewModel. */
+typealias ChannelViewModel = MainViewModel

@@ -129,15 +129,15 @@ class MediaLoadContinuation(
                 kotlin.Unit
             }
             6 -> {
-                val episodes: List<Episode> = viewModel.getEpisodes()
-                viewModel.loadChannelsForCategory(episodes, false)
-                viewModel.refreshSeriesList(filter, viewModel.getEpisodes())
+                val episodes: List<Episode> = viewModel.allChannels
+                viewModel.applyLiveChannels(episodes, false)
+                viewModel.scheduleChannelDetails(filter, viewModel.allChannels)
                 kotlin.Unit
             }
             else -> {
                 // Keeps prewarming queued image keys while these credentials are still the active ones
                 while (true) {
-                    val credentials: Credentials? = viewModel.activeCredentials
+                    val credentials: Credentials? = viewModel.credentials
                     // Stops as soon as other credentials become active, so keys queued under
                     // filter are not prewarmed once it is no longer current.
                     val isCurrent: Boolean = credentials == filter

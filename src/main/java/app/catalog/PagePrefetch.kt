@@ -28,7 +28,7 @@ class PagePrefetch(
         while (true) {
             // Checked every round, so a switch of account stops further fetches under the old
             // credentials.
-            if (vm.activeCredentials != query) break
+            if (vm.credentials != query) break
             if (set.contains(key)) break
             val size = i + delay
             val source = vm.contentRepository

@@ -34,7 +34,7 @@ class PagesLoader(
         val series = seriesJob.await().getOrNull()
 
         // Results fetched for credentials that are no longer active are dropped.
-        if (viewModel.activeCredentials != request) {
+        if (viewModel.credentials != request) {
             return
         }
 
@@ -47,11 +47,11 @@ class PagesLoader(
         }
 
         if (!recentChannels.isNullOrEmpty()) {
-            viewModel.loadChannelsForCategory(recentChannels, keepVisible = true)
-            viewModel.setEpisodeList(recentChannels)
+            viewModel.applyLiveChannels(recentChannels, true)
+            viewModel.allChannels = recentChannels
             viewModel.hasLoaded = true
-            viewModel.setLastError(null)
-            viewModel.refreshSeriesList(request, recentChannels)
+            viewModel.loadError = null
+            viewModel.scheduleChannelDetails(request, recentChannels)
         }
 
         if (!series.isNullOrEmpty()) {

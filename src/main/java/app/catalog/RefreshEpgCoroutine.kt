@@ -3,6 +3,7 @@ package app.catalog
 import app.catalog2.CategoryMap
 import app.iptv.model.Credentials
 import app.iptv.model.CaptionStateHolder
+import app.iptv.model.EpgProgram
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -14,32 +15,32 @@ import m9.f_2
 internal suspend fun ChannelViewModel.refreshMainChannels(source: Credentials) {
     try {
         loadMutex?.join()
-        if (currentSource != source) return
+        if (credentials != source) return
         if (hasLoaded) return
 
         val items: List<CaptionStateHolder>? = try {
-            contentRepository.fetchCatalog(source = source, categoryId = "", true)
+            contentRepository.loadCatalog(credentials = source, categoryId = "", true) as List<CaptionStateHolder>
         } catch (error: CancellationException) {
             throw error
         } catch (error: Exception) {
             null
         }
 
-        if (currentSource != source) return
+        if (credentials != source) return
 
         // Covers both a failed fetch (null) and an empty result; hasLoaded stays false so a later
         // call retries.
         if (items.isNullOrEmpty()) {
-            setLastError("Couldn’t refresh all channels. Please retry.")
+            loadError = "Couldn’t refresh all channels. Please retry."
             return
         }
 
-        loadChannelsForCategory(channels = items, addToEnd = false)
-        setEpisodeList(items)
+        applyLiveChannels(items, false)
+        allChannels = items
         hasLoaded = true
     } finally {
         // Runs on early return and on exceptions too, but only for the still-current source.
-        if (currentSource == source) setSearchVisible(false)
+        if (credentials == source) setSearchVisible(false)
     }
 }
 
@@ -54,36 +55,36 @@ internal suspend fun ChannelViewModel.refreshAccountChannels(source: Credentials
         emptyList()
     }
 
-    if (currentSource != source || accounts.isEmpty()) return
-    loadChannelsForCategory(channels = accounts, addToEnd = false)
+    if (credentials != source || accounts.isEmpty()) return
+    applyLiveChannels(accounts, false)
     // The account list fills the episode list only when nothing has set it yet.
-    if (getEpisodes().isEmpty()) {
-        setEpisodeList(accounts)
+    if (allChannels.isEmpty()) {
+        allChannels = accounts
     }
-    refreshSeriesList(source, accounts)
+    scheduleChannelDetails(source, accounts)
 }
 
 internal suspend fun ChannelViewModel.refreshEpgLoop(source: Credentials) {
     // Keeps going until no channels are pending or the source has changed.
     while (true) {
-        if (currentSource != source) return
+        if (credentials != source) return
         // Pending channels are taken and cleared. The loop repeats only if new channels were
         // queued meanwhile.
-        val channels = recentChannels ?: return
-        recentChannels = null
+        val channels = pendingChannelDetails ?: return
+        pendingChannelDetails = null
 
         // The archive map is trimmed to these channels only when it is a CategoryMap.
         val allowedIds = channels.mapTo(HashSet()) { it.id }
-        (getArchiveMap() as? CategoryMap)?.let { current ->
+        (liveEpg as? CategoryMap)?.let { current ->
             val filtered = current.filterByKeys(allowedIds)
-            archiveMapState.value = filtered
+            liveEpg = filtered as Map<Int, List<EpgProgram>>
         }
-        loadEpgForChannels(source, channels)
+        refreshChannelEpg(source, channels)
 
         if (f_2.n0("https://iptv-provider.example/app/epg.php")) {
             withContext(Dispatchers.IO) {
                 contentRepository.streamEpg(source, channels) {
-                    loadEpgForChannels(source, channels)
+                    refreshChannelEpg(source, channels)
                 }
             }
             // The streaming path reloads the EPG per callback and skips the sync below.
@@ -99,9 +100,9 @@ internal suspend fun ChannelViewModel.refreshEpgLoop(source: Credentials) {
         } catch (error: Exception) {
             false
         }
-        if (currentSource != source) return
+        if (credentials != source) return
         if (hasFreshEpg) {
-            loadEpgForChannels(source, channels)
+            refreshChannelEpg(source, channels)
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.catalog
 
 import androidx.compose.runtime.snapshotFlow
+import app.iptv.model.CaptionStateHolder
 import app.iptv.model.Credentials
 import app.player.RowSelectionCallback
 import app.player.SwitchedAction
@@ -23,13 +24,13 @@ class RetryingPageLoader {
         // Up to three attempts; the first non-empty list wins. Waits 10 s after an empty first
         // attempt, 20 s after an empty second, none after the third.
         val channels = (1..3).firstNotNullOfOrNull { attempt ->
-                if (owner.activeCredentials != credentials) {
+                if (owner.credentials != credentials) {
                     // Stops without applying anything once the credentials have changed.
                     return
                 }
                 val result = try {
                     owner.contentRepository
-                        .loadChannels(credentials, "", failFastAfterTimeout)
+                        .loadCatalog(credentials, "", failFastAfterTimeout) as List<CaptionStateHolder>
                 } catch (cancelled: CancellationException) {
                     // Cancellation is rethrown so the coroutine can stop; any other failure counts
                     // as an empty attempt.
@@ -43,15 +44,15 @@ class RetryingPageLoader {
                 result.takeIf { it.isNotEmpty() }
             }
             ?: emptyList()
-        if (owner.activeCredentials == credentials && channels.isNotEmpty()) {
-            owner.loadChannelsForCategory(channels, keepVisible = failFastAfterTimeout)
-            owner.setEpisodeList(channels)
+        if (owner.credentials == credentials && channels.isNotEmpty()) {
+            owner.applyLiveChannels(channels, failFastAfterTimeout)
+            owner.allChannels = channels
             // Only fail-fast mode marks the catalog loaded and clears the last error.
             if (failFastAfterTimeout) {
                 owner.hasLoaded = true
-                owner.setLastError(null)
+                owner.loadError = null
             }
-            owner.refreshSeriesList(credentials, channels)
+            owner.scheduleChannelDetails(credentials, channels)
         }
     }
 

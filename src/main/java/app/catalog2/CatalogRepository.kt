@@ -28,6 +28,7 @@ import kotlinx.coroutines.withContext
 import app.iptv.model.CaptionStateHolder
 import app.iptv.model.Credentials
 import app.iptv.model.EpgProgram
+import app.iptv.model.MovieDetails
 import org.json.JSONArray
 import org.json.JSONObject
 import a2.CacheCodec
@@ -565,6 +566,16 @@ class CatalogRepository(application: Application?) {
     suspend fun loadCatalog(credentials: Credentials, categoryId: String = "",
                             forceRefresh: Boolean = false): Any? {
         return withContext(Dispatchers.IO, LiveIndexLoader(this, credentials, categoryId, forceRefresh, null) as suspend CoroutineScope.() -> Any?)
+    }
+
+    /** The account's stored programme guide, read once and then kept in guideSnapshot. */
+    suspend fun loadShortEpg(credentials: Credentials): CategoryMap {
+        return withContext(Dispatchers.IO, AccountQuery(2, this, credentials, null) as suspend CoroutineScope.() -> Any?) as CategoryMap
+    }
+
+    /** A movie's details, kept for an hour in smallTimedCache under vodInfoKey. */
+    suspend fun loadMovieInfo(credentials: Credentials, vodId: Int): MovieDetails {
+        return withContext(Dispatchers.IO, CachedListLoader(this, credentials, vodId, null) as suspend CoroutineScope.() -> Any?) as MovieDetails
     }
 
     fun vodInfoKey(credentials: Credentials, vodId: Int): String {

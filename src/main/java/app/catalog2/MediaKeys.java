@@ -2,10 +2,13 @@ package app.catalog2;
 
 import java.text.Normalizer;
 import java.util.Locale;
+import java.util.Set;
 
 import app.collections.builder.CandidateList;
 import app.collections.builder.CandidateSet;
 import app.guide.MultiRoleHolder;
+import app.iptv.model.CaptionStateHolder;
+import app.iptv.model.SeriesItem;
 import app.text.MatchGroups;
 import app.text.Regex;
 import app.text.StringOps;
@@ -19,6 +22,16 @@ public final class MediaKeys {
 
     public static final MediaKeys instance = new MediaKeys();
 
+
+    /** Dedup keys of a movie, for the movie rows' CategoryFilter. */
+    public static Set<Object> movieKeys(CaptionStateHolder item) {
+        return buildKeys(item.id, "movie", item.name, item.release, item.poster);
+    }
+
+    /** Dedup keys of a series, for the series rows' CategoryFilter. */
+    public static Set<Object> seriesKeys(SeriesItem item) {
+        return buildKeys(item.id, "series", item.name, item.releaseDate, item.posterUrl);
+    }
 
     /**
      * Builds dedup keys. The id key is always added. The title key is added only when the cleaned

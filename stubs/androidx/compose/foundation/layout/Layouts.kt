@@ -26,7 +26,7 @@ object Arrangement {
 
     fun spacedBy(space: Dp): HorizontalOrVertical = Spaced(space, "spacedBy($space)")
 
-    private class Spaced(val space: Dp, private val name: String) : HorizontalOrVertical {
+    private class Spaced(val space: Dp, private val name: String) : HorizontalOrVertical, app.layout.LocalProvider {
         override fun toString() = name
     }
 }
@@ -81,9 +81,10 @@ fun BoxWithConstraints(
     content: @Composable BoxWithConstraintsScope.() -> Unit,
 ) {
     val configuration = LocalConfiguration.current
-    val scope = object : BoxWithConstraintsScope {
+    val scope = object : BoxWithConstraintsScope, app.layout.BoxWithConstraintsScope {
         override val maxWidth = configuration.screenWidthDp.dp
         override val maxHeight = configuration.screenHeightDp.dp
+        override fun maxHeight() = maxHeight.value
     }
     Layout({ scope.content() }, modifier)
 }

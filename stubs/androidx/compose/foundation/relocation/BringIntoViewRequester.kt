@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.relocation.BringIntoViewRequester: with no layout pass
-// everything is in view, so bringIntoView returns at once. b0.b_2, the shrunk name,
-// extends it.
+// everything is in view, so bringIntoView returns at once. b0.b_2 and app.coroutines.PlayerRepository,
+// its shrunk and partly restored names, extend it.
 package androidx.compose.foundation.relocation
 
 import androidx.compose.ui.Modifier
@@ -9,7 +9,7 @@ interface BringIntoViewRequester {
     suspend fun bringIntoView(rect: Any? = null)
 }
 
-private class BringIntoViewRequesterImpl : b0.b_2 {
+private class BringIntoViewRequesterImpl : b0.b_2, app.coroutines.PlayerRepository {
     override suspend fun bringIntoView(rect: Any?) = Unit
 }
 

@@ -13,7 +13,8 @@ interface ComposableLambda :
     Function3<Any?, Composer, Int, Any?>,
     Function4<Any?, Any?, Composer, Int, Any?>,
     Function5<Any?, Any?, Any?, Composer, Int, Any?>,
-    Function6<Any?, Any?, Any?, Any?, Composer, Int, Any?>
+    Function6<Any?, Any?, Any?, Any?, Composer, Int, Any?>,
+    icons.ComposableIcon
 
 @Suppress("UNCHECKED_CAST")
 class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, private var block: Any?) : ComposableLambda {

@@ -6,6 +6,10 @@ import androidx.compose.ui.Modifier
 
 class LayoutNode {
     var modifier: Modifier = Modifier
+    /** What ComposeUiNode's setters of a Java-emitted node hand in; nothing measures with them. */
+    var measurePolicy: Any? = null
+    var compositionLocalMap: Any? = null
+    var compositeKeyHash: Int = 0
     var parent: LayoutNode? = null
         private set
     var children: List<LayoutNode> = emptyList()

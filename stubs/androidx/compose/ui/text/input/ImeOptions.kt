@@ -32,6 +32,6 @@ fun interface VisualTransformation {
     }
 }
 
-class PasswordVisualTransformation(val mask: Char = '\u2022') : VisualTransformation {
+open class PasswordVisualTransformation(val mask: Char = '\u2022') : VisualTransformation {
     override fun filter(text: String) = mask.toString().repeat(text.length)
 }

@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingKt (shrunk name): the padding modifiers
+// of Padding.kt under the shrunk names the Java files call, sizes in dp.
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+
+object a_2 {
+    /** padding(all) */
+    @JvmStatic
+    fun j(modifier: Modifier, all: Float): ui.Modifier = modifier.padding(Dp(all)) as ui.Modifier
+
+    /** padding(horizontal, vertical) */
+    @JvmStatic
+    fun k(modifier: Modifier, horizontal: Float, vertical: Float): ui.Modifier =
+        modifier.padding(horizontal = Dp(horizontal), vertical = Dp(vertical)) as ui.Modifier
+
+    /** padding(start, top, end, bottom), each side whose bit is set in defaults left at 0 */
+    @JvmStatic
+    fun m(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): ui.Modifier {
+        fun side(value: Float, bit: Int) = Dp(if (defaults and bit != 0) 0f else value)
+        return modifier.padding(side(start, 1), side(top, 2), side(end, 4), side(bottom, 8)) as ui.Modifier
+    }
+}

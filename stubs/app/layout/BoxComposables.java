@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy (partly
+// restored name): a Box's policy, its content alignment kept for a reader.
+package app.layout;
+
+import androidx.compose.ui.Alignment;
+import measure.MeasurePolicy;
+
+public final class BoxComposables {
+    private BoxComposables() {
+    }
+
+    public static MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment);
+    }
+
+    private record BoxMeasurePolicy(Alignment alignment) implements MeasurePolicy {
+    }
+}

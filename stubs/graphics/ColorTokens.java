@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.graphics.Color boxed (partly restored name): the packed colour.
+package graphics;
+
+public final class ColorTokens {
+    public final long value;
+
+    public ColorTokens(long value) {
+        this.value = value;
+    }
+}

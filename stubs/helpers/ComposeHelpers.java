@@ -1,0 +1,29 @@
+// Stand-in for R8-merged outlines (partly restored name): the node's compound key hash update,
+// ColumnScope/RowScope weight and string concatenation.
+package helpers;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import node.NodeSetter;
+import runtime.Composer;
+import ui.Modifier;
+import ui.ModifierCompanion;
+
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    /** Remembers the hash and sets it on the current node. */
+    public static void applyKeyHash(int hash, Composer composer, int value, NodeSetter setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, setter);
+    }
+
+    /** Modifier.weight(weight, fill = true) in a Row or Column. */
+    public static Modifier weight(app.layout.ColumnScope scope, float weight) {
+        return ModifierCompanion.INSTANCE.then(new LayoutWeightElement(weight, true));
+    }
+
+    public static String concat(String prefix, Object value) {
+        return prefix + value;
+    }
+}

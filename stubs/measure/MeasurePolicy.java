@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (partly restored name): what a node is laid
+// out by. Nothing measures here: a policy keeps its arrangement and alignment for a reader.
+package measure;
+
+public interface MeasurePolicy {
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.Modifier (partly restored name): ui.Modifier, and so each real
+// modifier, is one.
+package modifier;
+
+public interface Modifier extends androidx.compose.ui.Modifier {
+    /** This modifier followed by other. */
+    default Modifier then(Modifier other) {
+        return (Modifier) then((androidx.compose.ui.Modifier) other);
+    }
+}
