@@ -3,7 +3,7 @@ package f9;
 
 import kotlin.jvm.functions.Function0;
 
-public interface a_2 extends Function0 {
+public interface a_2 extends Function0, functions.ActionLambda {
     Object b();
 
     @Override

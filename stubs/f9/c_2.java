@@ -3,7 +3,7 @@ package f9;
 
 import kotlin.jvm.functions.Function1;
 
-public interface c_2 extends Function1 {
+public interface c_2 extends Function1, functions.FocusListener {
     Object a(Object p1);
 
     @Override

@@ -1,8 +1,10 @@
-// Stand-in for androidx.compose.ui.focus.FocusRequester (partly restored name; release is freeFocus).
+// Stand-in for androidx.compose.ui.focus.FocusRequester (partly restored name; release is
+// requestFocus, as its callers' "focus goes to" shows): m1.FocusRequester under another name.
 package focus;
 
-public class FocusRequester extends androidx.compose.ui.focus.FocusRequester {
+public class FocusRequester extends m1.FocusRequester {
     public static boolean release(FocusRequester requester) {
-        return requester.freeFocus();
+        requester.requestFocus();
+        return true;
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function1 (partly restored name).
+// Stand-in for kotlin.jvm.functions.Function1 (partly restored name; raw, as the files use it):
+// f9.c_2, its shrunk name, is one.
 package functions;
 
-public interface FocusListener extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface FocusListener extends kotlin.jvm.functions.Function1 {
 }

@@ -3,7 +3,7 @@ package g9;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public abstract class i_2 extends FunctionReferenceImpl {
+public abstract class i_2 extends FunctionReferenceImpl implements app.util.ActionHolder {
     public i_2(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }

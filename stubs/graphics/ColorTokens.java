@@ -2,6 +2,9 @@
 package graphics;
 
 public final class ColorTokens {
+    /** Color.Unspecified packed. */
+    public static final long defaultColor = 16L;
+
     public final long value;
 
     public ColorTokens(long value) {

@@ -1,4 +1,5 @@
-// Stand-in for a merged R8 outline facade (shrunk name): q is the data-class hashCode step of app.compose.ComposeHelpers.
+// Stand-in for a merged R8 outline facade (shrunk name): q is the data-class hashCode step of app.compose.ComposeHelpers,
+// y the node's key hash update of helpers.ComposeHelpers.
 package l;
 
 public final class c0_2 extends app.compose.ComposeHelpers {
@@ -7,5 +8,10 @@ public final class c0_2 extends app.compose.ComposeHelpers {
 
     public static int q(int hash, int factor, Object field) {
         return combine(hash, factor, field);
+    }
+
+    /** The node's compound key hash update (Updater.set of SetCompositeKeyHash). */
+    public static void y(int hash, androidx.compose.runtime.Composer composer, int value, g2.h_2 setter) {
+        helpers.ComposeHelpers.applyKeyHash(hash, (runtime.Composer) composer, value, (node.NodeSetter) setter);
     }
 }

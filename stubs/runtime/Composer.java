@@ -1,10 +1,11 @@
 // Stand-in for androidx.compose.runtime.Composer (partly restored name): the spellings that Java
-// composables use. androidx.compose.runtime.ComposerImpl, the one composer, extends this class.
+// composables use. androidx.compose.runtime.ComposerImpl, the one composer, extends this class;
+// it is v0.Composer and v0.r_2, the shrunk names.
 package runtime;
 
 import androidx.compose.runtime.CompositionLocal;
 
-public abstract class Composer implements androidx.compose.runtime.Composer {
+public abstract class Composer extends v0.Composer {
     /** Whether the current group is new in this composition. */
     public boolean inserting;
     /** The hash of the keys from the root to the current group. */
@@ -13,6 +14,8 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     protected final void setAliases(boolean inserting, long compoundKeyHash) {
         this.inserting = inserting;
         this.compoundKeyHash = compoundKeyHash;
+        this.S = inserting;
+        this.T = compoundKeyHash;
     }
 
     @Override
@@ -39,6 +42,7 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     }
 
     /** Ends the current node, or the current group. */
+    @Override
     public void end(boolean isNode) {
         if (isNode) {
             endNode();

@@ -5,7 +5,7 @@ package runtime;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function2;
 
-public abstract class RecomposeScope implements ScopeUpdateScope {
+public abstract class RecomposeScope extends v0.p1_2 implements ScopeUpdateScope {
     public Function2 block;
 
     @Override

@@ -30,4 +30,14 @@ public final class m_2 {
     public static List F(Iterable iterable) {
         return CollectionsKt.distinct(iterable);
     }
+
+    /** first */
+    public static Object I(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    /** firstOrNull */
+    public static Object Q(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
 }

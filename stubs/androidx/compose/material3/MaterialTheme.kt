@@ -16,7 +16,7 @@ data class ColorScheme(
     val onBackground: Color,
     val surface: Color,
     val onSurface: Color,
-)
+) : material.ThemeColors(surface.value.toLong())
 
 fun darkColorScheme(
     primary: Color = Color(0xFFD0BCFFL),

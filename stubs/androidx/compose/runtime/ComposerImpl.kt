@@ -165,7 +165,7 @@ class ComposerImpl(private val root: LayoutNode) : runtime.Composer() {
         while (i < group.children.size) {
             val child = group.children[i]
             val scope = child.scope
-            if (scope != null && scope.invalid && scope.block != null) recomposeScope(scope) else recomposeInvalid(child)
+            if (scope != null && scope.invalid && (scope.block ?: scope.d) != null) recomposeScope(scope) else recomposeInvalid(child)
             i++
         }
     }
@@ -177,7 +177,7 @@ class ComposerImpl(private val root: LayoutNode) : runtime.Composer() {
         locals = scope.locals
         frames.add(Frame(parent, false, true, scope.parentHash).also { it.child = parent.children.indexOf(group) })
         @Suppress("UNCHECKED_CAST")
-        (scope.block as (Composer, Int) -> Unit)(this, 1)
+        ((scope.block ?: scope.d) as (Composer, Int) -> Unit)(this, 1)
         frames.removeAt(frames.size - 1)
         locals = saved
     }

@@ -23,7 +23,7 @@ class StaticProvidableCompositionLocal<T> internal constructor(defaultFactory: (
 
 class ProvidedValue<T> internal constructor(val compositionLocal: CompositionLocal<T>, val value: T)
 
-class CompositionLocalMap internal constructor(internal val holders: Map<CompositionLocal<*>, State<Any?>>) : runtime.CompositionScope {
+class CompositionLocalMap internal constructor(internal val holders: Map<CompositionLocal<*>, State<Any?>>) : runtime.CompositionScope, v0.k1_2 {
     @Suppress("UNCHECKED_CAST")
     operator fun <T> get(key: CompositionLocal<T>): T = holders[key]?.value as T? ?: key.defaultValue
 

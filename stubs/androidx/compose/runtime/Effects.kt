@@ -123,7 +123,7 @@ fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) 
 }
 
 /** A scope that the composition cancels when the call that remembered it leaves. */
-class RememberedCoroutineScope(override val coroutineContext: CoroutineContext) : CoroutineScope, coroutines.CoroutineScope, RememberObserver {
+class RememberedCoroutineScope(override val coroutineContext: CoroutineContext) : CoroutineScope, app.coroutines.CoroutineScope, o9.z_2, RememberObserver {
     override fun onRemembered() = Unit
     override fun onForgotten() = coroutineContext.cancel()
     override fun onAbandoned() = onForgotten()
@@ -139,8 +139,9 @@ interface ProduceStateScope<T> : MutableState<T>, CoroutineScope {
     suspend fun awaitDispose(onDispose: () -> Unit): Nothing
 }
 
-private class ProduceStateScopeImpl<T>(state: MutableState<T>, override val coroutineContext: CoroutineContext) :
-    ProduceStateScope<T>, MutableState<T> by state {
+/** Holds Any? so that it can also be the shrunk name v0.m1_2, which is not generic. */
+private class ProduceStateScopeImpl(state: MutableState<Any?>, override val coroutineContext: CoroutineContext) :
+    v0.m1_2, MutableState<Any?> by state {
     override suspend fun awaitDispose(onDispose: () -> Unit): Nothing {
         try {
             awaitCancellation()
@@ -154,21 +155,21 @@ private class ProduceStateScopeImpl<T>(state: MutableState<T>, override val coro
 @Composable
 fun <T> produceState(initialValue: T, key1: Any?, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> {
     val result = remember { mutableStateOf(initialValue) }
-    LaunchedEffect(key1) { ProduceStateScopeImpl(result, coroutineContext).producer() }
+    LaunchedEffect(key1) { (ProduceStateScopeImpl(result as MutableState<Any?>, coroutineContext) as ProduceStateScope<T>).producer() }
     return result
 }
 
 @Composable
 fun <T> produceState(initialValue: T, key1: Any?, key2: Any?, key3: Any?, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> {
     val result = remember { mutableStateOf(initialValue) }
-    LaunchedEffect(key1, key2, key3) { ProduceStateScopeImpl(result, coroutineContext).producer() }
+    LaunchedEffect(key1, key2, key3) { (ProduceStateScopeImpl(result as MutableState<Any?>, coroutineContext) as ProduceStateScope<T>).producer() }
     return result
 }
 
 @Composable
 fun <T> produceState(initialValue: T, vararg keys: Any?, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> {
     val result = remember { mutableStateOf(initialValue) }
-    LaunchedEffect(*keys) { ProduceStateScopeImpl(result, coroutineContext).producer() }
+    LaunchedEffect(*keys) { (ProduceStateScopeImpl(result as MutableState<Any?>, coroutineContext) as ProduceStateScope<T>).producer() }
     return result
 }
 

@@ -7,6 +7,7 @@ interface Alignment {
 
     companion object {
         val TopStart: Alignment = Named("TopStart")
+        val TopCenter: Alignment = Named("TopCenter")
         val Center: Alignment = Named("Center")
         val BottomStart: Alignment = Named("BottomStart")
         val BottomCenter: Alignment = Named("BottomCenter")

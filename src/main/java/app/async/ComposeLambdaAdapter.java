@@ -209,17 +209,17 @@ public final class ComposeLambdaAdapter implements f9.c_2 {
                 return new e1.d_2(obs, observer, lastSeek, 3);
             }
             default: {
-                t7.h0_2 pl = (t7.h0_2) stateBrush;
+                app.catalog.MainViewModel pl = (app.catalog.MainViewModel) stateBrush;
                 v0.b1_2 ref = (v0.b1_2) stateHolder;
                 w2_2 sc = (w2_2) focusListener;
                 v0.w0_2 enterPlayExecuted = (v0.w0_2) nextFocusListener;
                 v0.w0_2 focusStage2Pending = (v0.w0_2) o;
 
-                // KeyboardActions body: all work goes to HomeScreenKt.i with the five captured
-                // values.
+                // KeyboardActions body: all work goes to HomeScreenKt.submitLogin with the five
+                // captured values.
                 g9.k_2.e((d1_2) p0, "$this$KeyboardActions");
 
-                HomeScreenKt.i(pl, ref, sc, enterPlayExecuted, focusStage2Pending);
+                HomeScreenKt.submitLogin(pl, ref, sc, (androidx.compose.runtime.MutableState) enterPlayExecuted, (androidx.compose.runtime.MutableState) focusStage2Pending);
                 return unit;
             }
         }

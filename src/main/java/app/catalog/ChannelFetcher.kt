@@ -1,6 +1,8 @@
 package app.catalog
 
 import app.coroutines.StateMachineTask
+import app.catalog2.loadSeries
+import app.iptv.model.CaptionStateHolder
 import app.iptv.model.ContentRow
 import app.iptv.model.Credentials
 import app.iptv.model.SeriesRow
@@ -25,11 +27,11 @@ class ChannelFetcher(
 
         return if (mode == 0) {
             val streams = withContext(Dispatchers.IO) {
-                StateMachineTask(channels, credentials, catId, 40, null).runSuspend(Unit)
+                StateMachineTask(channels, credentials, catId, 40)(null) as List<CaptionStateHolder>
             }
             ContentRow(catId, name, streams)
         } else {
-            val series = channels.fetchPage(credentials, catId, 40)
+            val series = channels.loadSeries(catId, credentials, 40, false, false)
             SeriesRow(catId, name, series)
         }
     }

@@ -1,6 +1,8 @@
 package app.catalog
 
-import app.iptv.model.CatalogItem
+import app.catalog2.CatalogRepository
+import app.catalog2.loadSeries
+import app.iptv.model.CaptionStateHolder as CatalogItem
 import app.iptv.model.Credentials
 import app.iptv.model.SeriesItem
 
@@ -15,35 +17,35 @@ class ListRefresher(
             0 -> {
                 // On failure, fall back to the distinct items already held by the rows.
                 val result = runCatching {
-                    vm.contentRepository.fetchSeriesCatalog(query) as List<SeriesItem>?
+                    vm.contentRepository.loadSeries("", query, Int.MAX_VALUE, false, false)
                 }.getOrElse {
                     val all = ArrayList<SeriesItem>()
-                    for (row in vm.getContinueWatching()) all.addAll(row.items)
+                    for (row in vm.seriesShelves) all.addAll(row.items as List<SeriesItem>)
                     // distinctBy keeps the first occurrence of each seriesId.
-                    all.distinctBy { it.seriesId }
+                    all.distinctBy { it.id }
                 }
-                vm.seriesList.value = result
+                vm.seriesList = result
                 // Cleared on both the fetched and the fallback path.
-                vm.setRefreshing(false)
+                vm.isSyncing = false
             }
             1 -> {
                 val result = runCatching {
-                    vm.contentRepository.fetchSeries(query, "") as List<CatalogItem>?
+                    CatalogRepository.loadVodStreams(vm.contentRepository, query, Int.MAX_VALUE) as List<CatalogItem>
                 }.getOrElse {
                     val all = ArrayList<CatalogItem>()
-                    for (row in vm.getRecentChannels()) all.addAll(row.items)
+                    for (row in vm.movieShelves) all.addAll(row.items as List<CatalogItem>)
                     // Items shared by several rows appear once, first occurrence kept.
                     all.distinctBy { it.id }
                 }
-                vm.movieList.value = result
-                vm.setRefreshing(false)
+                vm.movies = result
+                vm.isSyncing = false
             }
             else -> {
                 val result = runCatching {
                     vm.contentRepository.fetchAccountInfo(query)
                 }.getOrNull()
-                vm.playerUrl.value = result
-                vm.isEpgLoaded.value = false
+                vm.entitlement = result
+                vm.epgLoading = false
             }
         }
     }

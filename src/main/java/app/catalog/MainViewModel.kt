@@ -29,6 +29,7 @@ import app.catalog2.UpdateInfo as RefreshTarget
 import app.catalog2.ServerOption
 import app.catalog2.AppUpdate as UpdateInfo
 import app.catalog2.ViewerProfile
+import app.coroutines.StateMachineTask
 import app.guide.MultiRoleHolder
 import app.iptv.model.VodCategory as Category
 import app.iptv.model.Credentials
@@ -39,6 +40,7 @@ import app.iptv.model.SeriesRow as SeriesCategoryPage
 import app.iptv.model.SeriesEpisode
 import app.iptv.model.SeriesDetails as SeriesInfo
 import app.iptv.model.SeriesItem
+import app.iptv.model.SubscriptionInfo
 import app.iptv.model.ContentRow as VodCategoryPage
 import app.iptv.model.CaptionStateHolder as VodItem
 import app.search.CategoryFilter
@@ -109,7 +111,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         application.getSharedPreferences("bexytv_weekly_featured_series", 0)
     }
 
-    private val credentialsHolder = CredentialStore().apply {
+    val credentialsHolder = CredentialStore().apply {
         val masterKey = MasterKey.Builder(application)
             .setKeyScheme(MasterKey.KeyScheme.AES256_GCM)
             .build()
@@ -125,13 +127,14 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     var authError: String? by mutableStateOf(null)
+    var isSigningIn by mutableStateOf(false)
     private val cacheTimestamps = ProfileStore(application as Context)
     internal var pendingMessage: String? by mutableStateOf(null)
     var syncSnapshot: Map<String, Any> by mutableStateOf(emptyMap())
     private val profileStore = ProfileStore(application)
     var isConnected by mutableStateOf(false)
     var backupStatus by mutableStateOf("Off \u2014 saved on this device")
-    private val app: Application = application
+    val app: Application = application
     /**
      * One queue task per episode id.
      */
@@ -191,6 +194,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     var allChannels: List<VodItem> by mutableStateOf(emptyList())
     var isAccountLoading by mutableStateOf(false)
     var accountError: String? by mutableStateOf(null)
+    var entitlement: SubscriptionInfo? by mutableStateOf(null)
     var isSyncing by mutableStateOf(false)
     var selectedTab by mutableStateOf(0)
     var featuredItem: Any? by mutableStateOf(null)
@@ -301,7 +305,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             // slice. Limits grow 80, 160, 320, … 10240, then by 10240 at a time (20480, 30720, …)
             // once the step is capped.
             limit += step
-            items = contentRepository.loadMovies(creds, page.id, limit)
+            items = StateMachineTask(contentRepository, creds, page.id, limit)(null) as List<VodItem>
             matches = filter.filter(page.id, items)
             if (items.size < limit) {
                 break
@@ -408,7 +412,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         val job = archiveQueueJob
         // At most one queue worker runs; later calls only add to the queue it drains.
         if ((job == null || !job.isActive) && candidates.isNotEmpty()) {
-            archiveQueueJob = viewModelScope.launch(block = androidx.lifecycle.e0_2(this, creds, null, 13))
+            // Waits for androidx/lifecycle/e0_2.kt (kind 13) to compile:
+            // archiveQueueJob = viewModelScope.launch(block = androidx.lifecycle.e0_2(this, creds, null, 13))
         }
     }
 
@@ -503,6 +508,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         hasLoaded = false
         isAccountLoading = false
         accountError = null
+        entitlement = null
         isSyncing = false
         selectedTab = 0
         movieDetails = null
@@ -680,7 +686,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         if (!(details != null && details.series.id == show.id)) {
             val creds = credentials
             if (creds != null) {
-                viewModelScope.launch(block = ShowLoadContinuation(this, show, creds, null, 0))
+                viewModelScope.launch(block = ShowLoadContinuation(this, show, creds))
             }
         }
     }
@@ -703,7 +709,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         val job = episodeQueueJobs[episode.id]
         if (job == null || !job.isActive) {
             episodeQueueJobs[episode.id] = viewModelScope.launch(
-                block = EpisodeQueueTask(this, store, creds, show, episode, null, 7)
+                block = EpisodeQueueTask(this, store, creds, show, episode)
             )
         }
     }
@@ -1115,7 +1121,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         if (!isCheckingUpdates && !isUpdateDownloading) {
             isCheckingUpdates = true
             updateStatus = "Checking\u2026"
-            viewModelScope.launch { ConnectionChecker(this@MainViewModel).checkConnection() }
+            // Waits for ConnectionChecker.kt to compile:
+            // viewModelScope.launch { ConnectionChecker(this@MainViewModel).checkConnection() }
         }
     }
 
@@ -1176,15 +1183,20 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         seriesDetails = contentRepository.largeTimedCache.get(contentRepository.seriesInfoKey(creds, show.id)) as SeriesInfo?
         episodeReturnTarget = null
         screen = AppScreen.SeriesDetails(show)
-        viewModelScope.launch(block = ShowLoadContinuation(this, show, creds, null, 1))
+        viewModelScope.launch(block = ShowLoadContinuation(this, show, creds))
     }
 
     fun startSession(creds: Credentials) {
         val job = sessionJob
         if (job == null || !job.isActive) {
-            sessionJob = viewModelScope.launch(block = PlaybackSink(this, creds, null, 1))
+            sessionJob = viewModelScope.launch { refreshMainChannels(creds) }
         }
         loadLiveChannels(creds, true)
+    }
+
+    /** Checks the login with the portal; state 15 of [StateMachineTask] is its body. */
+    suspend fun signIn(credentials: Credentials) {
+        StateMachineTask(this, credentials, 15)(null)
     }
 
     fun streamUrl(item: VodItem): String {
@@ -1240,7 +1252,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         myListMessage = if (isInMovieWatchlist(item)) "Added to My List" else "Removed from My List"
         // Only the latest message job is kept running.
         myListMessageJob?.cancel()
-        myListMessageJob = viewModelScope.launch { ConnectionChecker(this@MainViewModel).clearStatusAfterDelay() }
+        // Waits for ConnectionChecker.kt to compile:
+        // myListMessageJob = viewModelScope.launch { ConnectionChecker(this@MainViewModel).clearStatusAfterDelay() }
     }
 
     fun toggleSeriesWatchlist(item: SeriesItem) {
@@ -1273,7 +1286,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         seriesWatchlist = seriesWatchlistStore.loadWatchlist() as List<SeriesItem>
         myListMessage = if (isInSeriesWatchlist(item)) "Added to My List" else "Removed from My List"
         myListMessageJob?.cancel()
-        myListMessageJob = viewModelScope.launch { ConnectionChecker(this@MainViewModel).clearStatusAfterDelay() }
+        // Waits for ConnectionChecker.kt to compile:
+        // myListMessageJob = viewModelScope.launch { ConnectionChecker(this@MainViewModel).clearStatusAfterDelay() }
     }
 
     fun serverStatus(): String = contentRepository.serverStatus
@@ -1350,7 +1364,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             return
         }
         // At most one live load runs; a forced request is dropped while another load is active.
-        liveJob = viewModelScope.launch { RetryingPageLoader().loadWithRetry(this@MainViewModel, creds, force) }
+        // Waits for RetryingPageLoader.kt to compile:
+        // liveJob = viewModelScope.launch { RetryingPageLoader().loadWithRetry(this@MainViewModel, creds, force) }
     }
 
     fun loadAccountInfo() {
@@ -1361,7 +1376,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             if (job == null || !job.isActive) {
                 isAccountLoading = true
                 accountError = null
-                accountJob = viewModelScope.launch(block = PlaybackSink(this, creds, null, 0))
+                accountJob = viewModelScope.launch(block = PlaybackSink(this, creds))
             }
         }
     }

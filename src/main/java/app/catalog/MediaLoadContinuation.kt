@@ -3,12 +3,13 @@ package app.catalog
 import app.catalog2.CategoryLoader
 import app.catalog2.ImageCache
 import app.catalog2.ImageCacheTrimmer
-import app.catalog2.SeriesLoader
+import app.catalog2.RecommendationEngine
+import app.catalog2.loadSeries
 import app.iptv.model.Credentials
-import app.iptv.model.Episode
-import app.iptv.model.ImageCacheKey
-import app.iptv.model.Movie
-import app.iptv.model.Series
+import app.iptv.model.CaptionStateHolder as Episode
+import app.iptv.model.CaptionStateHolder as ImageCacheKey
+import app.iptv.model.CaptionStateHolder as Movie
+import app.iptv.model.SeriesItem as Series
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -34,10 +35,7 @@ class MediaLoadContinuation(
                 val result: Result<List<Series>> = try {
                     val b1: app.catalog2.CatalogRepository = viewModel.contentRepository
                     Result.success(
-                        withContext(
-                            Dispatchers.IO,
-                            SeriesLoader("", b1, filter, 40, true, false, null)
-                        ) as List<Series>
+                        withContext(Dispatchers.IO) { b1.loadSeries("", filter, 40, true, false) }
                     )
                 } catch (e: kotlin.coroutines.cancellation.CancellationException) {
                     throw e
@@ -46,20 +44,20 @@ class MediaLoadContinuation(
                 }
                 // Success replaces recentVod. A failure shows its message, or the fixed text when
                 // the message is null.
-                result.onSuccess { list -> viewModel.recentVod.value = list }
+                result.onSuccess { list -> viewModel.seriesList = list }
                 result.exceptionOrNull()?.let { e ->
-                    viewModel.setActiveSearch(e.message ?: "Unable to load TV shows.")
+                    viewModel.loadError = e.message ?: "Unable to load TV shows."
                 }
                 // Cleared after both success and failure, so the refresh flag never stays set once
                 // this branch finishes.
-                viewModel.isEpgRefreshing.value = false
+                viewModel.seriesCategoriesLoading = false
                 kotlin.Unit
             }
             // Cases 1 to 4 only return the Result and change no view model state.
             1 -> {
                 try {
                     val b1: app.catalog2.CatalogRepository = viewModel.contentRepository
-                    Result.success(b1.loadAnimeRecommendations(filter, "", true))
+                    Result.success(app.catalog2.CatalogRepository.loadVodStreams(b1, filter, 40, true))
                 } catch (e: kotlin.coroutines.cancellation.CancellationException) {
                     throw e
                 } catch (e: java.lang.Exception) {
@@ -70,10 +68,7 @@ class MediaLoadContinuation(
                 try {
                     val b1: app.catalog2.CatalogRepository = viewModel.contentRepository
                     Result.success(
-                        withContext(
-                            Dispatchers.IO,
-                            CategoryLoader(1, b1, filter, null, true)
-                        )
+                        withContext(Dispatchers.IO) { CategoryLoader(1, b1, filter, null, true).runSuspend(Unit) }
                     )
                 } catch (e: kotlin.coroutines.cancellation.CancellationException) {
                     throw e
@@ -85,7 +80,7 @@ class MediaLoadContinuation(
                 try {
                     val b1: app.catalog2.CatalogRepository = viewModel.contentRepository
                     Result.success(
-                        b1.loadDubbedRecommendations(filter, forceRefresh = false)
+                        app.catalog2.CatalogRepository.loadVodStreams(b1, filter, forceRefresh = false)
                     )
                 } catch (e: kotlin.coroutines.cancellation.CancellationException) {
                     throw e
@@ -97,10 +92,7 @@ class MediaLoadContinuation(
                 try {
                     val b1: app.catalog2.CatalogRepository = viewModel.contentRepository
                     Result.success(
-                        withContext(
-                            Dispatchers.IO,
-                            SeriesLoader("", b1, filter, 40, true, true, null)
-                        )
+                        withContext(Dispatchers.IO) { b1.loadSeries("", filter, 40, true, true) }
                     )
                 } catch (e: kotlin.coroutines.cancellation.CancellationException) {
                     throw e
@@ -111,7 +103,7 @@ class MediaLoadContinuation(
             5 -> {
                 val result: Result<List<Movie>> = try {
                     val b1: app.catalog2.CatalogRepository = viewModel.contentRepository
-                    val list: List<Movie> = b1.loadDubbedRecommendations(filter)
+                    val list: List<Movie> = app.catalog2.CatalogRepository.loadVodStreams(b1, filter) as List<Movie>
                     Result.success(list)
                 } catch (e: kotlin.coroutines.cancellation.CancellationException) {
                     throw e
@@ -120,12 +112,12 @@ class MediaLoadContinuation(
                 }
                 // Same pattern as case 0: success replaces resumeList, and a failure shows its
                 // message or the fixed text.
-                result.onSuccess { list -> viewModel.resumeList.value = list }
+                result.onSuccess { list -> viewModel.movies = list }
                 result.exceptionOrNull()?.let { e ->
-                    viewModel.setActiveSearch(e.message ?: "Unable to load movies.")
+                    viewModel.loadError = e.message ?: "Unable to load movies."
                 }
                 // Reset after either outcome, so the updating state never stays on.
-                viewModel.setUpdating(false)
+                viewModel.isInitialLoading = false
                 kotlin.Unit
             }
             6 -> {
@@ -144,26 +136,23 @@ class MediaLoadContinuation(
                     if (!isCurrent) return kotlin.Unit
                     // Exits when nothing is queued. This is the loop's normal end, including after
                     // a failed pass.
-                    val todo: List<ImageCacheKey> = viewModel.pendingPrewarm
+                    val todo: List<ImageCacheKey> = viewModel.pendingLogoChannels
                         ?: return kotlin.Unit
-                    val prewarmFlag: Boolean = viewModel.pendingPrewarmFlag
+                    val prewarmFlag: Boolean = viewModel.refreshLogos
                     // The queue and flag are taken and reset before the slow work. Keys queued
                     // during this pass stay for the next iteration instead of being wiped by a
                     // later clear.
-                    viewModel.pendingPrewarm = null
-                    viewModel.pendingPrewarmFlag = false
+                    viewModel.pendingLogoChannels = null
+                    viewModel.refreshLogos = false
                     try {
-                        val k: ImageCache = ImageCache.getInstance(viewModel.app)
+                        val k: ImageCache = RecommendationEngine.INSTANCE.logoCache(viewModel.app)
                         // Only each key's url goes to the trimmer, in queue order.
                         val list = ArrayList<String>(todo.size)
                         for (t in todo) {
-                            val keyUrl: String = t.url
+                            val keyUrl: String = t.poster
                             list.add(keyUrl)
                         }
-                        withContext(
-                            Dispatchers.IO,
-                            ImageCacheTrimmer(k, list, prewarmFlag, null)
-                        )
+                        withContext(Dispatchers.IO) { ImageCacheTrimmer(k, list, prewarmFlag)() }
                     } catch (e: kotlin.coroutines.cancellation.CancellationException) {
                         throw e
                     } catch (e: java.lang.Exception) {

@@ -1,8 +1,17 @@
 package app.catalog
 
+import app.catalog2.CatalogRepository
+import app.catalog2.CategoryLoader
+import app.catalog2.loadSeries
+import app.iptv.model.CaptionStateHolder
 import app.iptv.model.Credentials
+import app.iptv.model.SeriesItem
+import app.iptv.model.VodCategory
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
+import kotlinx.coroutines.withContext
+import java.util.concurrent.CancellationException
 
 class PagesLoader(
     private val loadScope: CoroutineScope,
@@ -40,10 +49,10 @@ class PagesLoader(
 
         // Null or empty results keep the current values rather than clearing them.
         if (!pages.isNullOrEmpty()) {
-            viewModel.resumeList.value = pages
+            viewModel.movies = pages
         }
         if (!recentEpisodes.isNullOrEmpty()) {
-            viewModel.recentVod.value = recentEpisodes
+            viewModel.seriesList = recentEpisodes
         }
 
         if (!recentChannels.isNullOrEmpty()) {
@@ -55,7 +64,32 @@ class PagesLoader(
         }
 
         if (!series.isNullOrEmpty()) {
-            viewModel.setCategories(series)
+            viewModel.applyLiveCategories(series)
         }
+    }
+
+    /** The first movies of the catalog. */
+    private suspend fun getPlaylistPages(credentials: Credentials): Result<List<CaptionStateHolder>> =
+        attempt { CatalogRepository.loadVodStreams(viewModel.contentRepository, credentials) as List<CaptionStateHolder> }
+
+    /** The first series of the catalog. */
+    private suspend fun getRecentEpisodes(credentials: Credentials): Result<List<SeriesItem>> =
+        attempt { viewModel.contentRepository.loadSeries("", credentials, 40, true, false) }
+
+    /** Every live channel. */
+    private suspend fun getRecentChannels(credentials: Credentials): Result<List<CaptionStateHolder>> =
+        attempt { viewModel.contentRepository.loadCatalog(credentials) as List<CaptionStateHolder> }
+
+    /** The live categories. */
+    private suspend fun getSeries(credentials: Credentials): Result<List<VodCategory>> =
+        attempt { CategoryLoader(1, viewModel.contentRepository, credentials, null, false).runSuspend(Unit) as List<VodCategory> }
+
+    /** Runs one request on IO; cancellation still propagates. */
+    private suspend fun <T> attempt(request: suspend () -> T): Result<T> = try {
+        Result.success(withContext(Dispatchers.IO) { request() })
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        Result.failure(e)
     }
 }

@@ -1,6 +1,7 @@
 package app.catalog
 
 import app.catalog2.CategoryMap
+import app.catalog2.syncArchive
 import app.iptv.model.Credentials
 import app.iptv.model.CaptionStateHolder
 import app.iptv.model.EpgProgram
@@ -14,7 +15,7 @@ import m9.f_2
  */
 internal suspend fun ChannelViewModel.refreshMainChannels(source: Credentials) {
     try {
-        loadMutex?.join()
+        liveJob?.join()
         if (credentials != source) return
         if (hasLoaded) return
 
@@ -40,14 +41,14 @@ internal suspend fun ChannelViewModel.refreshMainChannels(source: Credentials) {
         hasLoaded = true
     } finally {
         // Runs on early return and on exceptions too, but only for the still-current source.
-        if (credentials == source) setSearchVisible(false)
+        if (credentials == source) isLiveLoading = false
     }
 }
 
 internal suspend fun ChannelViewModel.refreshAccountChannels(source: Credentials) {
     val accounts: List<CaptionStateHolder> = try {
         withContext(Dispatchers.IO) {
-            contentRepository.loadChannels(source)
+            contentRepository.loadCatalog(source) as List<CaptionStateHolder>
         }
     } catch (error: CancellationException) {
         throw error
@@ -93,7 +94,7 @@ internal suspend fun ChannelViewModel.refreshEpgLoop(source: Credentials) {
 
         val hasFreshEpg = try {
             withContext(Dispatchers.IO) {
-                contentRepository.syncEpg(channels, source, false)
+                contentRepository.syncArchive(channels, source, false)
             }
         } catch (error: CancellationException) {
             throw error

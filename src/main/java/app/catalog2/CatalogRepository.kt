@@ -29,6 +29,9 @@ import app.iptv.model.CaptionStateHolder
 import app.iptv.model.Credentials
 import app.iptv.model.EpgProgram
 import app.iptv.model.MovieDetails
+import app.iptv.model.SeriesDetails
+import app.iptv.model.SeriesItem
+import app.iptv.model.SubscriptionInfo
 import org.json.JSONArray
 import org.json.JSONObject
 import a2.CacheCodec
@@ -63,6 +66,9 @@ class CatalogRepository(application: Application?) {
     val pendingRefreshes: MutableSet<String> = Collections.newSetFromMap(ConcurrentHashMap())
     val largeTimedCache = TimedCache(16, clock)
     val smallTimedCache = TimedCache(8, clock)
+    /** The answer of the last portal request, "HTTP" and its status code. */
+    @Volatile
+    var serverStatus = ""
     val summaryCache: JsonDiskCache? =
         application?.let { JsonDiskCache(File(it.cacheDir, "metadata-summaries-v1"), clock, 2097152L) }
 
@@ -578,6 +584,27 @@ class CatalogRepository(application: Application?) {
         return withContext(Dispatchers.IO, CachedListLoader(this, credentials, vodId, null) as suspend CoroutineScope.() -> Any?) as MovieDetails
     }
 
+    /** The subscription info of the account (AccountQuery kind 3). */
+    suspend fun fetchAccountInfo(credentials: Credentials): SubscriptionInfo? {
+        return withContext(Dispatchers.IO, AccountQuery(3, this, credentials, null) as suspend CoroutineScope.() -> Any?) as SubscriptionInfo?
+    }
+
+    /**
+     * A series with its seasons and episodes (get_series_info). Its parser is case 2 of
+     * app/coroutines/ActionDispatcher.java, which does not compile yet; until it does, the load
+     * fails and callers keep what they show.
+     */
+    suspend fun loadSeriesInfo(credentials: Credentials, show: SeriesItem): SeriesDetails {
+        throw IllegalStateException("Series info is not available yet")
+    }
+
+    /** Brings the stored guide of these channels up to date, then runs onUpdate once it changed. */
+    suspend fun streamEpg(credentials: Credentials, channels: List<CaptionStateHolder>, onUpdate: suspend () -> Unit) {
+        if (syncArchive(channels, credentials, false)) {
+            onUpdate()
+        }
+    }
+
     fun vodInfoKey(credentials: Credentials, vodId: Int): String {
         return cacheKey(credentials, mapOf("action" to "get_vod_info", "vod_id" to vodId.toString()))
     }
@@ -685,6 +712,7 @@ class CatalogRepository(application: Application?) {
             connection.setRequestProperty("Accept", "application/json")
             connection.setRequestProperty("User-Agent", userAgent)
             val responseCode = connection.responseCode
+            serverStatus = "HTTP $responseCode"
             val stream = if (responseCode in 200..299) connection.inputStream else connection.errorStream
             val body = stream?.bufferedReader(Charsets.UTF_8)?.use { it.readText() } ?: ""
             if (responseCode !in 200..299) {

@@ -5,15 +5,16 @@ import a2.d_2
 import a2.x_2
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.withFrameNanos
-import api.ApiClient
-import api.ApiClientTask
+import app.catalog2.CatalogRepository as ApiClient
+import app.catalog2.AccountQuery as ApiClientTask
 import app.coroutines.g_2
 import f1.p_2
 import g2.g1_2
 import h2.z1_2
-import home.HomeViewModel
-import home.Screen
+import app.catalog.MainViewModel as HomeViewModel
+import app.catalog.AppScreen as Screen
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.resume
@@ -29,10 +30,10 @@ import kotlinx.coroutines.newCoroutineContext
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import m1.r_2
-import model.Account
-import model.Category
-import model.LiveChannel
-import model.Movie
+import app.iptv.model.Credentials as Account
+import app.iptv.model.VodCategory as Category
+import app.iptv.model.CaptionStateHolder as LiveChannel
+import app.iptv.model.CaptionStateHolder as Movie
 import o.i1_2
 import o0.e0_2
 import o0.f0_2
@@ -51,11 +52,10 @@ import s.s0_2
 import s.v0_2
 import u.j_2
 import u.l_2
-import ui.ChannelFocus
 import ui.Clock
-import ui.ScrollPositionReader
-import ui.Session
-import ui.SessionController
+import app.player.CurrentIndexProvider as ScrollPositionReader
+import app.player.SoundAwareWebView as Session
+import app.player.MovieSearchHolder as SessionController
 import v0.k2_2
 import v0.n2_2
 import v0.t0_2
@@ -73,7 +73,7 @@ class StateMachineTask private constructor(
     var limit: Int
 ) : suspend (Any?) -> Any? {
 
-    constructor(receiver: Any?, extra: Any?, capture: Any?, stateId: Int) :
+    constructor(receiver: Any?, extra: Any?, capture: Any?, completion: Continuation<*>?, stateId: Int) :
         this(stateId, receiver, extra, capture, 0)
 
     constructor(extra: Any?, capture: Any?, stateId: Int) :
@@ -274,56 +274,56 @@ class StateMachineTask private constructor(
                 val account = capture as Account
                 val viewModel = extra as HomeViewModel
                 val result = runCatching {
-                    val client = viewModel.client
+                    val client = viewModel.contentRepository
                     withContext(k0_2.b, ApiClientTask(0, client, account, null) as suspend CoroutineScope.() -> Boolean)
                 }
                 result.onSuccess { accepted ->
                     if (accepted) {
-                        viewModel.accountStore.save(account)
-                        viewModel.currentAccount = account
-                        viewModel.loginVisible.value = false
-                        viewModel.resetContent()
-                        viewModel.navigate(Screen.HOME)
-                        viewModel.loadContent()
-                        viewModel.rememberAccount(account)
+                        viewModel.credentialsHolder.save(account)
+                        viewModel.credentials = account
+                        viewModel.authError = null
+                        viewModel.reloadProfiles()
+                        viewModel.screen = Screen.ProfilePicker
+                        viewModel.loadEpg()
+                        viewModel.startSession(account)
                     } else {
-                        viewModel.showError("Login was rejected. Check your username and password.")
+                        viewModel.authError = "Login was rejected. Check your username and password."
                     }
                 }
                 result.exceptionOrNull()?.let {
-                    viewModel.showError(it.message ?: "Unable to connect to the service.")
+                    viewModel.authError = it.message ?: "Unable to connect to the service."
                 }
                 // The logging-in flag is cleared whether the login was accepted, rejected or
                 // failed.
-                viewModel.setLoggingIn(false)
+                viewModel.isSigningIn = false
                 return Unit
             }
             16 -> {
                 val categoryId = (capture as Category).id
                 val viewModel = receiver as HomeViewModel
                 val result: Result<List<*>> = try {
-                    Result.success(viewModel.client.loadChannels(extra as Account, categoryId, false))
+                    Result.success(viewModel.contentRepository.loadCatalog(extra as Account, categoryId, false) as List<*>)
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
                     Result.failure(e)
                 }
                 result.onSuccess { list ->
-                    viewModel.showChannels(list)
-                    HomeViewModel.cacheChannels(viewModel, categoryId, list)
+                    viewModel.visibleChannels = list as List<LiveChannel>
+                    viewModel.cacheCategoryChannels(categoryId, list)
                 }
                 result.exceptionOrNull()?.let {
-                    viewModel.showError(it.message ?: "Unable to load this channel category.")
+                    viewModel.loadError = it.message ?: "Unable to load this channel category."
                 }
                 // The loading flag is cleared after success and after failure.
-                viewModel.setChannelsLoading(false)
+                viewModel.isLiveLoading = false
                 return Unit
             }
             17 -> {
                 val client = receiver as ApiClient
                 val account = extra as Account
                 val categoryId = capture as String
-                val streams: JSONArray = client.request(
+                val streams: JSONArray = client.loadJsonSummary(
                     account,
                     mapOf("action" to "get_vod_streams", "category_id" to categoryId),
                     false,
@@ -354,7 +354,7 @@ class StateMachineTask private constructor(
                         // absent.
                         val releaseDate = item.optString("releaseDate", item.optString("releasedate"))
                         val added = item.optLong("added", 0L)
-                        add(Movie(streamId, name, icon, backdrop, streamCategory, extension, plot, rating, releaseDate, false, 0, added))
+                        add(Movie(streamId, name, icon, backdrop, streamCategory, extension, plot, rating, releaseDate, false, 0, added = added))
                     }
                 }
             }
@@ -393,20 +393,20 @@ class StateMachineTask private constructor(
                 withFrameNanos(i1_2(11))
                 val focused = capture as v0.w0_2
                 if (focused.value as Boolean) {
-                    ChannelFocus.requestFocus(extra as r_2)
+                    r_2.b(extra as r_2)
                 }
                 return Unit
             }
             22 -> {
                 val controller = extra as SessionController
-                // Showing waits 400 ms first.
+                // The search waits 400 ms first.
                 delay(400L)
-                if (controller.session == null) {
+                if (controller.searchState == null) {
                     // The session is created at most once per controller. A failing factory leaves
-                    // it null, and show is still called.
-                    controller.session = runCatching { controller.sessionFactory() as Session }.getOrNull()
+                    // it null, and startSearch is still called.
+                    controller.searchState = runCatching { controller.defaultFinder() as Session }.getOrNull()
                 }
-                controller.show(capture as Pair<*, *>)
+                controller.startSearch(capture as t8.h_2)
                 return Unit
             }
             23 -> {

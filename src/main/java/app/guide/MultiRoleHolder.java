@@ -2,6 +2,7 @@ package app.guide;
 
 import android.app.Application;
 import android.content.SharedPreferences;
+import app.catalog2.AppUpdate;
 import app.iptv.model.SeriesEpisode;
 import app.iptv.model.SeriesItem;
 import app.iptv.model.SeriesResumeEntry;
@@ -29,6 +30,8 @@ public final class MultiRoleHolder {
     /** As a series resume store: one JSON entry per episode id. */
     public Object progressPrefs;
     public Object tertiary;
+    /** As the update checker (role 25): the package that installed the app, null if unknown. */
+    public String installerPackage;
 
     public MultiRoleHolder(MatchResult match) {
         this.match = match;
@@ -40,12 +43,28 @@ public final class MultiRoleHolder {
             serverPrefs = application.getSharedPreferences("bexytv_servers", 0);
             tertiary = serverPrefs;
         }
+        if (role == 25) {
+            installerPackage = application.getPackageManager().getInstallerPackageName(application.getPackageName());
+        }
     }
 
     public MultiRoleHolder(Application application, String profileId) {
         this.match = null;
         progressPrefs = application.getSharedPreferences(
                 profileId.equals("default") ? "bexytv_series_resume" : "bexytv_series_resume_".concat(profileId), 0);
+    }
+
+    /** Whether the Amazon Appstore installed the app; it then manages updates itself. */
+    public final boolean isAmazonInstall() {
+        return "com.amazon.venezia".equals(installerPackage);
+    }
+
+    /**
+     * The newer version the update manifest offers, or null. Its body is kind 5 of
+     * app/config/SuspendTask.java, which does not compile yet; until it does, the check fails.
+     */
+    public final AppUpdate checkForUpdate() {
+        throw new IllegalStateException("The update check is not available yet");
     }
 
     /** Every stored episode entry, the most recently updated first. */

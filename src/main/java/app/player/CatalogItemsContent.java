@@ -25,15 +25,15 @@ public final class CatalogItemsContent implements Function1 {
     public final MainViewModel $filter;
     public final int $filterMode;
     public final FocusRequester $focusRequester;
-    public final CatalogSearchResult $filmResults;
-    public final CatalogSearchResult $showResults;
+    public final CatalogSearchResult2 $filmResults;
+    public final CatalogSearchResult2 $showResults;
     public final w2_2 $keyboard;
     public final MutableState $queryState;
     public final b1_2 $searchTab;
     public final Function0 $onClick;
-    public final CatalogSearchResult $combinedResults;
+    public final CatalogSearchResult2 $combinedResults;
 
-    public CatalogItemsContent(CatalogSearchResult catalogSearchResult, CatalogSearchResult catalogSearchResult2, CatalogSearchResult catalogSearchResult3, b1_2 searchTab, w2_2 keyboard, Function0 onClick, MainViewModel mainViewModel, int i, FocusRequester focusRequester, MutableState mutableState) {
+    public CatalogItemsContent(CatalogSearchResult2 catalogSearchResult, CatalogSearchResult2 catalogSearchResult2, CatalogSearchResult2 catalogSearchResult3, b1_2 searchTab, w2_2 keyboard, Function0 onClick, MainViewModel mainViewModel, int i, FocusRequester focusRequester, MutableState mutableState) {
         this.$filmResults = catalogSearchResult;
         this.$showResults = catalogSearchResult2;
         this.$combinedResults = catalogSearchResult3;

@@ -28,14 +28,14 @@ public final class DialogActionRef extends g9.i_2 implements f9.a_2 {
             case 0:
             case 1: {
                 final f9.a_2 onClose = (f9.a_2) this.target;
-                // The states are reset through close() before onClose runs.
-                PlaybackActions.close((r9.p_2) this.argument, this.intState, this.firstState, this.secondState);
+                // The states are reset through cancelSpeedTest() before onClose runs.
+                GuideScreensKt.cancelSpeedTest((r9.p_2) this.argument, this.intState, this.firstState, this.secondState);
                 onClose.b();
                 return t8.o_2.a;
             }
             default: {
                 // Here target holds the view model and argument holds the keyboard controller.
-                ActionHelpers.signIn((app.catalog.MainViewModel) this.target, this.intState, (h2.w2_2) this.argument, this.firstState, this.secondState);
+                HomeScreenKt.submitLogin((app.catalog.MainViewModel) this.target, this.intState, (h2.w2_2) this.argument, (androidx.compose.runtime.MutableState) this.firstState, (androidx.compose.runtime.MutableState) this.secondState);
                 return t8.o_2.a;
             }
         }

@@ -486,10 +486,10 @@ public abstract class GuideScreensKt {
 
     /**
      * Searches items for query away from composition and returns the newest result that still fits
-     * the current items and query. A blank query returns a default ChannelSearchResult at once.
+     * the current items and query. A blank query returns a default CatalogSearchResult2 at once.
      * Until both the index and the match for this query are ready, the result is marked loading.
      */
-    public static final ChannelSearchResult rememberChannelSearch(List items, String query, f9.c_2 name, v0.r_2 composer) {
+    public static final CatalogSearchResult2 rememberChannelSearch(List items, String query, f9.c_2 name, v0.r_2 composer) {
         g9.k_2.e(items, "items");
         g9.k_2.e(query, "query");
         g9.k_2.e(name, "name");
@@ -526,7 +526,7 @@ public abstract class GuideScreensKt {
         // The index and match producers are registered even for a blank query, so the remembered
         // slots line up the same way whatever the query.
         if (m9.f_2.n0(query)) {
-            ChannelSearchResult result = new ChannelSearchResult();
+            CatalogSearchResult2 result = new CatalogSearchResult2();
             // Every return path has to close the group opened by c0 with p(false).
             composer.p(false);
             return result;
@@ -539,7 +539,7 @@ public abstract class GuideScreensKt {
         }
         // loading is true exactly when no fitting match exists. The items then fall back to
         // u8.t_2.j.
-        ChannelSearchResult result = new ChannelSearchResult(results = (results = matches != null ? matches.results : results) == null ? u8.t_2.j : results, matches == null);
+        CatalogSearchResult2 result = new CatalogSearchResult2(results = (results = matches != null ? matches.results : results) == null ? u8.t_2.j : results, matches == null);
         composer.p(false);
         return result;
     }
@@ -2226,14 +2226,14 @@ public abstract class GuideScreensKt {
             }
             s0.g2_2 snackbarHost = (s0.g2_2) snackbarHolder;
             String query = m9.f_2.y0((String) viewModel.searchQuery.getValue()).toString();
-            ChannelSearchResult searchResult;
+            CatalogSearchResult2 searchResult;
             // The trimmed query decides the mode. Empty uses the selected category's channels, and
             // anything else searches all channels.
             if (query.length() == 0) {
                 composer.c0(-324250650);
                 // Each branch opens its own group with c0 and closes it exactly once with s().
                 composer.s();
-                searchResult = new ChannelSearchResult();
+                searchResult = new CatalogSearchResult2();
             } else {
                 composer.c0(-324249209);
                 List searchable = viewModel.getAllChannels();

@@ -101,7 +101,9 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
+import androidx.compose.runtime.currentComposer
 import androidx.lifecycle.viewModelScope
+import app.coroutines.PlayerRepository
 import catalog.LaunchMode
 import app.catalog.MainViewModel
 import com.tereatv.player.R
@@ -109,15 +111,22 @@ import data.ContinueItem
 import data.HomeRows
 import data.MediaType
 import data.RecentChannelsStore
-import data.TrailerClient
+import app.catalog2.TrailerRepository as TrailerClient
 import data.buildHomeRows
 import kotlinx.coroutines.launch
 import app.iptv.model.Credentials
-import model.Episode
-import model.Movie
+import app.iptv.model.SeriesEpisode as Episode
+import app.iptv.model.CaptionStateHolder as Movie
 import app.iptv.model.MovieDetails
-import model.SeriesProgress
-import model.Show
+import app.iptv.model.SeriesResumeEntry as SeriesProgress
+import app.iptv.model.SeriesItem as Show
+import app.catalog.EpisodeReturnTarget
+import app.catalog.ScreenContentBuilder
+import app.player.CatalogSearchResult2 as SearchResults
+import lazyitems.LazyItemsState
+import platform.Cancellable
+import runtime.MediaItemList
+import runtime.MutableState2
 
 /**
  * Static local: changing the provided value recomposes everything below the provider. HomeContent
@@ -143,7 +152,7 @@ suspend fun scrollToAndFocus(state: LazyListState, index: Int, focusRequester: F
 
 @Composable
 fun rememberMovieSubtitle(vm: MainViewModel, item: Movie): String {
-    val account = vm.activeAccount
+    val account = vm.credentials
     val details = if (account != null) {
         val repository = vm.repository
         repository.movieDetailsCache.get(repository.movieDetailsKey(account, item.id)) as MovieDetails?
@@ -172,7 +181,7 @@ fun rememberEpisodeSubtitle(vm: MainViewModel, progress: SeriesProgress): String
     // Order: episode title if it differs from the show title, then the cached show's original
     // title, then the show's own original title if it differs. A fetch runs only if all are blank.
     var subtitle = episode.title.takeIf { it != show.title } ?: ""
-    val account = vm.activeAccount
+    val account = vm.credentials
     val cachedShow = if (account != null) {
         val repository = vm.repository
         (repository.seriesDetailsCache.get(repository.seriesDetailsKey(account, show.id)) as SeriesDetails?)?.show
@@ -195,6 +204,7 @@ fun rememberEpisodeSubtitle(vm: MainViewModel, progress: SeriesProgress): String
 }
 
 @Composable
+@JvmName("MenuItem")
 fun PillButton(
     label: String,
     modifier: Modifier = Modifier,
@@ -294,11 +304,12 @@ fun PosterCard(
 }
 
 @Composable
+@JvmName("ContentRoute")
 fun CatalogScreen(vm: MainViewModel) {
     // A new requester is created per section, so none is shared across sections.
-    val contentFocus = remember(vm.currentSection()) { FocusRequester() }
-    ScreenScaffold(vm, vm.currentSection(), contentFocus) {
-        SectionContent(vm, contentFocus)
+    val contentFocus = remember(vm.selectedTab) { m1.r_2() }
+    ScreenScaffold(vm, vm.selectedTab, contentFocus) {
+        CategoryRowContent(vm, contentFocus).i(currentComposer, 0)
     }
 }
 
@@ -317,23 +328,23 @@ fun CatalogContent(vm: MainViewModel, isSeries: Boolean, contentFocus: FocusRequ
     val itemFocus = remember(isSeries) { LinkedHashMap<Int, FocusRequester>() }
     val tabFocus = remember(isSeries) { LinkedHashMap<String, FocusRequester>() }
     val tabs = if (isSeries) {
-        vm.seriesCategories().map { it.id to it.name }
+        vm.seriesCategories.map { it.id to it.name }
     } else {
-        vm.movieCategories().map { it.id to it.name }
+        vm.movieCategories.map { it.id to it.name }
     }
-    val movieItems = remember(vm.movieCategories(), vm.movies(), selectedCategory.value) {
+    val movieItems = remember(vm.movieCategories, vm.movies, selectedCategory.value) {
         // An empty id means all categories. An unknown id gives an empty list.
         if (selectedCategory.value.isNotEmpty()) {
-            vm.movieCategories().firstOrNull { it.id == selectedCategory.value }?.items ?: emptyList()
+            vm.movieCategories.firstOrNull { it.id == selectedCategory.value }?.items ?: emptyList()
         } else {
-            (vm.movies() + vm.movieCategories().flatMap { it.items }).distinctBy { it.id }
+            (vm.movies + vm.movieCategories.flatMap { it.items }).distinctBy { it.id }
         }
     }
-    val seriesItems = remember(vm.seriesCategories(), vm.series(), selectedCategory.value) {
+    val seriesItems = remember(vm.seriesCategories, vm.seriesList, selectedCategory.value) {
         if (selectedCategory.value.isNotEmpty()) {
-            vm.seriesCategories().firstOrNull { it.id == selectedCategory.value }?.items ?: emptyList()
+            vm.seriesCategories.firstOrNull { it.id == selectedCategory.value }?.items ?: emptyList()
         } else {
-            (vm.series() + vm.seriesCategories().flatMap { it.items }).distinctBy { it.id }
+            (vm.seriesList + vm.seriesCategories.flatMap { it.items }).distinctBy { it.id }
         }
     }
     val gridState = rememberLazyGridState()
@@ -411,9 +422,9 @@ fun CatalogContent(vm: MainViewModel, isSeries: Boolean, contentFocus: FocusRequ
 @Composable
 fun HomeContent(vm: MainViewModel, contentFocus: FocusRequester) {
     val compact = isCompactScreen()
-    val continueItems = remember(vm.currentProfile().id, vm.movieHistory.value, vm.seriesHistory.value) {
+    val continueItems = remember(vm.currentProfile.id, vm.movieHistory.value, vm.seriesHistory.value) {
         // Holds at most 6 recent channels for the current profile.
-        val recent = RecentChannelsStore(vm.application, vm.currentProfile().id, 6).load()
+        val recent = RecentChannelsStore(vm.application, vm.currentProfile.id, 6).load()
         val movies = vm.movieHistory.value
             .filter { it.position >= 30000L }
             .map { ContinueItem(MediaType.Movie, it.movie.id, it.movie.artwork, it.updatedAt) }
@@ -425,18 +436,18 @@ fun HomeContent(vm: MainViewModel, contentFocus: FocusRequester) {
             .sortedWith(compareByDescending { it.updatedAt })
             .distinctBy { it.type to it.id }
     }
-    val movies = remember(vm.movies(), vm.movieCategories()) {
-        vm.movies() + vm.movieCategories().flatMap { it.items }
+    val movies = remember(vm.movies, vm.movieCategories) {
+        vm.movies + vm.movieCategories.flatMap { it.items }
     }
-    val series = remember(vm.series(), vm.seriesCategories()) {
-        vm.series() + vm.seriesCategories().flatMap { it.items }
+    val series = remember(vm.seriesList, vm.seriesCategories) {
+        vm.seriesList + vm.seriesCategories.flatMap { it.items }
     }
     // The first frame shows buildHomeRows output at once. rankHomeRows replaces it when it
     // finishes, and it reruns when the profile or any input list changes.
-    val rows = produceState(buildHomeRows(continueItems, movies, series), vm.currentProfile().id, continueItems, movies, series) {
+    val rows = produceState(buildHomeRows(continueItems, movies, series), vm.currentProfile.id, continueItems, movies, series) {
         value = vm.rankHomeRows(continueItems, movies, series)
     }
-    val featuredMovie = vm.movies().firstOrNull() ?: vm.movieCategories().firstOrNull()?.items?.firstOrNull()
+    val featuredMovie = vm.movies.firstOrNull() ?: vm.movieCategories.firstOrNull()?.items?.firstOrNull()
     val heroDetails = produceState<MovieDetails?>(null, featuredMovie?.id) {
         value = featuredMovie?.let { vm.fetchMovieDetails(it) }
     }
@@ -474,11 +485,11 @@ fun LoginScreen(vm: MainViewModel) {
     val username = rememberSaveable { mutableStateOf("") }
     val password = rememberSaveable { mutableStateOf("") }
     val selectedServer = rememberSaveable { mutableIntStateOf(0) }
-    val contentFocus = remember { FocusRequester() }
+    val contentFocus = remember { focus.FocusRequester() }
     val compact = isCompactScreen()
     val keyboard = LocalSoftwareKeyboardController.current
     val focusManager = LocalFocusManager.current
-    val formFocus = remember { FocusRequester() }
+    val formFocus = remember { focus.FocusRequester() }
     val usernameRelocation = remember { BringIntoViewRequester() }
     val passwordRelocation = remember { BringIntoViewRequester() }
     val focusedField = remember { mutableIntStateOf(0) }
@@ -516,10 +527,10 @@ fun LoginScreen(vm: MainViewModel) {
         if (!compact) contentFocus.requestFocus()
     }
     BoxWithConstraints(Modifier.fillMaxSize()) {
-        LoginLayout(
-            isTelevision, keyboardOpen, compact, usernameRelocation, contentFocus, username, vm, selectedServer,
-            keyboard, password, passwordRelocation, formFocus, focusedField,
-        )
+        LoginScreenContent(
+            isTelevision, keyboardOpen, compact, usernameRelocation as PlayerRepository, contentFocus, username as MutableState2, vm, selectedServer as MediaItemList,
+            keyboard as Cancellable?, password as MutableState2, passwordRelocation as PlayerRepository, formFocus, focusedField as MediaItemList,
+        ).invoke(this, currentComposer, 0)
     }
 }
 
@@ -530,28 +541,28 @@ fun submitLogin(
     username: MutableState<String>,
     password: MutableState<String>,
 ) {
-    if (!vm.isLoading.value) {
+    if (!vm.isSigningIn) {
         // getOrNull makes an out-of-range selection a silent no-op.
-        val server = vm.servers.value.getOrNull(selectedServer.intValue)
+        val server = vm.serverOptions.getOrNull(selectedServer.intValue)
         if (server != null) {
             keyboard?.hide()
             val url = server.url
             val user = username.value.trim().toString()
             // The password is not trimmed, so leading and trailing spaces are kept.
             val pass = password.value
-            val normalized = MainViewModel.normalizeServer(url)
-            // The display name comes from the first server whose normalized URL matches ignoring
+            val normalized = MainViewModel.normalizeServerUrl(url)
+            // The server id comes from the first server whose normalized URL matches ignoring
             // case. It is "" when none match.
-            val match = vm.servers.value.firstOrNull {
-                MainViewModel.normalizeServer(it.url).equals(normalized, ignoreCase = true)
+            val match = vm.serverOptions.firstOrNull {
+                MainViewModel.normalizeServerUrl(it.url).equals(normalized, ignoreCase = true)
             }
-            val name = match?.name ?: ""
+            val name = match?.id ?: ""
             val trimmedUser = user.trim().toString()
             val credentials = Credentials(normalized, trimmedUser, pass, name)
             // Both fields must be non-blank. Otherwise the error is set and no sign-in starts.
             if (!trimmedUser.isBlank() && !pass.isBlank()) {
-                vm.setSigningIn(true)
-                vm.setLoginError(null)
+                vm.isSigningIn = true
+                vm.authError = null
                 // Launched in viewModelScope, so sign-in keeps running after this screen leaves
                 // composition.
                 vm.viewModelScope.launch {
@@ -559,7 +570,7 @@ fun submitLogin(
                 }
                 return
             }
-            vm.setLoginError("Enter your username and password.")
+            vm.authError = "Enter your username and password."
         }
     }
 }
@@ -595,25 +606,26 @@ fun SideNavItem(
 }
 
 @Composable
+@JvmName("MediaDetail")
 fun MovieDetailScreen(vm: MainViewModel, item: Movie) {
     val compact = isCompactScreen()
-    val contentFocus = remember(item.id) { FocusRequester() }
-    val trailer = remember(item.id) { TrailerController() }
-    val trailerService = LocalTrailerService.current
+    val contentFocus = remember(item.id) { focus.FocusRequester() }
+    val trailer = remember(item.id) { WebViewState() }
+    val trailerService = MovieSearchScreenKt.movieSearchLocal.current as MovieSearchHolder
     val context = LocalContext.current
     // Built from the application context and kept across item changes.
     val trailerClient = remember { TrailerClient(context.applicationContext) }
     val trailerUrl = remember(item.id) { mutableStateOf<String?>(null) }
     val trailerPending = remember(item.id) { mutableStateOf(true) }
     val showInfo = remember { mutableStateOf(false) }
-    val details = vm.movieDetails.value
+    val details = vm.movieDetails
     // A blank plot from the details falls back to the item's plot.
     val plot = details?.plot?.takeUnless { it.isBlank() } ?: item.plot
-    val progress = vm.movieProgressStore.entries().firstOrNull { it.movie.id == item.id }
+    val progress = vm.movieResume.firstOrNull { it.item.id == item.id }
     LaunchedEffect(item.id) {
         // trailerPending starts true, so the fallback lookup below waits until this service search
         // has finished.
-        trailerUrl.value = trailerService.findTrailer(item, trailerClient)
+        trailerUrl.value = trailerService.startSearch(t8.h_2(item.name, item.release)).await() as String?
         trailerPending.value = false
     }
     LaunchedEffect(trailerPending.value, details, vm.autoplayTrailers.value) {
@@ -624,10 +636,13 @@ fun MovieDetailScreen(vm: MainViewModel, item: Movie) {
         }
     }
     BackHandler {
-        vm.closeDetails()
+        vm.returnToHome()
     }
     ScreenScaffold(vm, 1, contentFocus) {
-        MovieDetailBody(compact, details, item, contentFocus, trailer, trailerUrl, trailerPending, plot, progress, vm, showInfo)
+        MovieDetailsContent(
+            compact, details, item, contentFocus, trailer, trailerUrl as v0.w0_2, trailerPending as v0.w0_2, plot, progress, vm,
+            showInfo as v0.w0_2,
+        ).i(currentComposer, 0)
     }
     LaunchedEffect(Unit) {
         contentFocus.requestFocus()
@@ -647,7 +662,7 @@ fun MyListContent(vm: MainViewModel, contentFocus: FocusRequester) {
         PillButton("My List", Modifier.focusRequester(contentFocus), icon = Icons.Rounded.Bookmark, onClick = { })
         Spacer(Modifier.height(16.dp))
         // The grid is still composed below this message when both lists are empty.
-        if (vm.myListMovies.value.isEmpty() && vm.myListSeries.value.isEmpty()) {
+        if (vm.movieWatchlist.isEmpty() && vm.seriesWatchlist.isEmpty()) {
             Text("Save movies and series to see them here.", color = AppColors.TextMuted)
         }
         LazyVerticalGrid(
@@ -655,7 +670,7 @@ fun MyListContent(vm: MainViewModel, contentFocus: FocusRequester) {
             verticalArrangement = Arrangement.spacedBy(12.dp),
             horizontalArrangement = Arrangement.spacedBy(12.dp),
         ) {
-            myListItems(vm)
+            ScreenContentBuilder(vm, 4).invoke(this)
         }
     }
     LaunchedEffect(Unit) {
@@ -729,10 +744,11 @@ fun ProfileNameForm(
 }
 
 @Composable
+@JvmName("ViewerSetup")
 fun ProfileSetupGate(vm: MainViewModel, content: @Composable () -> Unit) {
     // The setup form appears only while the profile has exactly this name. Any other name renders
     // content directly.
-    if (vm.currentProfile().name != "Terea Viewer") {
+    if (vm.currentProfile.name != "Terea Viewer") {
         content()
         return
     }
@@ -744,7 +760,7 @@ fun ProfileSetupGate(vm: MainViewModel, content: @Composable () -> Unit) {
     val isTelevision = LocalConfiguration.current.uiMode and Configuration.UI_MODE_TYPE_MASK == Configuration.UI_MODE_TYPE_TELEVISION
     val imeVisible = WindowInsets.isImeVisible
     val bringIntoViewRequester = remember { BringIntoViewRequester() }
-    val nameFocus = remember { FocusRequester() }
+    val nameFocus = remember { app.focus.FocusRequester() }
     BackHandler(isTelevision && imeVisible) {
         keyboard?.hide()
         focusManager.clearFocus()
@@ -757,7 +773,10 @@ fun ProfileSetupGate(vm: MainViewModel, content: @Composable () -> Unit) {
         if (compact && imeVisible) bringIntoViewRequester.bringIntoView()
     }
     BoxWithConstraints(Modifier.fillMaxSize().background(AppColors.Background).testTag("terea-profile-setup")) {
-        ProfileSetupLayout(compact, isTelevision, imeVisible, profileName, nameFocus, bringIntoViewRequester, keyboard, focusManager, vm)
+        BoxContent(
+            profileName as app.runtime.MutableState2, nameFocus, bringIntoViewRequester as PlayerRepository, imeVisible,
+            keyboard as app.input.Cancellable?, focusManager as app.focus.FocusOwner, vm,
+        ).invoke(this, currentComposer, 0)
     }
 }
 
@@ -775,9 +794,9 @@ fun SearchDialog(vm: MainViewModel, section: Int, onDismiss: () -> Unit, returnF
         // text.
         mutableStateOf(
             when (selectedTab.intValue) {
-                1 -> vm.movieQuery.value
-                2 -> vm.seriesQuery.value
-                else -> vm.channelQuery.value
+                1 -> vm.movieQuery
+                2 -> vm.seriesQuery
+                else -> vm.searchQuery
             }
         )
     }
@@ -789,9 +808,10 @@ fun SearchDialog(vm: MainViewModel, section: Int, onDismiss: () -> Unit, returnF
     LaunchedEffect(Unit) {
         inputFocus.requestFocus()
     }
-    val movieResults = rememberSearchResults(vm.searchMovies.value, query.value) { it.name }
-    val seriesResults = rememberSearchResults(vm.searchSeries.value, query.value) { it.name }
-    val channelResults = rememberSearchResults(vm.channels(), query.value) { it.name }
+    val composer = currentComposer as v0.r_2
+    val movieResults = GuideScreensKt.rememberChannelSearch(vm.searchMovies, query.value, f9.c_2 { (it as Movie).name }, composer)
+    val seriesResults = GuideScreensKt.rememberChannelSearch(vm.searchSeries, query.value, f9.c_2 { (it as Show).name }, composer)
+    val channelResults = GuideScreensKt.rememberChannelSearch(vm.allChannels, query.value, f9.c_2 { (it as Movie).name }, composer)
     if (compact) {
         Dialog(
             onDismissRequest = { closeSearch(keyboard, onDismiss, returnFocus) },
@@ -853,7 +873,10 @@ fun SearchPanel(
                 .testTag("terea-search-results"),
             verticalArrangement = Arrangement.spacedBy(5.dp),
         ) {
-            searchResultItems(movieResults, seriesResults, channelResults, selectedTab, keyboard, onDismiss, vm, section, returnFocus, query)
+            CatalogItemsContent(
+                movieResults, seriesResults, channelResults, selectedTab as v0.b1_2, keyboard as h2.w2_2?, f9.Function0 { onDismiss() },
+                vm, section, returnFocus as m1.FocusRequester, query as v0.MutableState,
+            ).invoke(this)
         }
     }
 }
@@ -882,7 +905,12 @@ fun SearchField(
         value = query.value,
         onValueChange = {
             query.value = it
-            vm.updateSearchQuery(selectedTab.intValue, it)
+            // Each tab keeps its own query, as SearchDialog reads them back.
+            when (selectedTab.intValue) {
+                1 -> vm.movieQuery = it
+                2 -> vm.seriesQuery = it
+                else -> vm.updateSearchQuery(it)
+            }
         },
         modifier = modifier.focusRequester(focusRequester).testTag("terea-search-input"),
         placeholder = SearchPlaceholder,
@@ -901,17 +929,18 @@ fun SectionTitle(text: String) {
 }
 
 @Composable
+@JvmName("ShowDetail")
 fun SeriesDetailScreen(vm: MainViewModel, show: Show) {
     val compact = isCompactScreen()
     // Details are used only when they belong to this show.
-    val details = vm.seriesDetails.value?.takeIf { it.show.id == show.id }
-    val seasons = details?.seasons?.keys?.sorted() ?: emptyList()
-    val pending = vm.pendingEpisode.value?.takeIf { it.showId == show.id }
-    val lastWatched = vm.seriesProgressStore.entries().firstOrNull { it.show.id == show.id && !it.finished }
+    val details = vm.seriesDetails?.takeIf { it.series.id == show.id }
+    val seasons = (details?.episodesBySeason as Map<Int, List<Episode>>?)?.keys?.sorted() ?: emptyList()
+    val pending = vm.episodeReturnTarget?.takeIf { it.showId == show.id }
+    val lastWatched = vm.seriesResume.firstOrNull { it.show.id == show.id && !it.completed }
     val selectedSeason = rememberSaveable(show.id) { mutableIntStateOf(initialSeason(pending, lastWatched)) }
-    val episodes = (details?.seasons?.get(selectedSeason.intValue) ?: emptyList()).sortedBy { it.number }
-    val contentFocus = remember(show.id) { FocusRequester() }
-    val episodeFocus = remember(show.id) { LinkedHashMap<Int, FocusRequester>() }
+    val episodes = ((details?.episodesBySeason as Map<Int, List<Episode>>?)?.get(selectedSeason.intValue) ?: emptyList()).sortedBy { it.episodeNumber }
+    val contentFocus = remember(show.id) { app.focus.FocusRequester() }
+    val episodeFocus = remember(show.id) { LinkedHashMap<Int, focus.FocusRequester>() }
     val seasonFocus = remember(show.id) { LinkedHashMap<Int, FocusRequester>() }
     val seasonsState = rememberLazyListState()
     val density = LocalDensity.current
@@ -926,10 +955,11 @@ fun SeriesDetailScreen(vm: MainViewModel, show: Show) {
     val infoEpisode = remember { mutableStateOf<Episode?>(null) }
     val highlightedEpisode = remember(show.id) { mutableStateOf<Int?>(null) }
     val keyHandler = Modifier.onPreviewKeyEvent { event ->
-        handleEpisodeKey(
-            event, episodes, seasonFocus, seasons, scope, focusedEpisodeId, columns, selectedSeason, compact,
-            episodesState, seasonsState,
-        )
+        KeyEventHandler(
+            episodes, seasonFocus, seasons, scope as app.coroutines.CoroutineScope, focusedEpisodeId as app.runtime.MutableState2,
+            columns as app.runtime.MediaItemList, selectedSeason as app.runtime.MediaItemList, compact, episodesState,
+            seasonsState,
+        ).invoke(event) as Boolean
     }
     LaunchedEffect(seasons) {
         // Corrects a saved or initial season the show lacks. For example, season 3 with seasons
@@ -939,17 +969,19 @@ fun SeriesDetailScreen(vm: MainViewModel, show: Show) {
         }
     }
     LaunchedEffect(episodes, pending) {
-        focusPendingEpisode(pending, episodes, episodesState, compact, episodeFocus, vm)
+        ScrollToSelected(pending, episodes, episodesState as LazyItemsState, compact, episodeFocus, vm).invoke(this)
     }
     BackHandler {
-        vm.closeDetails()
+        vm.returnToHome()
     }
     ScreenScaffold(vm, 2, contentFocus) {
-        SeriesDetailBody(
-            compact, paddingPx, spacingPx, cardWidthPx, keyHandler, episodesState, show, lastWatched, contentFocus,
-            highlightedEpisode, episodes, vm, seasonsState, seasons, seasonFocus, selectedSeason, scope, episodeFocus,
-            focusedEpisodeId, returnFocus, columns, infoEpisode,
-        )
+        SeriesDetailsScreen(
+            compact, paddingPx, spacingPx, cardWidthPx, keyHandler as app.ui.Modifier, episodesState, show, lastWatched,
+            contentFocus, highlightedEpisode as app.runtime.MutableState2, episodes, vm, seasonsState, seasons, seasonFocus,
+            selectedSeason as app.runtime.MediaItemList, scope as app.coroutines.CoroutineScope, episodeFocus,
+            focusedEpisodeId as app.runtime.MutableState2, returnFocus as app.runtime.MutableState2,
+            columns as app.runtime.MediaItemList, infoEpisode as app.runtime.MutableState2,
+        ).invoke(currentComposer, 0)
     }
     LaunchedEffect(Unit) {
         // With a pending episode, focusPendingEpisode places focus instead.
@@ -961,7 +993,7 @@ fun SeriesDetailScreen(vm: MainViewModel, show: Show) {
         if (plot.isBlank()) {
             plot = show.plot
         }
-        InfoDialog(info.name, plot) {
+        InfoDialog(info.title, plot) {
             infoEpisode.value = null
             // Focus returns to the episode that opened the dialog, if one was recorded.
             scope.launch { returnFocus.value?.requestFocus() }
@@ -971,32 +1003,35 @@ fun SeriesDetailScreen(vm: MainViewModel, show: Show) {
 
 @Composable
 fun ScreenScaffold(vm: MainViewModel, section: Int, contentFocus: FocusRequester, content: @Composable () -> Unit) {
-    val navigationFocus = remember { FocusRequester() }
+    val navigationFocus = remember { focus.FocusRequester() }
     val searchLaunch = vm.launchMode() == LaunchMode.SEARCH
     val navExpanded = remember { mutableStateOf(false) }
     val compact = isCompactScreen()
     val showSearch = remember {
         // Opens at once only when launched in search mode and the pending search targets this
         // section.
-        mutableStateOf(searchLaunch && vm.pendingSearch.value?.section == section)
+        mutableStateOf(searchLaunch && vm.returnTarget?.tab == section)
     }
     // Enabled only in search launch mode while the dialog is closed. The two handlers are never
     // enabled together.
     BackHandler(searchLaunch && !showSearch.value) {
-        handleNavigationBack(compact, section, vm, contentFocus, navigationFocus, navExpanded)
+        ToggleAction(compact, section, vm, contentFocus as m1.r_2, navigationFocus, navExpanded as v0.w0_2).b()
     }
     BackHandler(showSearch.value) {
         showSearch.value = false
         contentFocus.requestFocus()
     }
     Surface(color = AppColors.Background, contentColor = AppColors.Text) {
-        ScaffoldLayout(navigationFocus, compact, content, navExpanded, contentFocus, section, searchLaunch, vm, showSearch)
+        ShellContent(
+            navigationFocus, compact, content as d1.e_2, navExpanded as v0.w0_2, contentFocus as m1.r_2, section, searchLaunch, vm,
+            showSearch as v0.w0_2,
+        ).i(currentComposer, 0)
     }
     if (showSearch.value) {
         SearchDialog(vm, section, {
             showSearch.value = false
             // The pending search is cleared only in search launch mode.
-            if (searchLaunch) vm.clearPendingSearch()
+            if (searchLaunch) vm.returnTarget = null
         }, contentFocus)
     }
 }
@@ -1015,14 +1050,14 @@ fun InfoDialog(title: String, text: String, onDismiss: () -> Unit) {
 }
 
 @Composable
-fun TrailerSoundToggle(handle: TrailerController, modifier: Modifier) {
-    val label = if (handle.muted.value) "Unmute trailer" else "Mute trailer"
-    val icon = if (handle.muted.value) Icons.Rounded.VolumeOff else Icons.Rounded.VolumeUp
+fun TrailerSoundToggle(handle: WebViewState, modifier: Modifier) {
+    val label = if (handle.loaded.value == true) "Unmute trailer" else "Mute trailer"
+    val icon = if (handle.loaded.value == true) Icons.Rounded.VolumeOff else Icons.Rounded.VolumeUp
     PillButton(
         label,
         modifier.testTag("terea-trailer-sound"),
         icon = icon,
-        onClick = { handle.muted.value = !handle.muted.value },
+        onClick = { SwitchedAction(4, handle).b() },
     )
 }
 
@@ -1042,7 +1077,7 @@ fun submitSearch(keyboard: SoftwareKeyboardController?, focusManager: FocusManag
         keyboard?.hide()
         focusManager.clearFocus()
         vm.runSearch(query.value, 0)
-        vm.saveProfile(vm.currentProfile())
+        vm.saveProfile(vm.currentProfile)
     }
 }
 
@@ -1052,3 +1087,13 @@ fun closeSearch(keyboard: SoftwareKeyboardController?, onDismiss: () -> Unit, fo
     onDismiss()
     focusRequester.requestFocus()
 }
+
+/** The season that opens first: the pending episode's, else the last watched episode's, else 1. */
+fun initialSeason(pending: EpisodeReturnTarget?, lastWatched: SeriesProgress?): Int =
+    pending?.season ?: lastWatched?.episode?.season ?: 1
+
+val ProfileNamePlaceholder: @Composable () -> Unit = { Text("Profile name") }
+
+val SearchPlaceholder: @Composable () -> Unit = { Text("Search titles and channels") }
+
+val SearchDialogTitle: @Composable () -> Unit = { Text("Search") }

@@ -33,10 +33,9 @@ import o1.GraphicsDefaults;
 import o1.Shape;
 import o9.CoroutineScope;
 import app.vod.ProgressIndicators;
-import app.catalog.IdleState;
+import app.catalog.AppScreen;
 import app.catalog.MainViewModel;
 import app.catalog.PlayerState;
-import app.catalog.ScreenState;
 import app.catalog2.UiCallbacks;
 import v0.ComposeFunctions;
 import v0.Composer;
@@ -74,11 +73,11 @@ public abstract class LiveChannelPreview {
         composer.startRestartGroup(307244562);
         int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | i;
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            ScreenState screenState = viewModel.getScreenState();
+            AppScreen screenState = viewModel.getScreen();
             // A holder is created when the screen is idle on tab 3, or when a PlayerState holds an
             // available, unexpired item with a category scroll position. Every other case gets
             // null.
-            if (!Intrinsics.areEqual(screenState, IdleState.INSTANCE) || viewModel.getSelectedTab() != 3) {
+            if (!Intrinsics.areEqual(screenState, AppScreen.Home.INSTANCE) || viewModel.getSelectedTab() != 3) {
                 if (screenState instanceof PlayerState) {
                     PlayerState playerState = (PlayerState) screenState;
                     CaptionStateHolder captionStateHolder = playerState.item;
@@ -87,7 +86,7 @@ public abstract class LiveChannelPreview {
                         // keeps the remembered holder. Both null branches share the other key, so
                         // leaving them drops it.
                         composer.startReplaceGroup(-1090707260);
-                        playerHolder = rememberPreviewState(viewModel.contentRepository.userAgent, composer, 0);
+                        playerHolder = rememberPreviewState(viewModel.contentRepository.getUserAgent(), composer, 0);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(547867435);
@@ -101,7 +100,7 @@ public abstract class LiveChannelPreview {
                 }
             } else {
                 composer.startReplaceGroup(-1090707260);
-                playerHolder = rememberPreviewState(viewModel.contentRepository.userAgent, composer, 0);
+                playerHolder = rememberPreviewState(viewModel.contentRepository.getUserAgent(), composer, 0);
                 composer.end(false);
             }
             ComposeFunctions.provideLocals(LocalPreviewState.provides(playerHolder), content, composer, 56);

@@ -306,7 +306,7 @@ public final class LoginScreenContent implements CoroutineScopeFactory {
             MainViewModel viewModel = this.loginState;
             // One menu item per server option, in list order. The list index is the value stored
             // in serverIndexState.
-            Iterator iterator = ((List) viewModel.serverOptions.getValue()).iterator();
+            Iterator iterator = viewModel.getServerOptions().iterator();
             int index = 0;
             MediaItemList serverIndex = this.serverIndexState;
             ComposerEmptyMarker empty = ComposerConstants.EMPTY;
@@ -406,7 +406,7 @@ public final class LoginScreenContent implements CoroutineScopeFactory {
                 composer.updateRememberedValue(passwordSetter);
             }
             TextFieldComposables.textField(passwordValue, (FocusListener) passwordSetter, passwordModifier, false, null, passwordLeading, passwordTrailing, visualTransformation, passwordOptions, passwordActions, true, 0, 0, null, null, composer, 0, 12779520, 8142648);
-            String errorMessage = (String) viewModel.activeSearch.getValue();
+            String errorMessage = viewModel.getAuthError();
             // Each branch uses its own group key, so the error line can appear and disappear
             // without shifting later groups.
             if (errorMessage == null) {
@@ -416,15 +416,15 @@ public final class LoginScreenContent implements CoroutineScopeFactory {
                 LoadingLabel.text(errorMessage, null, ColorPalette.colorOverlay, TextUnits.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
             }
             composer.endGroup(false);
-            // The button label switches while the isLoadingEpg flag is true.
-            String buttonLabel = ((Boolean) viewModel.isLoadingEpg.getValue()).booleanValue() ? "Signing in…" : "Sign in";
+            // The button label switches while the isSigningIn flag is true.
+            String buttonLabel = viewModel.isSigningIn() ? "Signing in…" : "Sign in";
             Modifier buttonModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(companion, 1.0f), wide ? 48 : 46), "terea-sign-in");
             // These keys must match the ones used for the Done action, or the two paths could act
             // on different state.
             boolean signInInvalid = composer.changedInstance(viewModel) | composer.changed(serverIndex) | composer.changed(focusManager) | composer.changed(username) | composer.changed(password);
             Object signInAction = composer.rememberedValue();
             if (signInInvalid || signInAction == empty) {
-                SignInAction action = new SignInAction(viewModel, serverIndex, focusManager, username, password);
+                DialogActionRef action = new DialogActionRef(viewModel, serverIndex, focusManager, username, password);
                 composer.updateRememberedValue(action);
                 signInAction = action;
             }

@@ -58,7 +58,7 @@ public final class PlayerStateUpdater implements functions.ActionLambda {
                             if (previousJob != null) {
                                 previousJob.cancel(null);
                             }
-                            movieSearchHolder.pendingJob = coroutines.Coroutines.launch$default(movieSearchHolder.scope, null, new StateMachineTask(movieSearchHolder, infoRow, null, 22), 3);
+                            movieSearchHolder.pendingJob = coroutines.Coroutines.launch$default(movieSearchHolder.scope, null, new StateMachineTask(movieSearchHolder, infoRow, 22), 3);
                         }
                     }
                 }

@@ -2,17 +2,14 @@ package app.player;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import catalog.BrowseState;
-import catalog.EpisodePlaybackState;
+import app.catalog.AppScreen;
+import app.catalog.DetailsState;
 import app.catalog.MainViewModel;
-import catalog.MediaDetailState;
-import catalog.ProgramPlaybackState;
-import catalog.ScreenState;
-import catalog.SetupState;
-import catalog.ShowDetailState;
-import catalog.ViewerSetupState;
+import app.catalog.PlayerState;
+import app.catalog.SeriesPlayerState;
+import app.catalog.ShowDetailsState;
+import app.catalog2.AppUpdate;
 import app.catalog2.UiCallbacks;
-import catalog2.UpdateInfo;
 import composable.ComposableContent;
 import composable.ComposableContents;
 import drawing.Stroke;
@@ -108,7 +105,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                     Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ColorPalette.colorDanger, Shapes.RECTANGLE);
                     // On a phone layout an extra composed modifier is chained after the
                     // background; otherwise the companion adds nothing.
-                    boolean isPhone = GuideScreensKt.isPhoneLayout(composer3);
+                    boolean isPhone = CompactScreenKt.isCompactScreen(composer3, 0);
                     Modifier companion = ModifierCompanion.INSTANCE;
                     PlaybackSource.render(background.then(isPhone ? ComposedModifiers.composed(companion, new ModifierFactory(1)) : companion), null, ((ThemeColors) composer3.consume(ThemeLocals.COLORS)).surfaceColor, 0L, 0.0f, 0.0f, null, ComposableContents.remember(339970663, new ScreenContentLambda(mainViewModel, this.$tabsHost, 3), composer3), composer3, 12582912, 122);
                 } else {
@@ -151,14 +148,14 @@ public final class ScreenContentLambda implements ComposeLambda {
                     // Each screen state gets its own replace group with a distinct key. Switching
                     // states therefore replaces the previous screen's slots instead of reusing
                     // them.
-                    ScreenState screenState = mainViewModel.getScreenState();
-                    boolean isSetup = Intrinsics.areEqual(screenState, SetupState.INSTANCE);
-                    BrowseState browseState = BrowseState.INSTANCE;
+                    AppScreen screenState = mainViewModel.getScreen();
+                    boolean isSetup = Intrinsics.areEqual(screenState, AppScreen.Login.INSTANCE);
+                    AppScreen.Home browseState = AppScreen.Home.INSTANCE;
                     if (isSetup) {
                         composer4.startReplaceGroup(1127320310);
                         HomeScreenKt.SetupScaffold(mainViewModel, composer4, 0);
                         composer4.end(false);
-                    } else if (Intrinsics.areEqual(screenState, ViewerSetupState.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(screenState, AppScreen.ProfilePicker.INSTANCE)) {
                         composer4.startReplaceGroup(1127322391);
                         HomeScreenKt.ViewerSetup(mainViewModel, ComposableContents.remember(-1959454971, new ComposableSection(mainViewModel, 1), composer4), composer4, 48);
                         composer4.end(false);
@@ -171,40 +168,40 @@ public final class ScreenContentLambda implements ComposeLambda {
                         ComposableContent browseContent = ComposableContents.remember(1490056002, new ComposableSection(mainViewModel, 2), composer4);
                         this.$tabsHost.provide(strS, browseContent, composer4, 48);
                         composer4.end(false);
-                    } else if (screenState instanceof MediaDetailState) {
+                    } else if (screenState instanceof DetailsState) {
                         composer4.startReplaceGroup(1127329706);
-                        HomeScreenKt.MediaDetail(mainViewModel, ((MediaDetailState) screenState).item, composer4, 0);
+                        HomeScreenKt.MediaDetail(mainViewModel, ((DetailsState) screenState).item, composer4, 0);
                         composer4.end(false);
-                    } else if (screenState instanceof ProgramPlaybackState) {
+                    } else if (screenState instanceof PlayerState) {
                         composer4.startReplaceGroup(1127332445);
-                        ProgramPlaybackState programState = (ProgramPlaybackState) screenState;
+                        PlayerState programState = (PlayerState) screenState;
                         PlayerScreens.showProgramPlayer(mainViewModel, programState.item, programState.startPositionMs, composer4, 0);
                         composer4.end(false);
-                    } else if (screenState instanceof ShowDetailState) {
+                    } else if (screenState instanceof ShowDetailsState) {
                         composer4.startReplaceGroup(1127335915);
-                        HomeScreenKt.ShowDetail(mainViewModel, ((ShowDetailState) screenState).item, composer4, 0);
+                        HomeScreenKt.ShowDetail(mainViewModel, ((ShowDetailsState) screenState).item, composer4, 0);
                         composer4.end(false);
                     } else {
                         // Any other screen state is rejected. The group is opened and closed
                         // before the throw so the group stack stays balanced.
-                        if (!(screenState instanceof EpisodePlaybackState)) {
+                        if (!(screenState instanceof SeriesPlayerState)) {
                             composer4.startReplaceGroup(1127318669);
                             composer4.end(false);
                             throw new IllegalStateError(0);
                         }
                         composer4.startReplaceGroup(1127339018);
-                        EpisodePlaybackState episodeState = (EpisodePlaybackState) screenState;
+                        SeriesPlayerState episodeState = (SeriesPlayerState) screenState;
                         PlayerScreens.EpisodePlayer(mainViewModel, episodeState.show, episodeState.episode, episodeState.startPositionMs, composer4, 0);
                         composer4.end(false);
                     }
-                    boolean isBrowse = Intrinsics.areEqual(mainViewModel.getScreenState(), browseState);
+                    boolean isBrowse = Intrinsics.areEqual(mainViewModel.getScreen(), browseState);
                     ComposerEmptyMarker composerEmptyMarker = ComposerConstants.EMPTY;
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     // The my-list confirmation appears only over browse and the two detail
                     // screens.
-                    if (isBrowse || (mainViewModel.getScreenState() instanceof MediaDetailState) || (mainViewModel.getScreenState() instanceof ShowDetailState)) {
+                    if (isBrowse || (mainViewModel.getScreen() instanceof DetailsState) || (mainViewModel.getScreen() instanceof ShowDetailsState)) {
                         composer4.startReplaceGroup(1127353025);
-                        String message = (String) mainViewModel.myListMessage.getValue();
+                        String message = mainViewModel.getMyListMessage();
                         // A null message still opens and closes an empty group under its own key,
                         // so both branches leave one group behind.
                         if (message == null) {
@@ -230,7 +227,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                         composer4.startReplaceGroup(565769345);
                         composer4.end(false);
                     }
-                    UpdateInfo updateInfo = (UpdateInfo) mainViewModel.availableUpdate.getValue();
+                    AppUpdate updateInfo = mainViewModel.getAvailableUpdate();
                     if (updateInfo == null) {
                         // This group and the one in the else branch are both closed by the end
                         // after the update block.
@@ -240,15 +237,15 @@ public final class ScreenContentLambda implements ComposeLambda {
                         // During program or episode playback the update shows as an aligned
                         // banner. On other screens it shows as a dialog with download and dismiss
                         // actions.
-                        if ((mainViewModel.getScreenState() instanceof ProgramPlaybackState) || (mainViewModel.getScreenState() instanceof EpisodePlaybackState)) {
+                        if ((mainViewModel.getScreen() instanceof PlayerState) || (mainViewModel.getScreen() instanceof SeriesPlayerState)) {
                             composer4.startReplaceGroup(384071501);
                             PlayerScreens.showUpdateBanner(updateInfo, boxScope.a(Alignments.BANNER_ALIGNMENT), composer4, 0);
                             composer4.end(false);
                         } else {
                             composer4.startReplaceGroup(384284688);
-                            boolean zIsUpdateBusy = mainViewModel.isUpdateBusy();
-                            int retryCount = ((Number) mainViewModel.updateRetryCount.getValue()).intValue();
-                            String str = (String) mainViewModel.pendingToast.getValue();
+                            boolean zIsUpdateBusy = mainViewModel.isUpdateDownloading();
+                            int retryCount = mainViewModel.getDownloadProgress();
+                            String str = mainViewModel.getUpdateError();
                             // The method references are rebuilt only when the view model instance
                             // changes, so the dialog gets stable callbacks across recompositions.
                             boolean zH2 = composer4.changedInstance(mainViewModel);

@@ -6,7 +6,7 @@ import app.catalog.MainViewModel
 import focus.FocusRequester
 import kotlinx.coroutines.CoroutineScope
 import lazyitems.LazyItemsState
-import model.Episode
+import app.iptv.model.SeriesEpisode as Episode
 
 class ScrollToSelected(
     val pendingSeries: EpisodeReturnTarget?,
@@ -55,7 +55,7 @@ class ScrollToSelected(
             FocusRequester.release(focusRequester)
         }
         // Cleared only after a match, so the target is consumed once.
-        this.viewModel.setPendingSeries(null)
+        this.viewModel.episodeReturnTarget = null
     }
 
     private suspend fun awaitIdleFrame() {

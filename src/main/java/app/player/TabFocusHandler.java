@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Focus listener that records which tab is focused. classId 0 stores 2, and any other id stores 1.
  */
-public final class TabFocusHandler implements Function1 {
+public final class TabFocusHandler implements functions.FocusListener {
     public final int classId;
     public final v0.b1_2 tabFocus;
 

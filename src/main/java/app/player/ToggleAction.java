@@ -29,7 +29,7 @@ public final class ToggleAction implements f9.a_2 {
             } else if (index != 0) {
                 viewModel.setSelectedTab(0);
             } else {
-                viewModel.onBackPressed();
+                viewModel.onBack();
             }
         } else {
             // Outside toggle mode, onTrue is passed while state holds true and onFalse otherwise.

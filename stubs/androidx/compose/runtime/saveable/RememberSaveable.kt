@@ -49,7 +49,7 @@ fun <T : Any> rememberSaveable(vararg inputs: Any?, key: String? = null, init: (
     return value
 }
 
-interface SaveableStateHolder {
+interface SaveableStateHolder : saveable.StateHolder {
     @Composable
     fun SaveableStateProvider(key: Any, content: @Composable () -> Unit)
 

@@ -35,7 +35,7 @@ interface FocusManager {
     fun moveFocus(focusDirection: FocusDirection): Boolean
 }
 
-class FocusOwnerImpl(val root: LayoutNode) : FocusManager {
+class FocusOwnerImpl(val root: LayoutNode) : FocusManager, app.focus.FocusOwner {
     var focused: LayoutNode? = null
         private set
 
@@ -128,7 +128,7 @@ class FocusOwnerImpl(val root: LayoutNode) : FocusManager {
         }
     }
 
-    private data class State(override val isFocused: Boolean, override val hasFocus: Boolean) : FocusState
+    private data class State(override val isFocused: Boolean, override val hasFocus: Boolean) : FocusState, m1.u_2
 
     internal companion object {
         private val all = ArrayList<WeakReference<FocusOwnerImpl>>()

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.ui.platform's composition locals that ComposeView provides:
 // LocalDensity, LocalFocusManager, LocalSoftwareKeyboardController; and the keyboard controller,
-// whose shown state is what WindowInsets.isImeVisible reads.
+// whose shown state is what WindowInsets.isImeVisible reads (h2.w2_2 and platform.Cancellable, its
+// shrunk and partly restored names, are it).
 package androidx.compose.ui.platform
 
 import androidx.compose.runtime.ProvidableCompositionLocal
@@ -23,7 +24,7 @@ interface SoftwareKeyboardController {
 }
 
 /** The on-screen keyboard of one ComposeView: shown or hidden, nothing drawn. */
-class SoftwareKeyboardControllerImpl : SoftwareKeyboardController {
+class SoftwareKeyboardControllerImpl : SoftwareKeyboardController, platform.Cancellable {
     var isVisible by mutableStateOf(false)
         private set
 

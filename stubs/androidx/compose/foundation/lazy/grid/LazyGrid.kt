@@ -39,7 +39,7 @@ private class LazyGridScopeImpl : LazyGridScope, LazyGridItemScope {
         items.addAll(count, key, itemContent)
 }
 
-class LazyGridState(firstVisibleItemIndex: Int = 0) {
+class LazyGridState(firstVisibleItemIndex: Int = 0) : lazyitems.LazyItemsState, app.grid.SeasonSelector, app.navigation.FocusManager {
     var firstVisibleItemIndex by mutableIntStateOf(firstVisibleItemIndex)
         private set
     internal var count = 0
@@ -49,6 +49,8 @@ class LazyGridState(firstVisibleItemIndex: Int = 0) {
     }
 
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
+
+    override suspend fun scrollToItem(index: Int) = scrollToItem(index, 0)
 }
 
 @Composable

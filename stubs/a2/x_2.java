@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange (shrunk name; c is the packed position).
+package a2;
+
+public class x_2 {
+    public final long c;
+
+    public x_2(long position) {
+        this.c = position;
+    }
+}

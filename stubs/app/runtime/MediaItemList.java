@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.MutableIntState (partly restored name): runtime.MediaItemList, what mutableIntStateOf makes, is one.
+package app.runtime;
+
+public interface MediaItemList {
+    int getIntValue();
+
+    void setIntValue(int value);
+}

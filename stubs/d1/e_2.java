@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (shrunk name; made as
+// (key, block, tracked)): the stand-in's composable lambda.
+package d1;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+public class e_2 extends ComposableLambdaImpl {
+    public e_2(int key, Object block, boolean tracked) {
+        super(key, tracked, block);
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for an R8-merged static facade (shrunk name; b is androidx.compose.foundation.Image): hands
+// on to the stand-in's Image in the caller's composition. The bits of defaults are Image's parameter
+// positions (2 modifier, 3 alignment, 4 contentScale, 5 alpha, 6 colorFilter); a set bit leaves
+// that parameter at its default.
+package fa
+
+import androidx.compose.foundation.Image
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.layout.ContentScale
+
+object e_2 {
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    @JvmStatic
+    fun b(
+        painter: Painter, contentDescription: String?, modifier: Modifier?, alignment: Alignment?, contentScale: ContentScale?,
+        alpha: Float, composer: Composer, changed: Int, defaults: Int,
+    ) {
+        fun given(bit: Int) = defaults and (1 shl bit) == 0
+        val image: @Composable () -> Unit = {
+            Image(
+                painter,
+                contentDescription,
+                if (given(2) && modifier != null) modifier else Modifier,
+                if (given(3) && alignment != null) alignment else Alignment.Center,
+                if (given(4) && contentScale != null) contentScale else ContentScale.Fit,
+            )
+        }
+        (image as (Composer, Int) -> Unit)(composer, 0)
+    }
+}

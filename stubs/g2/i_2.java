@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (shrunk name; b is Constructor, c
+// SetModifier, d SetResolvedCompositionLocals, e SetMeasurePolicy, f SetCompositeKeyHash):
+// node.NodeCompanion's constructor and setters.
+package g2;
+
+import node.NodeCompanion;
+
+public final class i_2 {
+    public static final b0_2 b = NodeCompanion.CONSTRUCTOR;
+    public static final h_2 c = NodeCompanion.SET_MODIFIER;
+    public static final h_2 d = NodeCompanion.SET_LOCALS;
+    public static final h_2 e = NodeCompanion.SET_MEASURE_POLICY;
+    public static final h_2 f = NodeCompanion.SET_KEY_HASH;
+
+    private i_2() {
+    }
+}

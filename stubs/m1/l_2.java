@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.focus.FocusProperties (shrunk name): c and g set the enter and
+// exit handlers; d, e and h set a neighbour that a focus move goes to.
+package m1;
+
+import kotlin.jvm.functions.Function1;
+
+public interface l_2 {
+    void c(Function1 onEnter);
+
+    void g(Function1 onExit);
+
+    void d(androidx.compose.ui.focus.FocusRequester neighbour);
+
+    void e(androidx.compose.ui.focus.FocusRequester neighbour);
+
+    void h(androidx.compose.ui.focus.FocusRequester neighbour);
+}

@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableLongState, a MutableLongState
+// (shrunk name; g() reads and h(long) writes the value).
+package v0;
+
+import androidx.compose.runtime.SnapshotMutableLongStateImpl;
+
+public class c1_2 extends SnapshotMutableLongStateImpl {
+    public c1_2(long value) {
+        super(value);
+    }
+
+    public long g() {
+        return getLongValue();
+    }
+
+    public void h(long value) {
+        setLongValue(value);
+    }
+}

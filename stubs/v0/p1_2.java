@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl (shrunk name; d is the block that reruns
+// the scope's function): runtime.RecomposeScope, and so the one scope class, extends it.
+package v0;
+
+import kotlin.jvm.functions.Function2;
+
+public abstract class p1_2 {
+    public Function2 d;
+}
