@@ -2,10 +2,8 @@
 // (key, block, tracked)): the stand-in's composable lambda.
 package d1;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
-public class e_2 extends ComposableLambdaImpl {
+public class e_2 extends app.lambda.ComposableLambda {
     public e_2(int key, Object block, boolean tracked) {
-        super(key, tracked, block);
+        super(key, block, tracked);
     }
 }

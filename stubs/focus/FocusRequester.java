@@ -3,6 +3,9 @@
 package focus;
 
 public class FocusRequester extends m1.FocusRequester {
+    /** FocusRequester.Default: the requester that stands for the default focus target. */
+    public static final FocusRequester Default = new FocusRequester();
+
     public static boolean release(FocusRequester requester) {
         requester.requestFocus();
         return true;

@@ -6,6 +6,16 @@ public final class c0_2 extends app.compose.ComposeHelpers {
     private c0_2() {
     }
 
+    /** The string concatenation outline: prefix then the number's digits. */
+    public static String s(String prefix, int value) {
+        return prefix + value;
+    }
+
+    /** The string concatenation outline of two strings. */
+    public static String t(String first, String second) {
+        return first + second;
+    }
+
     public static int q(int hash, int factor, Object field) {
         return combine(hash, factor, field);
     }

@@ -5,6 +5,9 @@ package m1;
 import kotlin.jvm.functions.Function1;
 
 public interface l_2 {
+    /** canFocus */
+    void b(boolean canFocus);
+
     void c(Function1 onEnter);
 
     void g(Function1 onExit);

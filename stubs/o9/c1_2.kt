@@ -1,10 +1,15 @@
-// Stand-in for kotlinx.coroutines.Job (shrunk name; t() is start()).
+// Stand-in for kotlinx.coroutines.Job (shrunk name; t() is start(), c(cause) is cancel(cause)).
 package o9
 
+import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Job
 
 interface c1_2 : Job {
     fun t() {
         start()
+    }
+
+    fun c(cause: CancellationException?) {
+        cancel(cause)
     }
 }

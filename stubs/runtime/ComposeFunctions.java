@@ -13,6 +13,11 @@ public final class ComposeFunctions {
     private ComposeFunctions() {
     }
 
+    /** mutableStateOf(value) */
+    public static Object mutableStateOf(Object value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
     /** A remembered state that always holds the value of the latest composition. */
     public static FocusState rememberFocusState(Object value, Composer composer) {
         return (FocusState) SnapshotStateKt.rememberUpdatedState(value, composer, 0);

@@ -6,8 +6,6 @@ package runtime;
 import androidx.compose.runtime.CompositionLocal;
 
 public abstract class Composer extends v0.Composer {
-    /** Whether the current group is new in this composition. */
-    public boolean inserting;
     /** The hash of the keys from the root to the current group. */
     public long compoundKeyHash;
 
@@ -16,6 +14,7 @@ public abstract class Composer extends v0.Composer {
         this.compoundKeyHash = compoundKeyHash;
         this.S = inserting;
         this.T = compoundKeyHash;
+        this.compositeKeyHashCode = compoundKeyHash;
     }
 
     @Override

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.CompositionLocalMap (partly restored name): each map is one.
 package runtime;
 
-public interface CompositionScope {
+public interface CompositionScope extends v0.CompositionLocalMap {
 }

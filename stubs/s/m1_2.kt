@@ -13,6 +13,9 @@ class m1_2 {
         }
     }
 
+    /** The offset's component along the orientation. */
+    fun g(offset: Long): Float = if (d == 0) Float.fromBits(offset.toInt()) else Float.fromBits((offset shr 32).toInt())
+
     fun e(delta: Float): Long {
         val x = if (d == 0) 0f else delta
         val y = if (d == 0) delta else 0f

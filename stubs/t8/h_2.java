@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Pair (shrunk name; j is first and k second): core.InfoRow under this name.
 package t8;
 
-public final class h_2 extends core.InfoRow {
+public class h_2 extends core.InfoRow {
     public final Object j;
     public final Object k;
 

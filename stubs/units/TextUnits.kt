@@ -10,6 +10,9 @@ object TextUnits {
     @JvmStatic
     fun sp(value: Int): Long = SP_TYPE or (value.toFloat().toRawBits().toLong() and 0xFFFFFFFFL)
 
+    @JvmStatic
+    fun sp(value: Double): Long = SP_TYPE or (value.toFloat().toRawBits().toLong() and 0xFFFFFFFFL)
+
     /** The stand-in's TextUnit of a packed one. */
     @JvmStatic
     fun unpack(packed: Long): TextUnit = if (packed == 0L) TextUnit.Unspecified else TextUnit(Float.fromBits(packed.toInt()))

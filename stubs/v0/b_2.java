@@ -36,4 +36,58 @@ public final class b_2 {
     public static void a(androidx.compose.runtime.ProvidedValue value, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
     }
+
+    /** currentCompositeKeyHash */
+    public static long t(androidx.compose.runtime.Composer composer) {
+        return composer.getCompoundKeyHash();
+    }
+
+    /** invalidApplier */
+    public static void v() {
+        throw new IllegalStateException("Invalid applier");
+    }
+    /** LaunchedEffect(key1, block) */
+    public static void g(kotlin.jvm.functions.Function2 block, Object key1, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, block, composer, 0);
+    }
+
+    /** LaunchedEffect(key1, key2, block) */
+    public static void h(Object key1, Object key2, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+    }
+
+    /** LaunchedEffect(key1, key2, key3, block) */
+    public static void i(Object key1, Object key2, Object key3, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, key3, block, composer, 0);
+    }
+
+    /** LaunchedEffect(*keys, block) */
+    public static void j(Object[] keys, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(keys, block, composer, 0);
+    }
+
+    /** DisposableEffect(key1, effect) */
+    public static void c(Object key1, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key1, effect, composer, 0);
+    }
+
+    /** DisposableEffect(key1, key2, key3, effect) */
+    public static void e(Object key1, Object key2, Object key3, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key1, key2, key3, effect, composer, 0);
+    }
+
+    /** produceState(null, key1, producer) */
+    public static n2_2 y(kotlin.jvm.functions.Function2 producer, Object key1, androidx.compose.runtime.Composer composer) {
+        return (n2_2) androidx.compose.runtime.EffectsKt.produceState(null, key1, producer, composer, 0);
+    }
+
+    /** produceState(initialValue, key1, key2, producer) */
+    public static n2_2 z(Object initialValue, Object key1, Object key2, kotlin.jvm.functions.Function2 producer, androidx.compose.runtime.Composer composer, int changed) {
+        return (n2_2) androidx.compose.runtime.EffectsKt.produceState(initialValue, new Object[]{key1, key2}, producer, composer, changed);
+    }
+
+    /** rememberUpdatedState(value) */
+    public static w0_2 D(Object value, androidx.compose.runtime.Composer composer) {
+        return (w0_2) androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    }
 }

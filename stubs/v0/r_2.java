@@ -94,7 +94,12 @@ public abstract class r_2 implements androidx.compose.runtime.Composer {
     }
 
     public boolean D() {
-        return getSkipping();
+        return getInserting();
+    }
+
+    /** getApplier: the stand-in's composer applies its node tree itself. */
+    public Object y() {
+        return this;
     }
 
     public void Y() {

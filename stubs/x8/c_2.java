@@ -12,4 +12,18 @@ public interface c_2 extends Continuation<Object> {
     default CoroutineContext b() {
         return getContext();
     }
+
+    /** continuation under this name: itself when it is one, else a frame that resumes it. */
+    static c_2 of(Continuation<?> continuation) {
+        if (continuation instanceof c_2) {
+            return (c_2) continuation;
+        }
+        return new z8.c_2(continuation) {
+            @Override
+            public Object invokeSuspend(Object result) {
+                kotlin.ResultKt.throwOnFailure(result);
+                return result;
+            }
+        };
+    }
 }

@@ -7,6 +7,13 @@ public final class KeyMapper {
     private KeyMapper() {
     }
 
+    /** The size check of the merged helpers: a size or index below zero is refused. */
+    public static void check(int value) {
+        if (value < 0) {
+            throw new IllegalArgumentException("negative value " + value);
+        }
+    }
+
     public static Map mapOf(core.InfoRow pair) {
         return collections.KeyMapper.mapOf(pair);
     }

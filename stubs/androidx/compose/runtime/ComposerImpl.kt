@@ -46,7 +46,7 @@ fun updateChangedFlags(flags: Int): Int {
     return (flags and (0x12492492 or 0x24924924).inv()) or (high shr 1) or low or ((low shl 1) and high)
 }
 
-class ComposerImpl(private val root: LayoutNode) : runtime.Composer() {
+class ComposerImpl(private val root: LayoutNode) : app.runtime.Composer() {
     private val rootGroup = Group(0, null, null).also { it.node = root }
     private val frames = ArrayList<Frame>()
     private val scopes = ArrayList<RecomposeScopeImpl>()

@@ -29,7 +29,7 @@ interface DisposableEffectResult {
     fun dispose()
 }
 
-class DisposableEffectScope {
+class DisposableEffectScope : v0.g0_2 {
     inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
         object : DisposableEffectResult {
             override fun dispose() {
@@ -123,7 +123,7 @@ fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) 
 }
 
 /** A scope that the composition cancels when the call that remembered it leaves. */
-class RememberedCoroutineScope(override val coroutineContext: CoroutineContext) : CoroutineScope, app.coroutines.CoroutineScope, o9.z_2, RememberObserver {
+class RememberedCoroutineScope(override val coroutineContext: CoroutineContext) : CoroutineScope, app.coroutines.CoroutineScope, o9.CoroutineScope, RememberObserver {
     override fun onRemembered() = Unit
     override fun onForgotten() = coroutineContext.cancel()
     override fun onAbandoned() = onForgotten()

@@ -1,13 +1,14 @@
 // Stand-in for androidx.compose.ui.Alignment: named alignments. With no layout pass they place nothing.
 package androidx.compose.ui
 
-interface Alignment {
+interface Alignment : h1.d_2 {
     interface Horizontal : ui.HorizontalAlignment
     interface Vertical : ui.VerticalAlignment
 
     companion object {
         val TopStart: Alignment = Named("TopStart")
         val TopCenter: Alignment = Named("TopCenter")
+        val CenterStart: Alignment = Named("CenterStart")
         val Center: Alignment = Named("Center")
         val BottomStart: Alignment = Named("BottomStart")
         val BottomCenter: Alignment = Named("BottomCenter")
@@ -17,7 +18,7 @@ interface Alignment {
         val CenterHorizontally: Horizontal = Named("CenterHorizontally")
     }
 
-    private class Named(private val name: String) : Alignment, Horizontal, Vertical {
+    private class Named(private val name: String) : Alignment, Horizontal, Vertical, h1.h_2, h1.f_2, h1.g_2 {
         override fun toString() = name
     }
 }

@@ -38,7 +38,7 @@ public final class ComposeLambdaAdapter implements f9.c_2 {
         b3_2 absent = null;
         boolean triggeredA = false;
 
-        t8.o_2 unit = t8.o_2.a;
+        kotlin.Unit unit = t8.o_2.a;
         Object o = stateE;
         Object nextFocusListener = stateD;
         Object focusListener = stateC;

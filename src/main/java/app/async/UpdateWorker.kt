@@ -3,11 +3,11 @@ package app.async
 import android.content.Context
 import callbacks.CacheCallback
 import app.catalog2.CatalogRepository
-import data.EntryLoader
+import app.catalog2.TrailerFetcher
 import app.catalog2.SearchEntry
 import app.catalog2.TextNormalizer
 import app.catalog2.TrailerRepository
-import data.UpdateInfo
+import app.catalog2.AppUpdate as UpdateInfo
 import f9.Function1
 import f9.Function2
 import app.guide.MultiRoleHolder
@@ -21,10 +21,10 @@ import java.security.MessageDigest
 import java.util.regex.Pattern
 import app.iptv.model.Credentials
 import app.iptv.model.SeriesItem
-import o9.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 import app.player.Catalog
-import tasks.DeferredCall
+import app.coroutines.ActionDispatcher as DeferredCall
 import ui.LaunchRequest
 import ui.ProgressListener
 import x8.Continuation
@@ -121,7 +121,7 @@ class UpdateWorker(
                 // Always start clean so a half-written download never shadows a good one.
                 tempFile.delete()
                 apkFile.delete()
-                val connection = URL(info.downloadUrl).openConnection() as HttpURLConnection
+                val connection = URL(info.apkUrl).openConnection() as HttpURLConnection
                 try {
                     // Timeouts are 15 s to connect and 60 s per read.
                     connection.connectTimeout = 15000
@@ -191,7 +191,7 @@ class UpdateWorker(
                 t2.b_2.throwOnFailure(result)
                 val repository = subject as TrailerRepository
                 val key = kind as String
-                val cached = repository.cache.peek(key, CacheCallback(23))
+                val cached = repository.cache.readEntry(key, CacheCallback(23))
                 val ttl: Long
                 // YouTube-kind entries whose cached body has a null youtubeId get 1 hour
                 // (3,600,000 ms) instead of 24 hours (86,400,000 ms). A body that fails to parse
@@ -203,7 +203,7 @@ class UpdateWorker(
                 } else {
                     ttl = 86400000L
                 }
-                val body = repository.cache.fetch(key, ttl, CacheCallback(22), EntryLoader(key, 0))
+                val body = repository.cache.getOrFetch(key, ttl, CacheCallback(22), TrailerFetcher(key))
                 val json = JSONObject(body)
                 val youtubeId = json.optString("youtubeId")
                 var trailerId: String? = null
@@ -223,8 +223,8 @@ class UpdateWorker(
                 val catalogRepository = receiver as CatalogRepository
                 val credentials = subject as Credentials
                 val seriesItem = kind as SeriesItem
-                return catalogRepository.loader.load(
-                    catalogRepository.keyFor(credentials, seriesItem.id),
+                return catalogRepository.largeTimedCache.getOrLoad(
+                    catalogRepository.seriesInfoKey(credentials, seriesItem.id),
                     DeferredCall(catalogRepository, credentials, seriesItem, 2)
                 )
             }

@@ -1,7 +1,10 @@
 package app.catalog
 
 import app.iptv.model.CaptionStateHolder
+import app.catalog2.CategoryLoader
 import app.iptv.model.Credentials
+import app.iptv.model.EpgProgram as ArchiveSegment
+import app.iptv.model.VodCategory
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -12,14 +15,14 @@ import m9.f_2
  * "ENTERTAINMENT", then the first one. At most 12 channels are used.
  */
 internal suspend fun ChannelViewModel.loadDefaultCategory(source: Credentials) {
-    val channels: List<CaptionStateHolder> = if (getRecentSeries().isNotEmpty()) {
-        getRecentSeries().take(12)
+    val channels: List<CaptionStateHolder> = if (favoriteChannels.isNotEmpty()) {
+        favoriteChannels.take(12)
     } else {
         // Waits for any pending load before reading categories; null means nothing to wait for.
-        loadMutex?.join()
+        liveJob?.join()
         try {
             val categories = withContext(Dispatchers.IO) {
-                contentRepository.loadCategories(source, false)
+                CategoryLoader(1, contentRepository, source, null, false).runSuspend(Unit) as List<VodCategory>
             }
             val fallback = categories.firstOrNull { f_2.e0(it.name, "LOCAL", true) }
                 ?: categories.firstOrNull { f_2.e0(it.name, "ENTERTAINMENT", true) }
@@ -37,10 +40,10 @@ internal suspend fun ChannelViewModel.loadDefaultCategory(source: Credentials) {
         }
     }
 
-    setCatchUpChannels(channels)
+    guideChannels = channels
 
     if (channels.isEmpty()) {
-        setSeriesList(emptyMap())
+        guideEpg = emptyMap()
         return
     }
 
@@ -52,6 +55,6 @@ internal suspend fun ChannelViewModel.loadDefaultCategory(source: Credentials) {
         channels.forEach { channel ->
             updatedArchives[channel.id] = liveEpg[channel.id] ?: emptyList()
         }
-        setSeriesList(updatedArchives)
+        guideEpg = updatedArchives
     }
 }

@@ -1,9 +1,10 @@
 package app.catalog
 
+import app.catalog2.loadSeries
+import app.coroutines.StateMachineTask
 import app.iptv.model.ContentRow
 import app.iptv.model.Credentials
 import app.iptv.model.SeriesRow
-import app.paging.PageMerger
 import java.util.concurrent.CancellationException
 
 class PagePrefetch(
@@ -20,8 +21,8 @@ class PagePrefetch(
         // 80, 160, 320, 640, 1280, 2560, then 5120, 7680, adding at most 2560 per round.
         val movie = kind == 0
         val vm = repository
-        val map = if (movie) vm.movieCatchUpPages else vm.seriesCatchUpPages
-        val set = if (movie) vm.exhaustedCategories else vm.exhaustedSeries
+        val map = if (movie) vm.movieCategoryLimits else vm.seriesCategoryLimits
+        val set = if (movie) vm.exhaustedMovieCategories else vm.exhaustedSeriesCategories
 
         var i = map[key] ?: 40
         var delay = 40
@@ -33,8 +34,8 @@ class PagePrefetch(
             val size = i + delay
             val source = vm.contentRepository
             val result: Any? = try {
-                if (movie) source.fetchMovies(query, key, size)
-                else source.fetchSeries(query, key, size)
+                if (movie) StateMachineTask(source, query, key, size)(null)
+                else source.loadSeries(key, query, size, false, false)
             } catch (e: CancellationException) {
                 // Rethrown so coroutine cancellation still ends the loop instead of counting as a
                 // failed fetch.
@@ -48,20 +49,20 @@ class PagePrefetch(
             // Recorded only after a successful fetch, so a later run resumes from this size.
             map[key] = size
             val pager = if (movie) vm.moviePager else vm.seriesPager
-            val combined = PageMerger.merge(pager, key, list)
+            val combined = pager.filter(key, list)
             if (movie) {
-                val rows = vm.getContinueWatching()
+                val rows = vm.movieShelves
                 // Rows are published only when the merged list differs, avoiding redundant
                 // emissions.
                 if (((combined as List<*>) != (rows.firstOrNull { it.id == key }?.items))) {
-                    val updated = rows.map { row -> if (row.id == key) ContentRow.withItems(row, combined) else row }
-                    vm.continueWatching.value = updated
+                    val updated = rows.map { row -> if (row.id == key) ContentRow.copy(row, ArrayList(combined)) else row }
+                    vm.movieShelves = updated
                 }
             } else {
-                val rows = vm.getRecentChannels()
+                val rows = vm.seriesShelves
                 if (combined != rows.firstOrNull { it.id == key }?.items) {
-                    val updated = rows.map { row -> if (row.id == key) SeriesRow.withItems(row, combined) else row }
-                    vm.watchlistItems.value = updated
+                    val updated = rows.map { row -> if (row.id == key) SeriesRow.copy(row, ArrayList(combined)) else row }
+                    vm.seriesShelves = updated
                 }
             }
             // A short page means the category is exhausted, so later runs skip it.

@@ -48,7 +48,7 @@ public final class ScreenContentBuilder implements FocusListener {
             Exception error = (Exception)argument;
             Intrinsics.checkNotNullParameter(error, "it");
             Log.w("AcmeUpdates", "Update check failed (" + error.getClass().getSimpleName() + "); retry scheduled");
-            this.screen.updateStatusText.setValue("Couldn't check \u2022 press OK to retry");
+            this.screen.setUpdateStatus("Couldn't check \u2022 press OK to retry");
             break;
          }
          case 1: {
@@ -65,7 +65,7 @@ public final class ScreenContentBuilder implements FocusListener {
             MainViewModel screen = this.screen;
             // Both lists are read once at build time and fill one LazyRow, with the primary items
             // first and the secondary items after them.
-            List items = (List)screen.rowPrimaryItems.getValue();
+            List items = (List)screen.getMovieResume();
             PropertySelector keySelector = new PropertySelector(13);
             int size = items.size();
             MultiHandler keyHandler = new MultiHandler(13, keySelector, items);
@@ -74,7 +74,7 @@ public final class ScreenContentBuilder implements FocusListener {
             // The count passed here is the size of the same list the key and content lambdas read,
             // so they never index past it.
             scope.items(size, keyHandler, contentType, new ComposableBlock(802480018, itemContent, true));
-            List secondItems = (List)screen.rowSecondaryItems.getValue();
+            List secondItems = (List)screen.getSeriesResume();
             PropertySelector secondKeySelector = new PropertySelector(14);
             int secondSize = secondItems.size();
             MultiHandler secondKeyHandler = new MultiHandler(14, secondKeySelector, secondItems);
@@ -88,7 +88,7 @@ public final class ScreenContentBuilder implements FocusListener {
             Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
             MainViewModel screen = this.screen;
             // The preview row is capped at its first 15 items.
-            List items = ListUtils.take((List)screen.rowPreviewItems.getValue(), 15);
+            List items = ListUtils.take((List)screen.getGuideChannels(), 15);
             PropertySelector keySelector = new PropertySelector(16);
             int size = items.size();
             MultiHandler keyHandler = new MultiHandler(17, keySelector, items);
@@ -103,14 +103,14 @@ public final class ScreenContentBuilder implements FocusListener {
             GridScope scope = (GridScope)argument;
             Intrinsics.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
             MainViewModel screen = this.screen;
-            List items = (List)screen.gridPrimaryItems.getValue();
+            List items = (List)screen.getMovieWatchlist();
             PropertySelector keySelector = new PropertySelector(6);
             int size = items.size();
             MultiHandler keyHandler = new MultiHandler(18, keySelector, items);
             IndexedItemGetter contentType = new IndexedItemGetter(10, items);
             MediaCardLambda itemContent = new MediaCardLambda(6, items, screen);
             scope.items(size, keyHandler, contentType, new ComposableBlock(-1117249557, itemContent, true));
-            List secondItems = (List)screen.gridSecondaryItems.getValue();
+            List secondItems = (List)screen.getSeriesWatchlist();
             PropertySelector secondKeySelector = new PropertySelector(7);
             int secondSize = secondItems.size();
             MultiHandler secondKeyHandler = new MultiHandler(19, secondKeySelector, secondItems);

@@ -402,8 +402,8 @@ class StateMachineTask private constructor(
                 // The search waits 400 ms first.
                 delay(400L)
                 if (controller.searchState == null) {
-                    // The session is created at most once per controller. A failing factory leaves
-                    // it null, and startSearch is still called.
+                    // The web view is made only while the controller holds none (WebViewCreator
+                    // takes it). A failing factory leaves it null, and startSearch is still called.
                     controller.searchState = runCatching { controller.defaultFinder() as Session }.getOrNull()
                 }
                 controller.startSearch(capture as t8.h_2)

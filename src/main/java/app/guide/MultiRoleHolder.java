@@ -22,8 +22,10 @@ import ranges.IntProgression;
  */
 public final class MultiRoleHolder {
     public final MatchResult match;
-    /** As a clock: a function giving the time in epoch milliseconds. */
+    /** As a clock: a function giving the time in epoch milliseconds; as the update checker, the application. */
     public Object primary;
+    /** As the update checker: the User-Agent that the update download sends. */
+    public Object userAgent;
 
     /** As the server list: the preferences holding server_1 and server_2, also in tertiary. */
     public SharedPreferences serverPrefs;
@@ -44,6 +46,8 @@ public final class MultiRoleHolder {
             tertiary = serverPrefs;
         }
         if (role == 25) {
+            primary = application;
+            userAgent = new app.client.CacheCodec(application).userAgent.getValue();
             installerPackage = application.getPackageManager().getInstallerPackageName(application.getPackageName());
         }
     }

@@ -70,7 +70,7 @@ public final class SpeedTestContentLambda implements f9.e_2
                     remembered = new b0.d_2(statusText, effectContext, speedValue$delegate, 12);
                     $composer.n0(remembered);
                 }
-                s0.v1_2.b((f9.a_2) remembered, modifier, enabled, shape, colors, null, null, null, GuideScreensKt.cachedLambda16, $composer, 805309440, 480);
+                s0.v1_2.b((f9.a_2) remembered, modifier, enabled, shape, colors, null, null, null, GuideScreensKt.lambda543600885, $composer, 805309440, 480);
             }
             else
             {

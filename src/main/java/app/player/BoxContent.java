@@ -16,7 +16,7 @@ import app.runtime.Composer;
 import app.runtime.ComposerConstants;
 import app.runtime.ComposerEmptyMarker;
 import app.runtime.MutableState2;
-import app.ui.Modifier;
+import androidx.compose.ui.Modifier;
 import app.ui.ModifierCompanion;
 import app.util.Intrinsics;
 

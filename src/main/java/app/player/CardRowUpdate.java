@@ -1,7 +1,7 @@
 package app.player;
 
 /**
- * Calls ArtworkCard again with the captured arguments.
+ * Calls GuideArtwork again with the captured arguments.
  */
 public final class CardRowUpdate implements f9.e_2 {
     public final String $title;
@@ -28,7 +28,7 @@ public final class CardRowUpdate implements f9.e_2 {
     public final Object i(Object obj, Object obj2) {
         v0.r_2 composer = (v0.r_2) obj;
         // The lowest bit of $changed is forced on. $default is passed through untouched.
-        GuideScreensKt.ArtworkCard(this.$title, this.$subtitle, this.$modifier, this.$enabled, this.$alignment, this.$selected, composer, v0.b_2.H(this.$changed | 1), this.$default);
+        GuideScreensKt.GuideArtwork(this.$title, this.$subtitle, this.$modifier, this.$enabled, this.$alignment, this.$selected, composer, v0.b_2.H(this.$changed | 1), this.$default);
         return t8.o_2.a;
     }
 }

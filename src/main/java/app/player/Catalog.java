@@ -1,17 +1,17 @@
 package app.player;
 
-import app.paging.Cursor;
+import index.SearchIndex;
 import app.util.Intrinsics;
 import java.util.List;
 
 /**
- * A page of catalog items and its paging cursor. Only source is checked for null.
+ * Catalog items and their search index. Only source is checked for null.
  */
 public final class Catalog {
     public final List items;
-    public final Cursor cursor;
+    public final SearchIndex cursor;
 
-    public Catalog(List source, Cursor cursor) {
+    public Catalog(List source, SearchIndex cursor) {
         Intrinsics.checkNotNullParameter(source, "source");
         this.items = source;
         this.cursor = cursor;

@@ -65,8 +65,8 @@ public final class CatalogItemsContent implements Function1 {
                     while (it.hasNext()) {
                         Object next = it.next();
                         CaptionStateHolder captionStateHolder = (CaptionStateHolder) next;
-                        // In mode 6 only items with a positive count are listed
-                        if (i == 6 && mainViewModel.mergeChannel(captionStateHolder).count <= 0) {
+                        // In mode 6 only channels with catch-up archive days are listed
+                        if (i == 6 && mainViewModel.withArchiveDays(captionStateHolder).archiveDays <= 0) {
                             continue;
                         }
                         arrayList.add(next);
@@ -77,11 +77,11 @@ public final class CatalogItemsContent implements Function1 {
                 }
             } else {
                 List list = this.$showResults.items;
-                lazyListScope.n(list.size(), new q0(22, new PropertySelector(11), list), new IndexedItemGetter(13, list), new e_2(802480018, new SearchItemLambda(list, this.$keyboard, this.$onClick, this.$filter, 1), true));
+                lazyListScope.n(list.size(), new q0(22, new PropertySelector(11), list), new IndexedItemGetter(13, list), new e_2(802480018, new SearchItemLambda(list, (platform.Cancellable) this.$keyboard, this.$onClick, this.$filter, 1), true));
             }
         } else {
             List list2 = this.$filmResults.items;
-            lazyListScope.n(list2.size(), new q0(21, new PropertySelector(10), list2), new IndexedItemGetter(12, list2), new e_2(802480018, new SearchItemLambda(list2, this.$keyboard, this.$onClick, this.$filter, 0), true));
+            lazyListScope.n(list2.size(), new q0(21, new PropertySelector(10), list2), new IndexedItemGetter(12, list2), new e_2(802480018, new SearchItemLambda(list2, (platform.Cancellable) this.$keyboard, this.$onClick, this.$filter, 0), true));
         }
         // When m9.f_2.n0 returns true for the query text, no loading item is added, even if
         // results are loading.
@@ -103,7 +103,7 @@ public final class CatalogItemsContent implements Function1 {
         }
         // The loading item comes after the result items, so it always sits at the end of the list.
         if (z) {
-            UiUtils.addHeaderItem(lazyListScope, GuideScreensKt.cachedLambda22);
+            UiUtils.addHeaderItem(lazyListScope, GuideScreensKt.lambda496742542);
         }
         return Unit.a;
     }

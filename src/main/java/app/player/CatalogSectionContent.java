@@ -73,7 +73,7 @@ public final class CatalogSectionContent implements Function1 {
         // Checked after n(). For an empty list n() adds zero items, so the placeholder is the only
         // entry.
         if (list.isEmpty()) {
-            UiUtils.addHeaderItem(lazyListScope, GuideScreensKt.cachedLambda29);
+            UiUtils.addHeaderItem(lazyListScope, GuideScreensKt.lambdaNeg1619961256);
         }
         return Unit.a;
     }

@@ -62,7 +62,7 @@ public final class CategoryRowContent implements f9.e_2 {
                         }
                         case 3: {
                             composer.c0(1073389667);
-                            GuideScreensKt.GuideScreen(this.category, this.focusRequester, composer, 0);
+                            GuideScreensKt.LiveTvScreen(this.category, this.focusRequester, composer, 0);
                             composer.p(false);
                             return t8.o_2.a;
                         }
@@ -110,11 +110,11 @@ public final class CategoryRowContent implements f9.e_2 {
                 HomeScreenKt.MyListContent(this.category, this.focusRequester, composer, changed);
                 break;
             }
-            // Any kind other than 0 to 3 shows GuideScreen.
+            // Any kind other than 0 to 3 shows LiveTvScreen.
             default: {
                 changedBoxed.getClass();
                 int changed = v0.b_2.H(1);
-                GuideScreensKt.GuideScreen(this.category, this.focusRequester, composer, changed);
+                GuideScreensKt.LiveTvScreen(this.category, this.focusRequester, composer, changed);
             }
         }
         return t8.o_2.a;

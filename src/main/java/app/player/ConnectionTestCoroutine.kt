@@ -4,7 +4,11 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.catalog2.SpeedTester
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.withLock
 
 /**
@@ -14,7 +18,7 @@ import kotlinx.coroutines.sync.withLock
 private suspend fun runConnectionTest(
     speedTester: SpeedTester,
     requestId: Int,
-    testSpeedUrl: TestCallback,
+    testSpeedUrl: MutableStateFlow<Any?>,
     testVersion: MutableIntState,
     testResult: MutableState<Any?>,
     testError: MutableState<String?>,
@@ -56,11 +60,38 @@ private suspend fun searchInfo(
         // waiting for it.
         searchCoroutineScope.ensureActive()
         try {
-            movieSearchHolder.finder(request.first, request.second) as String?
+            suspendCoroutineUninterceptedOrReturn<Any?> { movieSearchHolder.finder.g(request.first, request.second, x8.c_2.of(it)) } as String?
         } catch (cancelled: CancellationException) {
             throw cancelled
         } catch (e: Exception) {
             null
         }
     }
+}
+
+/** The speed test that StartLoadingAction launches: runConnectionTest for run requestId. */
+internal class SpeedTestTask(
+    private val speedTester: SpeedTester,
+    private val requestId: Int,
+    private val progress: r9.p_2,
+    private val testVersion: v0.b1_2,
+    private val testResult: v0.w0_2,
+    private val testError: v0.w0_2,
+    private val isTestingConnection: v0.w0_2,
+    completion: Continuation<*>?,
+) : suspend (Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: Any?): Any? {
+        runConnectionTest(speedTester, requestId, progress as MutableStateFlow<Any?>, testVersion, testResult, testError as MutableState<String?>, isTestingConnection as MutableState<Boolean>)
+        return Unit
+    }
+}
+
+/** The trailer search that MovieSearchHolder.startSearch runs: searchInfo for request. */
+class ConnectionTestCoroutine(
+    private val movieSearchHolder: MovieSearchHolder,
+    private val request: t8.h_2,
+    completion: Continuation<*>?,
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(scope: Any?): Any? = searchInfo(scope as CoroutineScope, movieSearchHolder, request.toPair())
 }

@@ -89,7 +89,7 @@ public final class ConstrainedContent implements Function3 {
                 boolean showTitle = ((Boolean) this.showTitle.getValue()).booleanValue();
                 // The same FocusRequester is passed to both focus parameters. The panel width
                 // comes from the box's max width.
-                GuideScreensKt.TrailerPanel(str2, str, clip, this.scrollState, this.scrollState, this.actions, maxWidth, false, showTitle, true, captionStateHolder.title, composer, 100666752);
+                GuideScreensKt.MovieTrailerPanel(str2, str, clip, this.scrollState, this.scrollState, this.actions, maxWidth, false, showTitle, true, captionStateHolder.title, composer, 100666752);
                 return Unit.INSTANCE;
             default:
                 int intValue2 = ((Integer) changedArg).intValue();
@@ -125,7 +125,7 @@ public final class ConstrainedContent implements Function3 {
                 float maxWidth2 = boxWithConstraintsScope.getMaxWidth();
                 boolean showTitle2 = ((Boolean) this.showTitle.getValue()).booleanValue();
                 // Uses different fixed flags than kind 0.
-                GuideScreensKt.TrailerPanel(str3, str, clip2, this.scrollState, this.scrollState, this.actions, maxWidth2, false, showTitle2, true, captionStateHolder2.title, composer, 100663680);
+                GuideScreensKt.MovieTrailerPanel(str3, str, clip2, this.scrollState, this.scrollState, this.actions, maxWidth2, false, showTitle2, true, captionStateHolder2.title, composer, 100663680);
                 return Unit.INSTANCE;
         }
     }

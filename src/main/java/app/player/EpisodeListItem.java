@@ -152,7 +152,7 @@ public final class EpisodeListItem implements f9.g_2 {
             String imageUrl = seriesEpisode.imageUrl;
             String backdropUrl = seriesItem.backdropUrl;
             // Falls back to the series cover when no backdrop is set
-            GuideScreensKt.ArtworkCard(imageUrl, m9.f_2.n0(backdropUrl) ? seriesItem.coverUrl : backdropUrl, androidx.compose.foundation.layout.c_2.c, true, null, false, composer, 3456, 48);
+            GuideScreensKt.GuideArtwork(imageUrl, m9.f_2.n0(backdropUrl) ? seriesItem.coverUrl : backdropUrl, androidx.compose.foundation.layout.c_2.c, true, null, false, composer, 3456, 48);
             // This p(true) closes the second g0 above and the later p(true) closes the first, so
             // the nesting order must stay as written.
             composer.p(true);

@@ -170,7 +170,7 @@ public final class EpisodeListItem2 implements f9.g_2 {
             String backdrop = series.backdrop;
             // Fallback artwork is the series backdrop, or the poster when n0 holds for the
             // backdrop.
-            GuideScreensKt.ArtworkImage(image, m9.f_2.n0(backdrop) ? series.poster : backdrop, androidx.compose.foundation.layout.c_2.c, true, null, false, composer, 3456, 48);
+            GuideScreensKt.GuideArtwork(image, m9.f_2.n0(backdrop) ? series.poster : backdrop, androidx.compose.foundation.layout.c_2.c, true, null, false, composer, 3456, 48);
             // Linear scan for the first resume entry whose episode id matches. If none matches,
             // the candidate stays null and no progress bar is drawn.
             Iterator it = viewModel.resumeEntries.G().iterator();

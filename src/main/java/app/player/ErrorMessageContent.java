@@ -1,7 +1,7 @@
 package app.player;
 
 /**
- * kind 0 draws LiveChannelPreview with content as a String. kind 1 draws ChannelCell with content
+ * kind 0 draws LiveChannelPreview with content as a String. kind 1 draws CategoryChip with content
  * as a click callback. The int constructor arguments are unused.
  */
 public final class ErrorMessageContent implements f9.e_2 {
@@ -45,7 +45,7 @@ public final class ErrorMessageContent implements f9.e_2 {
                 f9.a_2 onClick = (f9.a_2) this.content;
                 v0.r_2 cellComposer = (v0.r_2) obj;
                 ((Integer) obj2).intValue();
-                GuideScreensKt.ChannelCell(v0.b_2.H(1), onClick, this.modifier, this.text, cellComposer, this.enabled);
+                GuideScreensKt.CategoryChip(v0.b_2.H(1), onClick, this.modifier, this.text, cellComposer, this.enabled);
                 break;
         }
         return t8.o_2.a;

@@ -11,17 +11,25 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.media3.ui.PlayerView;
 import androidx.media3.ui.SubtitleView;
 
+import app.async.ComposeLambdaAdapter;
+import app.async.FieldStateLambda;
 import app.catalog.LiveCategoryScrollPosition;
 import app.catalog.MainViewModel;
 import app.catalog.ScreenAction;
 import app.catalog2.CatchupListing;
 import app.catalog2.ImageCache;
-import app.catalog2.ListLambdas;
+import app.catalog2.RecommendationEngine;
 import app.catalog2.SpeedTestProgress;
 import app.catalog2.SpeedTester;
+import app.catalog2.UiCallbacks;
+import app.coroutines.ActionDispatcher;
+import app.guide.ComposeLambda;
+import app.guide.StateLambda;
+import app.guide.StateValueLambda;
+import app.iptv.model.CaptionStateHolder;
 import app.iptv.model.EpgProgram;
-import app.iptv.model.LiveCategory;
-import app.iptv.model.LiveChannel;
+import app.iptv.model.VodCategory;
+import app.textinput.CoroutineBlock;
 
 import java.io.File;
 import java.io.Serializable;
@@ -90,38 +98,38 @@ public abstract class GuideScreensKt {
 
     static {
         lambdaNeg2137118752 = new d1.e_2(-2137118752, new w.b_2(1, (byte) 0), false);
-        lambdaNeg352871535 = new d1.e_2(-352871535, new GuideContentLambda(2), false);
-        lambdaNeg436341112 = new d1.e_2(-436341112, new GuideContentLambda(3), false);
-        lambda848810215 = new d1.e_2(848810215, new GuideContentLambda(4), false);
-        lambdaNeg1115229556 = new d1.e_2(-1115229556, new GuideContentLambda(5), false);
-        lambdaNeg284601670 = new d1.e_2(-284601670, new GuideContentLambda(0), false);
-        lambdaNeg1653062280 = new d1.e_2(-1653062280, new GuideContentLambda(1), false);
-        lambdaNeg445027387 = new d1.e_2(-445027387, new GuideContentLambda(6), false);
-        lambdaNeg1324169148 = new d1.e_2(-1324169148, new GuideContentLambda(7), false);
-        lambdaNeg1137543163 = new d1.e_2(-1137543163, new GuideContentLambda(8), false);
+        lambdaNeg352871535 = new d1.e_2(-352871535, new DialogButtonContent(2), false);
+        lambdaNeg436341112 = new d1.e_2(-436341112, new DialogButtonContent(3), false);
+        lambda848810215 = new d1.e_2(848810215, new DialogButtonContent(4), false);
+        lambdaNeg1115229556 = new d1.e_2(-1115229556, new DialogButtonContent(5), false);
+        lambdaNeg284601670 = new d1.e_2(-284601670, new DialogButtonContent(0), false);
+        lambdaNeg1653062280 = new d1.e_2(-1653062280, new DialogButtonContent(1), false);
+        lambdaNeg445027387 = new d1.e_2(-445027387, new DialogButtonContent(6), false);
+        lambdaNeg1324169148 = new d1.e_2(-1324169148, new DialogButtonContent(7), false);
+        lambdaNeg1137543163 = new d1.e_2(-1137543163, new DialogButtonContent(8), false);
         lambda519896224 = new d1.e_2(519896224, new w.b_2(2, (byte) 0), false);
         lambdaNeg847012297 = new d1.e_2(-847012297, new w.b_2(3, (byte) 0), false);
         lambda1083218552 = new d1.e_2(1083218552, new w.b_2(4, (byte) 0), false);
-        lambdaNeg1110103071 = new d1.e_2(-1110103071, new GuideContentLambda(9), false);
+        lambdaNeg1110103071 = new d1.e_2(-1110103071, new DialogButtonContent(9), false);
         lambda648712954 = new d1.e_2(648712954, new w.b_2(5, (byte) 0), false);
         lambda214207356 = new d1.e_2(214207356, new w.b_2(6, (byte) 0), false);
         new d1.e_2(2144438205, new w.b_2(7, (byte) 0), false);
         new d1.e_2(487431964, new w.b_2(8, (byte) 0), false);
-        lambda543600885 = new d1.e_2(543600885, new GuideContentLambda(10), false);
+        lambda543600885 = new d1.e_2(543600885, new DialogButtonContent(10), false);
         lambdaNeg1938090399 = new d1.e_2(-1938090399, new w.b_2(9, (byte) 0), false);
         lambda1328566374 = new d1.e_2(1328566374, new w.b_2(10, (byte) 0), false);
-        lambda1529289741 = new d1.e_2(1529289741, new GuideContentLambda(11), false);
+        lambda1529289741 = new d1.e_2(1529289741, new DialogButtonContent(11), false);
         lambdaNeg1289542371 = new d1.e_2(-1289542371, new w.b_2(11, (byte) 0), false);
         lambda725219994 = new d1.e_2(725219994, new w.b_2(12, (byte) 0), false);
-        lambda496742542 = new d1.e_2(496742542, new GuideContentLambda(12), false);
+        lambda496742542 = new d1.e_2(496742542, new DialogButtonContent(12), false);
         lambda153323045 = new d1.e_2(153323045, new w.b_2(13, (byte) 0), false);
         lambdaNeg1844907104 = new d1.e_2(-1844907104, new w.b_2(14, (byte) 0), false);
         lambdaNeg369191479 = new d1.e_2(-369191479, new w.b_2(15, (byte) 0), false);
         lambda506009894 = new d1.e_2(506009894, new w.b_2(16, (byte) 0), false);
         lambdaNeg718143793 = new d1.e_2(-718143793, new w.b_2(17, (byte) 0), false);
         lambda649051714 = new d1.e_2(649051714, new w.b_2(18, (byte) 0), false);
-        lambdaNeg1619961256 = new d1.e_2(-1619961256, new GuideContentLambda(13), false);
-        lambdaNeg842037541 = new d1.e_2(-842037541, new GuideContentLambda(14), false);
+        lambdaNeg1619961256 = new d1.e_2(-1619961256, new DialogButtonContent(13), false);
+        lambdaNeg842037541 = new d1.e_2(-842037541, new DialogButtonContent(14), false);
         lambdaNeg1308066404 = new d1.e_2(-1308066404, new w.b_2(19, (byte) 0), false);
         lambda1746690643 = new d1.e_2(1746690643, new w.b_2(20, (byte) 0), false);
         lambdaNeg201599719 = new d1.e_2(-201599719, new w.b_2(21, (byte) 0), false);
@@ -190,7 +198,7 @@ public abstract class GuideScreensKt {
      * alone.
      */
     public static final FriendlyPlaybackIssue toFriendlyPlaybackIssue(h4.i0_2 error) {
-        List causes = l9.l_2.U(l9.l_2.T(l9.l_2.S(new ListLambdas(10), error), 12));
+        List causes = l9.l_2.U(l9.l_2.T(l9.l_2.S(new UiCallbacks(10), error), 12));
         ArrayList httpErrors = new ArrayList<>();
         for (Object cause : causes) {
             if (cause instanceof m4.u_2) {
@@ -325,7 +333,7 @@ public abstract class GuideScreensKt {
     public static final ArrayList buildProgramSlots(List programs) {
         g9.k_2.e(programs, "programs");
         d9.c_2 sequence = u8.m_2.C(programs);
-        ListLambdas filter = new ListLambdas(11);
+        UiCallbacks filter = new UiCallbacks(11);
         l9.i_2 filtered = new l9.i_2(sequence, filter, 0);
         // LinkedHashMap groups entries by start time in first-seen order. The final order comes
         // from the sort below, not from this map.
@@ -334,7 +342,7 @@ public abstract class GuideScreensKt {
         while (filteredIterator.hasNext()) {
             Object element;
             Object item = element = filteredIterator.next();
-            Long start = ((EpgProgram) element).startTime;
+            Long start = ((EpgProgram) element).startTimestamp;
             Object group = byStart.get(start);
             if (group == null) {
                 group = new ArrayList<>();
@@ -368,19 +376,19 @@ public abstract class GuideScreensKt {
             EpgProgram program = (EpgProgram) element;
             EpgProgram next = (EpgProgram) u8.m_2.K(nextIndex, sorted);
             // The last slot has no successor, so it keeps the programme's own end.
-            long nextStart = next != null ? next.startTime : Long.MAX_VALUE;
+            long nextStart = next != null ? next.startTimestamp : Long.MAX_VALUE;
             // Overlaps are cut at the next start. A programme from 1000 to 2000 followed by one
             // starting at 1500 becomes the slot 1000–1500.
-            long end = Math.min(program.endTime, nextStart);
+            long end = Math.min(program.endTimestamp, nextStart);
             Number slotEnd = end;
             // A slot that would end at or before its start is skipped rather than clamped. This
             // covers zero-length entries and entries ending before they begin.
-            if (end <= program.startTime) {
+            if (end <= program.startTimestamp) {
                 slotEnd = null;
             }
             if (slotEnd != null) {
                 long endValue = slotEnd.longValue();
-                slot = new GuideProgramSlot(program, program.startTime, endValue);
+                slot = new GuideProgramSlot(program, program.startTimestamp, endValue);
             }
             if (slot != null) {
                 slots.add(slot);
@@ -411,8 +419,8 @@ public abstract class GuideScreensKt {
             candidate = slots.get(index);
             index++;
             slot = (GuideProgramSlot) candidate;
-            start = slot.start;
-        } while (time >= slot.end || start > time);
+            start = slot.layoutStart;
+        } while (time >= slot.layoutEnd || start > time);
         GuideProgramSlot match = (GuideProgramSlot) candidate;
         if (match != null) {
             return match.program;
@@ -497,11 +505,11 @@ public abstract class GuideScreensKt {
         Object normalizerHolder = composer.Q();
         v0.s0_2 empty = v0.n_2.a;
         if (normalizerHolder == empty) {
-            normalizerHolder = new ListLambdas(9);
+            normalizerHolder = new UiCallbacks(9);
             composer.n0(normalizerHolder);
         }
         f9.c_2 normalize = (f9.c_2) normalizerHolder;
-        SearchIndexRequest initial = new SearchIndexRequest(items);
+        SourceKey initial = new SourceKey(items);
         boolean itemsChanged = composer.h(items);
         Object indexProducer = composer.Q();
         List results = null;
@@ -509,7 +517,7 @@ public abstract class GuideScreensKt {
             indexProducer = new androidx.lifecycle.e0_2(items, name, null, 20);
             composer.n0(indexProducer);
         }
-        SearchIndex index = (SearchIndex) v0.b_2.y((f9.e_2) indexProducer, initial, composer).getValue();
+        Catalog index = (Catalog) v0.b_2.y((f9.e_2) indexProducer, initial, composer).getValue();
         // The index is produced asynchronously. One built for an earlier items list, compared by
         // identity rather than equality, is discarded so its results are not shown for new items.
         if (index == null || index.items != items) {
@@ -531,15 +539,15 @@ public abstract class GuideScreensKt {
             composer.p(false);
             return result;
         }
-        SearchMatches matches = (SearchMatches) matchesState.getValue();
+        CatalogSearchResult matches = (CatalogSearchResult) matchesState.getValue();
         // A match computed for another index or another query string is discarded. The caller then
         // sees loading until the current match arrives.
-        if (matches == null || matches.index != index || !g9.k_2.a(matches.query, query)) {
+        if (matches == null || matches.catalog != index || !g9.k_2.a(matches.query, query)) {
             matches = null;
         }
         // loading is true exactly when no fitting match exists. The items then fall back to
         // u8.t_2.j.
-        CatalogSearchResult2 result = new CatalogSearchResult2(results = (results = matches != null ? matches.results : results) == null ? u8.t_2.j : results, matches == null);
+        CatalogSearchResult2 result = new CatalogSearchResult2(results = (results = matches != null ? matches.items : results) == null ? u8.t_2.j : results, matches == null);
         composer.p(false);
         return result;
     }
@@ -717,7 +725,7 @@ public abstract class GuideScreensKt {
                 boolean contextChanged = composer.f(context);
                 Object cacheHolder = composer.Q();
                 if (contextChanged || cacheHolder == empty) {
-                    cacheHolder = ImageCache.Companion.getInstance(context);
+                    cacheHolder = RecommendationEngine.INSTANCE.logoCache(context);
                     composer.n0(cacheHolder);
                 }
                 ImageCache imageCache = (ImageCache) cacheHolder;
@@ -726,14 +734,14 @@ public abstract class GuideScreensKt {
                 boolean fileInputsChanged = cacheChanged | (urlBits > 4 && composer.f(imageUrl) || (urlBitsShifted & 6) == 4);
                 Object fileFlowHolder = composer.Q();
                 if (fileInputsChanged || fileFlowHolder == empty) {
-                    fileFlowHolder = imageCache.observeFile(imageUrl);
+                    fileFlowHolder = imageCache.pendingFor(imageUrl);
                     composer.n0(fileFlowHolder);
                 }
                 v0.n2_2 cachedFileState = v0.b_2.n((r9.d0_2) fileFlowHolder, composer);
                 File cachedFile = (File) cachedFileState.getValue();
                 boolean contextChanged2 = composer.f(context);
                 // The request is rebuilt when the observed file changes, so a logo first loaded
-                // from its URL switches to the local copy once observeFile reports one.
+                // from its URL switches to the local copy once pendingFor reports one.
                 boolean requestInputsChanged = (urlBits > 4 && composer.f(imageUrl) || (urlBitsShifted & 6) == 4) | contextChanged2 | composer.f(cachedFile) | composer.d(512);
                 Object requestHolder = composer.Q();
                 if (requestInputsChanged || requestHolder == empty) {
@@ -811,7 +819,7 @@ public abstract class GuideScreensKt {
             Object showDetailsHolder = composer.Q();
             v0.w0_2 detailsState;
             if (showDetailsHolder == empty) {
-                showDetailsHolder = new a0.f0_2(detailsState = detailsVisible, 12);
+                showDetailsHolder = new StateValueLambda(detailsState = detailsVisible, 12);
                 composer.n0(showDetailsHolder);
             } else {
                 detailsState = detailsVisible;
@@ -822,12 +830,12 @@ public abstract class GuideScreensKt {
                 composer.c0(1950980477);
                 Object dismissHolder = composer.Q();
                 if (dismissHolder == empty) {
-                    dismissHolder = new a0.f0_2(detailsState, 13);
+                    dismissHolder = new StateValueLambda(detailsState, 13);
                     composer.n0(dismissHolder);
                 }
                 f9.a_2 onDismiss = (f9.a_2) dismissHolder;
                 d1.e_2 confirmButton = d1.k_2.e(-90119644, new d0.y_2(clipboard, issue, copied, 3), composer);
-                d1.e_2 dismissButton = d1.k_2.e(-1932595358, new DialogButtonLambda(detailsState, 0), composer);
+                d1.e_2 dismissButton = d1.k_2.e(-1932595358, new MenuContent(detailsState, 0), composer);
                 d1.e_2 body = d1.k_2.e(1746142015, new PlaybackErrorLambda(issue, 2, (byte) 0), composer);
                 s0.v1_2.a(onDismiss, confirmButton, null, dismissButton, lambda519896224, body, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             } else {
@@ -904,7 +912,7 @@ public abstract class GuideScreensKt {
      * trailerId is set, the lifecycle is resumed, and the status is neither "error" nor "ended".
      */
     public static final void MovieTrailerPanel(String trailerId, String artwork, h1.q_2 modifier, m1.r_2 left, m1.r_2 up,
-            FocusHandle focusHandle, float contentPadding, boolean compactLayout, boolean isSelected, boolean showOverlay,
+            WebViewState focusHandle, float contentPadding, boolean compactLayout, boolean isSelected, boolean showOverlay,
             String subtitle, v0.r_2 composer, int changed) {
         g9.k_2.e(artwork, "artwork");
         g9.k_2.e(modifier, "modifier");
@@ -994,7 +1002,7 @@ public abstract class GuideScreensKt {
             int leftChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
             Object onBackHolder = composer.Q();
             if (leftChanged != 0 || onBackHolder == empty) {
-                onBackHolder = new b0.d_2(left, webViewRef, backEnabled, 13);
+                onBackHolder = new ActionDispatcher(left, webViewRef, backEnabled, 13);
                 composer.n0(onBackHolder);
             }
             f9.a_2 onBack = (f9.a_2) onBackHolder;
@@ -1011,7 +1019,7 @@ public abstract class GuideScreensKt {
             // "error" and "ended" are terminal. shouldPlay stays false until a reload or a resume
             // change puts the status back to "loading".
             boolean finished = t3.g_2.n(new String[]{"error", "ended"}).contains((String) playerStatus.getValue());
-            TrailerController trailerController = (TrailerController) composer.j(TrailerLocals.LocalTrailerController);
+            MovieSearchHolder trailerController = (MovieSearchHolder) composer.j(MovieSearchScreenKt.movieSearchLocal);
             boolean shouldPlay;
             if (trailerId != null && resumed && !finished) {
                 shouldPlay = true;
@@ -1060,7 +1068,7 @@ public abstract class GuideScreensKt {
             v0.b_2.i(trailerId, reloadKey, resumedKey, (f9.e_2) loadEffect, composer);
             w.d_2.a(androidx.compose.ui.platform.a_2.a(modifier, "movie-trailer-panel"), null,
                     d1.k_2.e(-1768223335,
-                    new TrailerPanelContent(showOverlay, contentPadding, compactLayout, trailerId, isSelected, resumed, finished, left, up,
+                    new MovieTrailerBox(showOverlay, contentPadding, compactLayout, trailerId, isSelected, resumed, finished, left, up,
                     reloadCounter, subtitle, artwork, shouldPlay, trailerController, context, focusHandle, onBack, controlsFocus,
                     soundFocus, playerStatus, soundOnRef, revealAlpha, webViewRef, backEnabled), composer), composer, 3072, 6);
         } else {
@@ -1068,14 +1076,14 @@ public abstract class GuideScreensKt {
         }
         v0.p1_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new TrailerPanelRestart(trailerId, artwork, modifier, left, up, focusHandle, contentPadding,
+            recomposeScope.d = new HeroSectionUpdate(trailerId, artwork, modifier, left, up, focusHandle, contentPadding,
                     compactLayout, isSelected, showOverlay, subtitle, changed);
         }
     }
 
     /**
      * Dialog for the preferred audio language, or the subtitle language when audio is false. The
-     * selection is read from viewModel.languagePreference once and is not refreshed while the
+     * selection is read from viewModel.getPlaybackPreferences() once and is not refreshed while the
      * dialog stays composed. Focus is requested once on entry.
      */
     public static final void LanguageDialog(MainViewModel viewModel, boolean audio, f9.a_2 onClose, v0.r_2 composer, int changed) {
@@ -1098,7 +1106,7 @@ public abstract class GuideScreensKt {
             Object selectionHolder = composer.Q();
             v0.s0_2 empty = v0.n_2.a;
             if (selectionHolder == empty) {
-                selectionHolder = v0.b_2.x(viewModel.languagePreference.b());
+                selectionHolder = v0.b_2.x(viewModel.getPlaybackPreferences().read());
                 composer.n0(selectionHolder);
             }
             v0.w0_2 selection = (v0.w0_2) selectionHolder;
@@ -1106,13 +1114,13 @@ public abstract class GuideScreensKt {
             m1.r_2 focusRequester = (m1.r_2) (focusHolder == empty ? a0.s_2.G(composer) : focusHolder);
             Object focusEffect = composer.Q();
             if (focusEffect == empty) {
-                focusEffect = new RequestFocusEffect(focusRequester, null, 1);
+                focusEffect = new FocusRequestCoroutine(focusRequester, null, 1);
                 composer.n0(focusEffect);
             }
             v0.b_2.g((f9.e_2) focusEffect, t8.o_2.a, composer);
-            s0.v1_2.a(onClose, d1.k_2.e(155325154, new DialogConfirmLambda(onClose, focusRequester, 1), composer), null, null,
-                    d1.k_2.e(-1014218146, new LanguageDialogTitle(audio), composer),
-                    d1.k_2.e(-1306603971, new LanguageDialogBody(description, viewModel, selection, phoneLayout, audio), composer),
+            s0.v1_2.a(onClose, d1.k_2.e(155325154, new ScaffoldSlotContent(onClose, focusRequester, 1), composer), null, null,
+                    d1.k_2.e(-1014218146, new LanguageTitleLambda(audio), composer),
+                    d1.k_2.e(-1306603971, new LanguageOptionsContent(description, viewModel, selection, phoneLayout, audio), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0030, 16284);
         } else {
             composer.W();
@@ -1198,7 +1206,7 @@ public abstract class GuideScreensKt {
             if (lifecycleInputsChanged || lifecycleObserver == empty) {
                 v0.b1_2 runIdRef;
                 v0.w0_2 jobRef;
-                d0.p1_2 observer = new d0.p1_2(lifecycle, progressFlow, runIdRef = runId, jobRef = jobState, running, 4);
+                ComposeLambdaAdapter observer = new ComposeLambdaAdapter(lifecycle, progressFlow, runIdRef = runId, jobRef = jobState, running, 4);
                 runId = runIdRef;
                 jobState = jobRef;
                 composer.n0(observer);
@@ -1207,7 +1215,7 @@ public abstract class GuideScreensKt {
             v0.b_2.c(lifecycle, (f9.c_2) lifecycleObserver, composer);
             Object focusEffect = composer.Q();
             if (focusEffect == empty) {
-                focusEffect = new RequestFocusEffect(focusRequester, null, 3);
+                focusEffect = new FocusRequestCoroutine(focusRequester, null, 3);
                 composer.n0(focusEffect);
             }
             v0.b_2.g((f9.e_2) focusEffect, t8.o_2.a, composer);
@@ -1220,7 +1228,7 @@ public abstract class GuideScreensKt {
                 keyHandler = keyHandlerHolder;
                 runIdRef = runId;
             } else {
-                keyHandler = new SpeedDialogKeyHandler(onClose, progressFlow, runIdRef = runId, jobState, running, 0);
+                keyHandler = new PlayerKeyHandler3(onClose, progressFlow, runIdRef = runId, jobState, running, 0);
                 composer.n0(keyHandler);
             }
             f9.c_2 onKey = (f9.c_2) keyHandler;
@@ -1229,16 +1237,16 @@ public abstract class GuideScreensKt {
             boolean progressChanged2 = composer.h(progressFlow);
             Object dismissHolder = composer.Q();
             if (progressChanged2 || dismissHolder == empty) {
-                SpeedDialogDismiss dismiss = new SpeedDialogDismiss(onClose, progressFlow, runIdRef, jobState, running, 0);
+                DialogActionRef dismiss = new DialogActionRef(onClose, progressFlow, runIdRef, jobState, running, 0);
                 composer.n0(dismiss);
                 dismissHolder = dismiss;
             }
             f9.a_2 onDismiss = (f9.a_2) (g9.i_2) dismissHolder;
             v0.w0_2 errorRef;
             v0.w0_2 resultRef;
-            d1.e_2 content = d1.k_2.e(-852439527, new SpeedDialogContent(progressFlow, scope, activeTester, focusRequester, running,
+            d1.e_2 content = d1.k_2.e(-852439527, new SpeedStartOverlay(progressFlow, scope, activeTester, focusRequester, running,
                     runIdRef, jobState, resultRef = lastResult, errorRef = lastError), composer);
-            d1.e_2 buttons = d1.k_2.e(1076492699, new SpeedDialogButtons(progressFlow, onClose, runIdRef, jobState, running), composer);
+            d1.e_2 buttons = d1.k_2.e(1076492699, new ProfileMenuContent(progressFlow, onClose, runIdRef, jobState, running), composer);
             d1.e_2 body = d1.k_2.e(1822407390, new a0.e0_2(errorRef, resultRef, progressState, running, 2), composer);
             s0.v1_2.a(onDismiss, content, dialogModifier, buttons, lambdaNeg1289542371, body, null, containerColor, 0L, 0L, 0L,
                     0.0F, null, composer, 102435888, 16016);
@@ -1248,7 +1256,7 @@ public abstract class GuideScreensKt {
         }
         v0.p1_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new a0.h0_2(changed, 13, onClose, activeTester);
+            recomposeScope.d = new ComposeLambda(changed, 13, onClose, activeTester);
         }
     }
 
@@ -1459,7 +1467,7 @@ public abstract class GuideScreensKt {
         }
         v0.p1_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new GuideArtworkRestart(url, fallbackUrl, modifier, preferContained, contentAlignment, blurBackdrop,
+            recomposeScope.d = new CardRowUpdate(url, fallbackUrl, modifier, preferContained, contentAlignment, blurBackdrop,
                     changed, defaults);
         }
     }
@@ -1474,7 +1482,7 @@ public abstract class GuideScreensKt {
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.f(entryFocus) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             boolean phoneLayout = isPhoneLayout(composer);
-            m1.r_2 returnFocus = (m1.r_2) composer.j(TvControls.LocalReturnFocus);
+            m1.r_2 returnFocus = (m1.r_2) composer.j(HomeScreenKt.focusRequesterLocal);
             Object scopeHolder = composer.Q();
             v0.s0_2 empty = v0.n_2.a;
             if (scopeHolder == empty) {
@@ -1485,19 +1493,19 @@ public abstract class GuideScreensKt {
             Object[] noInputs = new Object[0];
             Object categoryInit = composer.Q();
             if (categoryInit == empty) {
-                categoryInit = new SaveableInitLambda(1);
+                categoryInit = new DefaultValueFactory(1);
                 composer.n0(categoryInit);
             }
-            v0.n2_2 categoryFilter = (v0.w0_2) e1.l_2.d(noInputs, (f9.a_2) categoryInit, composer, 48);
-            String query = m9.f_2.y0((String) viewModel.searchQuery.getValue()).toString();
-            List categoryChannels = viewModel.getCategoryChannels();
+            v0.n2_2 categoryFilter = (v0.w0_2) e1.l_2.d(noInputs, (functions.ActionLambda) categoryInit, composer, 48);
+            String query = m9.f_2.y0(viewModel.getSearchQuery()).toString();
+            List categoryChannels = viewModel.getVisibleChannels();
             List allChannels = viewModel.getAllChannels();
             boolean channelsChanged = composer.f(categoryChannels) | composer.f(allChannels);
             Object catchupHolder = composer.Q();
             if (channelsChanged || catchupHolder == empty) {
                 // Channels from the full list come first, so when stream ids repeat the full-list
                 // entry is the one kept.
-                ArrayList merged = u8.m_2.S(viewModel.getAllChannels(), viewModel.getCategoryChannels());
+                ArrayList merged = u8.m_2.S(viewModel.getAllChannels(), viewModel.getVisibleChannels());
                 HashSet seenIds = new HashSet<>();
                 ArrayList unique = new ArrayList<>();
                 int size = merged.size();
@@ -1505,7 +1513,7 @@ public abstract class GuideScreensKt {
                 while (index < size) {
                     Object element = merged.get(index);
                     index++;
-                    if (seenIds.add(((LiveChannel) element).streamId)) {
+                    if (seenIds.add(((CaptionStateHolder) element).id)) {
                         unique.add(element);
                     }
                 }
@@ -1515,7 +1523,7 @@ public abstract class GuideScreensKt {
                 while (uniqueIndex < uniqueSize) {
                     Object element = unique.get(uniqueIndex);
                     uniqueIndex++;
-                    if (((LiveChannel) element).catchupDays > 0) {
+                    if (((CaptionStateHolder) element).archiveDays > 0) {
                         withCatchup.add(element);
                     }
                 }
@@ -1527,7 +1535,7 @@ public abstract class GuideScreensKt {
                     withCatchupIndex++;
                     // catchupDays is checked again on the resolved channels, because the resolved
                     // values are the ones used from here on.
-                    resolvedChannels.add(viewModel.resolveChannel((LiveChannel) element));
+                    resolvedChannels.add(viewModel.resolveChannel((CaptionStateHolder) element));
                 }
                 ArrayList result = new ArrayList<>();
                 catchupHolder = result;
@@ -1536,7 +1544,7 @@ public abstract class GuideScreensKt {
                 while (resolvedIndex < resolvedSize) {
                     Object element = resolvedChannels.get(resolvedIndex);
                     resolvedIndex++;
-                    if (((LiveChannel) element).catchupDays > 0) {
+                    if (((CaptionStateHolder) element).archiveDays > 0) {
                         result.add(element);
                     }
                 }
@@ -1553,7 +1561,7 @@ public abstract class GuideScreensKt {
                 for (Object element : catchupChannels) {
                     Object candidate;
                     Object item = candidate = element;
-                    LiveChannel channel = (LiveChannel) candidate;
+                    CaptionStateHolder channel = (CaptionStateHolder) candidate;
                     // A blank category filter matches every channel, and a blank query matches
                     // every name. The name match ignores case.
                     if (!m9.f_2.n0((String) categoryFilter.getValue()) && !g9.k_2.a(channel.categoryId, (String) categoryFilter.getValue())
@@ -1567,13 +1575,13 @@ public abstract class GuideScreensKt {
             List visibleChannels = (List) visibleHolder;
             Object savedHolder = composer.Q();
             if (savedHolder == empty) {
-                savedHolder = viewModel.savedScrollPosition;
+                savedHolder = viewModel.getFocusedChannelScroll();
                 composer.n0(savedHolder);
             }
             LiveCategoryScrollPosition savedPosition = (LiveCategoryScrollPosition) savedHolder;
             Object initialIdHolder = composer.Q();
             if (initialIdHolder == empty) {
-                initialIdHolder = (Integer) viewModel.selectedChannelId.getValue();
+                initialIdHolder = viewModel.getFocusedChannelId();
                 composer.n0(initialIdHolder);
             }
             Integer initialChannelId = (Integer) initialIdHolder;
@@ -1595,14 +1603,14 @@ public abstract class GuideScreensKt {
                     break;
                 }
                 candidate = iterator.next();
-                streamId = ((LiveChannel) candidate).streamId;
+                streamId = ((CaptionStateHolder) candidate).id;
                 wantedId = (Integer) selectedChannelId.getValue();
             } while (wantedId == null || streamId != wantedId.intValue());
-            LiveChannel match = (LiveChannel) candidate;
+            CaptionStateHolder match = (CaptionStateHolder) candidate;
             // If the remembered id is not among the visible channels, the first visible channel is
             // selected. With no visible channels, selectedChannel is null and the replay list is
             // empty.
-            LiveChannel selectedChannel = match == null ? (LiveChannel) u8.m_2.J(visibleChannels) : match;
+            CaptionStateHolder selectedChannel = match == null ? (CaptionStateHolder) u8.m_2.J(visibleChannels) : match;
             Object nowHolder = composer.Q();
             if (nowHolder == empty) {
                 // The clock holds seconds since the epoch and is seeded once, on first
@@ -1613,8 +1621,8 @@ public abstract class GuideScreensKt {
                 nowHolder = clock;
             }
             v0.c1_2 nowSeconds = (v0.c1_2) nowHolder;
-            CatchupListing catchupListing = (CatchupListing) viewModel.getCatchupListings().get(selectedChannel != null ? Integer.valueOf(selectedChannel.streamId) : null);
-            List epg = (List) viewModel.getEpgByChannel().get(selectedChannel != null ? Integer.valueOf(selectedChannel.streamId) : null);
+            CatchupListing catchupListing = (CatchupListing) viewModel.archiveForAccount().get(selectedChannel != null ? Integer.valueOf(selectedChannel.id) : null);
+            List epg = (List) viewModel.getLiveEpg().get(selectedChannel != null ? Integer.valueOf(selectedChannel.id) : null);
             long nowValue = nowSeconds.g();
             boolean replayInputsChanged = composer.f(selectedChannel) | composer.f(catchupListing) | composer.f(epg) | composer.e(nowValue);
             Object replayHolder = composer.Q();
@@ -1630,7 +1638,7 @@ public abstract class GuideScreensKt {
                         listingPrograms = null;
                     }
                     Collection listed = listingPrograms == null ? emptyList : listingPrograms;
-                    List channelEpg = (List) viewModel.getEpgByChannel().get(selectedChannel.streamId);
+                    List channelEpg = (List) viewModel.getLiveEpg().get(selectedChannel.id);
                     // Catch-up listing entries come before EPG entries, so for a shared start time
                     // the listing's entry is kept.
                     ArrayList combined = u8.m_2.S(listed, channelEpg != null ? channelEpg : emptyList);
@@ -1641,7 +1649,7 @@ public abstract class GuideScreensKt {
                     while (index < size) {
                         Object element = combined.get(index);
                         index++;
-                        if (seenStarts.add(((EpgProgram) element).startTime)) {
+                        if (seenStarts.add(((EpgProgram) element).startTimestamp)) {
                             uniquePrograms.add(element);
                         }
                     }
@@ -1654,17 +1662,17 @@ public abstract class GuideScreensKt {
                         EpgProgram program = (EpgProgram) element;
                         long now = nowSeconds.g();
                         g9.k_2.e(program, "program");
-                        if (selectedChannel.catchupEnabled) {
+                        if (selectedChannel.archiveDays > 0) {
                             // Window example: catchupDays 1 allows starts up to 86,400 s back.
                             // catchupDays 5 would allow 432,000 s, but the cap keeps it at 172,800
                             // s. The product is computed in long, so large day counts cannot
                             // overflow an int.
-                            int catchupDays = selectedChannel.catchupDays;
+                            int catchupDays = selectedChannel.archiveDays;
                             if (catchupDays > 0) {
-                                long start = program.startTime;
+                                long start = program.startTimestamp;
                                 // Entries with a start of 0 or below are never offered as replays.
                                 if (start > 0L) {
-                                    long end = program.endTime;
+                                    long end = program.endTimestamp;
                                     // Finished programmes within the channel's window, at most two days back.
                                     if (end > start && end <= now && start >= now - Math.min(172800L, (long) 86400 * catchupDays)) {
                                         replayable.add(element);
@@ -1686,7 +1694,7 @@ public abstract class GuideScreensKt {
                 composer.n0(channelRequestersHolder);
             }
             Map channelRequesters = (Map) channelRequestersHolder;
-            boolean channelKeyChanged = composer.f(selectedChannel != null ? Integer.valueOf(selectedChannel.streamId) : null);
+            boolean channelKeyChanged = composer.f(selectedChannel != null ? Integer.valueOf(selectedChannel.id) : null);
             Object programmeRequestersHolder = composer.Q();
             // The programme focus requesters, the requested flag and the focused key are recreated
             // whenever the selected stream id changes. The channel requesters last for the whole
@@ -1702,14 +1710,14 @@ public abstract class GuideScreensKt {
                 composer.n0(pendingFocusHolder);
             }
             v0.w0_2 pendingFocus = (v0.w0_2) pendingFocusHolder;
-            boolean channelKeyChanged2 = composer.f(selectedChannel != null ? Integer.valueOf(selectedChannel.streamId) : null);
+            boolean channelKeyChanged2 = composer.f(selectedChannel != null ? Integer.valueOf(selectedChannel.id) : null);
             Object programmesRequestedHolder = composer.Q();
             if (channelKeyChanged2 || programmesRequestedHolder == empty) {
                 programmesRequestedHolder = v0.b_2.x(Boolean.FALSE);
                 composer.n0(programmesRequestedHolder);
             }
             v0.w0_2 programmesRequested = (v0.w0_2) programmesRequestedHolder;
-            boolean channelKeyChanged3 = composer.f(selectedChannel != null ? Integer.valueOf(selectedChannel.streamId) : null);
+            boolean channelKeyChanged3 = composer.f(selectedChannel != null ? Integer.valueOf(selectedChannel.id) : null);
             Object focusedKeyHolder = composer.Q();
             if (channelKeyChanged3 || focusedKeyHolder == empty) {
                 focusedKeyHolder = v0.b_2.x("");
@@ -1740,7 +1748,7 @@ public abstract class GuideScreensKt {
             boolean epgInputsChanged = composer.h(viewModel) | composer.h(catchupChannels);
             Object epgEffect = composer.Q();
             if (epgInputsChanged || epgEffect == empty) {
-                epgEffect = new m0.f_2(viewModel, catchupChannels, null, 5);
+                epgEffect = new CoroutineBlock(viewModel, catchupChannels, null, 5);
                 composer.n0(epgEffect);
             }
             v0.b_2.g((f9.e_2) epgEffect, catchupChannels, composer);
@@ -1750,7 +1758,7 @@ public abstract class GuideScreensKt {
                 composer.n0(clockEffect);
             }
             v0.b_2.g((f9.e_2) clockEffect, unit, composer);
-            Integer selectedId = selectedChannel != null ? Integer.valueOf(selectedChannel.streamId) : null;
+            Integer selectedId = selectedChannel != null ? Integer.valueOf(selectedChannel.id) : null;
             boolean selectionInputsChanged = composer.f(programmeListState) | composer.f(selectedChannel) | composer.h(viewModel) | composer.f(programmesRequested) | composer.f(focusedProgrammeKey);
             Object selectionEffect = composer.Q();
             if (selectionInputsChanged || selectionEffect == empty) {
@@ -1773,7 +1781,7 @@ public abstract class GuideScreensKt {
                 Map requestersTemp;
                 List replayTemp;
                 v0.w0_2 requestedTemp;
-                LiveChannel channelTemp;
+                CaptionStateHolder channelTemp;
                 CatchupSelectionEffect effect = new CatchupSelectionEffect(visibleRef = visibleChannels, initialChannelId, savedPosition, channelTemp = selectedChannel, replayTemp = replayPrograms, programmeListState, requestersTemp = programmeRequesters, viewModel, initialFocusDone,
                         requestedTemp = programmesRequested, scope, entryFocus, channelListRef = channelListState, channelRequestersRef = channelRequesters, null);
                 selectedChannel = channelTemp;
@@ -1798,8 +1806,8 @@ public abstract class GuideScreensKt {
                 pendingFocusRef = pendingFocus;
             } else {
                 List visibleTemp;
-                LiveChannel channelTemp;
-                CatchupBackHandler handler = new CatchupBackHandler(returnFocusRef = returnFocus, pendingFocusRef = pendingFocus, scope, visibleTemp = visibleRef, entryFocus, channelListRef2 = channelListRef, channelRequestersRef2 = channelRequestersRef,
+                CaptionStateHolder channelTemp;
+                StartLoadingAction handler = new StartLoadingAction(returnFocusRef = returnFocus, pendingFocusRef = pendingFocus, scope, visibleTemp = visibleRef, entryFocus, channelListRef2 = channelListRef, channelRequestersRef2 = channelRequestersRef,
                         channelTemp = selectedChannel);
                 visibleRef = visibleTemp;
                 selectedChannel = channelTemp;
@@ -1812,7 +1820,7 @@ public abstract class GuideScreensKt {
                     "terea-catchup");
             Object focusTracker = composer.Q();
             if (focusTracker == empty) {
-                focusTracker = new d0.x1_2(hasFocus, 24);
+                focusTracker = new FieldStateLambda(hasFocus, 24);
                 composer.n0(focusTracker);
             }
             h1.q_2 trackedModifier = androidx.compose.ui.focus.a_2.c(screenModifier, (f9.c_2) focusTracker);
@@ -1856,7 +1864,7 @@ public abstract class GuideScreensKt {
             boolean chipInputsChanged = composer.f(categoryFilter) | composer.f(selectedChannelId) | composer.h(viewModel) | composer.h(catchupChannels);
             Object chipContent = composer.Q();
             if (chipInputsChanged || chipContent == empty) {
-                a0.g0_2 content = new a0.g0_2(viewModel, categoryFilter, selectedChannelId, catchupChannels, 10);
+                StateLambda content = new StateLambda(viewModel, categoryFilter, selectedChannelId, catchupChannels, 10);
                 composer.n0(content);
                 chipContent = content;
             }
@@ -1894,10 +1902,10 @@ public abstract class GuideScreensKt {
                 Map requestersTemp;
                 List visibleTemp;
                 List replayTemp;
-                LiveChannel channelTemp;
+                CaptionStateHolder channelTemp;
                 o9.z_2 scopeTemp;
                 Map channelRequestersTemp;
-                channelItems = new CatchupChannelItems(visibleTemp = visibleRef, channelTemp = selectedChannel, channelRequestersTemp = channelRequestersRef2, entryFocus, selectedChannelId, returnFocusRef, scopeTemp = scope, replayTemp = replayPrograms,
+                channelItems = new CatalogResultsContent(visibleTemp = visibleRef, channelTemp = selectedChannel, channelRequestersTemp = channelRequestersRef2, entryFocus, selectedChannelId, returnFocusRef, scopeTemp = scope, replayTemp = replayPrograms,
                         programmeListState, requestersTemp = programmeRequesters, pendingFocusRef, viewModel);
                 visibleRef = visibleTemp;
                 selectedChannel = channelTemp;
@@ -1946,7 +1954,7 @@ public abstract class GuideScreensKt {
                     | composer.h(channelRequestersRef2) | composer.h(viewModel) | composer.h(catchupListing) | composer.f(programmesRequested) | composer.f(focusedProgrammeKey);
             Object programmeItems = composer.Q();
             if (programmeItemsChanged || programmeItems == empty) {
-                CatchupProgrammeItems items = new CatchupProgrammeItems(replayPrograms, programmeRequesters, scope, visibleRef, selectedChannel, entryFocus, channelListRef2, channelRequestersRef2, viewModel, catchupListing, pendingFocusRef, programmesRequested, focusedProgrammeKey);
+                ChannelListBuilder items = new ChannelListBuilder(replayPrograms, programmeRequesters, scope, visibleRef, selectedChannel, entryFocus, channelListRef2, channelRequestersRef2, viewModel, catchupListing, pendingFocusRef, programmesRequested, focusedProgrammeKey);
                 composer.n0(items);
                 programmeItems = items;
             }
@@ -1959,12 +1967,12 @@ public abstract class GuideScreensKt {
         }
         v0.p1_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new GuideScreenRestart(viewModel, entryFocus, changed, 0);
+            recomposeScope.d = new CategoryRowContent(viewModel, entryFocus, changed, 0);
         }
     }
 
     public static final void scrollToChannel(o9.z_2 scope, List channels, m1.r_2 focus, y.u_2 listState, Map requesters,
-            LiveChannel channel) {
+            CaptionStateHolder channel) {
         o9.b0_2.v(scope, null, new ScrollToChannelTask(channels, focus, listState, requesters, channel, null), 3);
     }
 
@@ -1987,7 +1995,7 @@ public abstract class GuideScreensKt {
             c0.d_2 shape = c0.e_2.a(8);
             Object focusTracker = composer.Q();
             if (focusTracker == empty) {
-                focusTracker = new FocusChangeTracker(focused, 6);
+                focusTracker = new StateSetter((runtime.MutableState2) focused, 6);
                 composer.n0(focusTracker);
             }
             h1.q_2 fieldModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.e(15,
@@ -2056,7 +2064,7 @@ public abstract class GuideScreensKt {
             m1.r_2 fieldFocus = (m1.r_2) (focusHolder == empty ? a0.s_2.G(composer) : focusHolder);
             Object focusEffect = composer.Q();
             if (focusEffect == empty) {
-                focusEffect = new FocusRequestTask(fieldFocus, null, 3);
+                focusEffect = new FocusRequestCoroutine(fieldFocus, null, 3);
                 composer.n0(focusEffect);
             }
             v0.b_2.g((f9.e_2) focusEffect, t8.o_2.a, composer);
@@ -2069,7 +2077,7 @@ public abstract class GuideScreensKt {
                     dismissHolder = new HideKeyboardAction(keyboard, onDismiss, 3);
                     composer.n0(dismissHolder);
                 }
-                fa.m_2.b((f9.a_2) dismissHolder, new h3.r_2(3), d1.k_2.e(-698611375, new SearchDialogContent(fieldFocus, text, keyboard, onQueryChange, onDismiss, 0), composer), composer,
+                fa.m_2.b((f9.a_2) dismissHolder, new h3.r_2(3), d1.k_2.e(-698611375, new SearchBarContent(fieldFocus, text, keyboard, onQueryChange, onDismiss, 0), composer), composer,
                         432);
                 // This branch returns early, so it must close its group and register its own
                 // restart here. The other path does both further down.
@@ -2086,7 +2094,7 @@ public abstract class GuideScreensKt {
             composer.p(false);
             long containerColor = GuideColors.panel;
             d1.e_2 confirmButton = d1.k_2.e(-1378733353, new d0.y_2(onQueryChange, onDismiss, text, 6), composer);
-            d1.e_2 dismissButton = d1.k_2.e(-1963505003, new a0.h0_2(18, onQueryChange, onDismiss), composer);
+            d1.e_2 dismissButton = d1.k_2.e(-1963505003, new ComposeLambda(18, onQueryChange, onDismiss), composer);
             d1.e_2 body = d1.k_2.e(1454304818, new SearchFieldContent(fieldFocus, text, 2), composer);
             s0.v1_2.a(onDismiss, confirmButton, null, dismissButton, lambda1746690643, body, null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 102435894, 16020);
         } else {
@@ -2119,14 +2127,14 @@ public abstract class GuideScreensKt {
             c0.d_2 shape = c0.e_2.a(7);
             Object focusTracker = composer.Q();
             if (focusTracker == empty) {
-                focusTracker = new FocusChangeTracker(focused, 1);
+                focusTracker = new StateSetter((runtime.MutableState2) focused, 1);
                 composer.n0(focusTracker);
             }
             h1.q_2 trackedModifier = androidx.compose.ui.focus.a_2.c(modifier, (f9.c_2) focusTracker);
             int selectedChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object semanticsHolder = composer.Q();
             if (selectedChanged != 0 || semanticsHolder == empty) {
-                semanticsHolder = new SelectedSemantics(1, selected);
+                semanticsHolder = new SemanticsBlock(1, selected);
                 composer.n0(semanticsHolder);
             }
             h1.q_2 backgroundModifier = androidx.compose.foundation.a_2.b(ma.a_2.j(o2.l_2.a(trackedModifier, false, (f9.c_2) semanticsHolder), shape),
@@ -2194,7 +2202,7 @@ public abstract class GuideScreensKt {
         }
         v0.p1_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new CategoryChipRestart(changed, onClick, modifier, label, selected);
+            recomposeScope.d = new ErrorMessageContent(changed, onClick, modifier, label, selected);
         }
     }
 
@@ -2203,7 +2211,7 @@ public abstract class GuideScreensKt {
      * current or browsed programme plus the following programme cells.
      */
     public static final void LiveTvScreen(MainViewModel viewModel, m1.r_2 entryFocus, v0.r_2 composer, int changed) {
-        v0.e1_2 categoriesState = viewModel.categories;
+        List liveCategories = viewModel.getLiveCategories();
         h1.g_2 centerVertically = h1.c_2.s;
         h1.f_2 alignStart = h1.c_2.u;
         g9.k_2.e(entryFocus, "entryFocus");
@@ -2211,7 +2219,7 @@ public abstract class GuideScreensKt {
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.f(entryFocus) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             boolean phoneLayout = isPhoneLayout(composer);
-            m1.r_2 returnFocus = (m1.r_2) composer.j(TvControls.LocalReturnFocus);
+            m1.r_2 returnFocus = (m1.r_2) composer.j(HomeScreenKt.focusRequesterLocal);
             Object scopeHolder = composer.Q();
             v0.s0_2 empty = v0.n_2.a;
             if (scopeHolder == empty) {
@@ -2225,7 +2233,7 @@ public abstract class GuideScreensKt {
                 composer.n0(snackbarHolder);
             }
             s0.g2_2 snackbarHost = (s0.g2_2) snackbarHolder;
-            String query = m9.f_2.y0((String) viewModel.searchQuery.getValue()).toString();
+            String query = m9.f_2.y0(viewModel.getSearchQuery()).toString();
             CatalogSearchResult2 searchResult;
             // The trimmed query decides the mode. Empty uses the selected category's channels, and
             // anything else searches all channels.
@@ -2239,7 +2247,7 @@ public abstract class GuideScreensKt {
                 List searchable = viewModel.getAllChannels();
                 Object nameSelector = composer.Q();
                 if (nameSelector == empty) {
-                    nameSelector = new GuideSmallLambdas(18);
+                    nameSelector = new PropertySelector(18);
                     composer.n0(nameSelector);
                 }
                 searchResult = rememberChannelSearch(searchable, query, (f9.c_2) nameSelector, composer);
@@ -2247,24 +2255,24 @@ public abstract class GuideScreensKt {
             }
             List channels;
             if (query.length() == 0) {
-                channels = viewModel.getCategoryChannels();
+                channels = viewModel.getVisibleChannels();
             } else {
                 channels = searchResult.getItems();
             }
             v0.w0_2 channelsState = v0.b_2.D(channels, composer);
             Object savedHolder = composer.Q();
             if (savedHolder == empty) {
-                savedHolder = viewModel.savedScrollPosition;
+                savedHolder = viewModel.getFocusedChannelScroll();
                 composer.n0(savedHolder);
             }
             LiveCategoryScrollPosition savedPosition = (LiveCategoryScrollPosition) savedHolder;
             Object pendingHolder = composer.Q();
             if (pendingHolder == empty) {
-                pendingHolder = v0.b_2.x((Integer) viewModel.selectedChannelId.getValue());
+                pendingHolder = v0.b_2.x(viewModel.getFocusedChannelId());
                 composer.n0(pendingHolder);
             }
             v0.w0_2 pendingChannelId = (v0.w0_2) pendingHolder;
-            Object[] selectionKeys = {viewModel.getSelectedCategoryId(), query};
+            Object[] selectionKeys = {viewModel.getSelectedLiveCategory(), query};
             boolean selectionInputsChanged = composer.h(viewModel) | composer.h(channels);
             Object selectionInit = composer.Q();
             if (selectionInputsChanged || selectionInit == empty) {
@@ -2279,7 +2287,7 @@ public abstract class GuideScreensKt {
                 composer.n0(nowHolder);
             }
             v0.c1_2 nowSeconds = (v0.c1_2) nowHolder;
-            Object[] browseKeys = {viewModel.getSelectedCategoryId(), query};
+            Object[] browseKeys = {viewModel.getSelectedLiveCategory(), query};
             Object browseInit = composer.Q();
             if (browseInit == empty) {
                 browseInit = new a0.h1_2(20, savedPosition, nowSeconds);
@@ -2298,15 +2306,15 @@ public abstract class GuideScreensKt {
                 composer.n0(backHolder);
             }
             v0.w0_2 backEnabled = (v0.w0_2) backHolder;
-            y.u_2 channelListState = y.x_2.a(savedPosition != null ? savedPosition.getFirstIndex() : 0, savedPosition != null ? savedPosition.getFirstOffset() : 0, composer, 0);
-            Iterator categoryIterator = ((List) categoriesState.getValue()).iterator();
+            y.u_2 channelListState = y.x_2.a(savedPosition != null ? savedPosition.index : 0, savedPosition != null ? savedPosition.offset : 0, composer, 0);
+            Iterator categoryIterator = liveCategories.iterator();
             int categoryIndex = 0;
             while (true) {
                 if (!categoryIterator.hasNext()) {
                     categoryIndex = -1;
                     break;
                 }
-                if (g9.k_2.a(((LiveCategory) categoryIterator.next()).categoryId, viewModel.getSelectedCategoryId())) {
+                if (g9.k_2.a(((VodCategory) categoryIterator.next()).id, viewModel.getSelectedLiveCategory())) {
                     break;
                 }
                 categoryIndex++;
@@ -2332,7 +2340,7 @@ public abstract class GuideScreensKt {
                 composer.n0(dialogHolder);
             }
             v0.w0_2 searchDialogVisible = (v0.w0_2) dialogHolder;
-            List categories = (List) categoriesState.getValue();
+            List categories = liveCategories;
             v0.w0_2 categoriesUpdated = v0.b_2.D(categories, composer);
             Object previewFocusHolder = composer.Q();
             m1.r_2 previewFocus = (m1.r_2) (previewFocusHolder == empty ? a0.s_2.G(composer) : previewFocusHolder);
@@ -2348,7 +2356,7 @@ public abstract class GuideScreensKt {
                     break;
                 }
                 candidate = channelIterator.next();
-                streamId = ((LiveChannel) candidate).getStreamId();
+                streamId = ((CaptionStateHolder) candidate).id;
                 // The pending id, taken once from the view model's selected channel, comes before
                 // the remembered id. When neither matches a channel, the first channel is
                 // highlighted.
@@ -2357,18 +2365,18 @@ public abstract class GuideScreensKt {
                     wantedId = getRememberedChannelId(rememberedChannelId);
                 }
             } while (!ComposeChecks.isNotNull(wantedId) || streamId != wantedId.intValue());
-            LiveChannel match = (LiveChannel) candidate;
-            LiveChannel highlighted = match == null ? (LiveChannel) u8.m_2.J(channels) : match;
-            LiveChannel resolved;
+            CaptionStateHolder match = (CaptionStateHolder) candidate;
+            CaptionStateHolder highlighted = match == null ? (CaptionStateHolder) u8.m_2.J(channels) : match;
+            CaptionStateHolder resolved;
             if (highlighted != null) {
                 resolved = viewModel.resolveChannel(highlighted);
             } else {
                 resolved = null;
             }
-            Map epgByChannel = viewModel.getEpgByChannel();
+            Map epgByChannel = viewModel.getLiveEpg();
             Integer resolvedId;
             if (resolved != null) {
-                resolvedId = resolved.getStreamId();
+                resolvedId = resolved.id;
             } else {
                 resolvedId = null;
             }
@@ -2379,14 +2387,14 @@ public abstract class GuideScreensKt {
             if (upcomingInputsChanged || upcomingHolder == empty) {
                 Iterable programs = u8.t_2.j;
                 if (resolved != null) {
-                    Iterable channelEpg = (List) viewModel.getEpgByChannel().get(resolved.getStreamId());
+                    Iterable channelEpg = (List) viewModel.getLiveEpg().get(resolved.id);
                     if (channelEpg != null) {
                         programs = channelEpg;
                     }
                     HashSet seenStarts = new HashSet<>();
                     ArrayList uniquePrograms = new ArrayList<>();
                     for (Object element : programs) {
-                        if (seenStarts.add(((EpgProgram) element).startTime)) {
+                        if (seenStarts.add(((EpgProgram) element).startTimestamp)) {
                             uniquePrograms.add(element);
                         }
                     }
@@ -2398,7 +2406,7 @@ public abstract class GuideScreensKt {
                         index++;
                         // Only programmes that have not yet ended (end > now) are kept. For
                         // duplicate start times, the first entry wins.
-                        if (((EpgProgram) element).getEndTime() > nowSeconds.g()) {
+                        if (((EpgProgram) element).getEndTimestamp() > nowSeconds.g()) {
                             upcoming.add(element);
                         }
                     }
@@ -2430,7 +2438,7 @@ public abstract class GuideScreensKt {
                 composer.n0(queryEffect);
             }
             v0.b_2.g((f9.e_2) queryEffect, query, composer);
-            String categoryId = viewModel.getSelectedCategoryId();
+            String categoryId = viewModel.getSelectedLiveCategory();
             boolean scrollInputsChanged = composer.f(browseTime) | composer.f(channelListState);
             Object scrollEffect = composer.Q();
             if (scrollInputsChanged || scrollEffect == empty) {
@@ -2442,8 +2450,8 @@ public abstract class GuideScreensKt {
                 composer.n0(scrollEffect);
             }
             v0.b_2.h(categoryId, query, (f9.e_2) scrollEffect, composer);
-            Boolean guideLoaded = viewModel.getGuideLoaded();
-            Boolean searchPending = searchResult.getLoading();
+            Boolean guideLoaded = !viewModel.getEpgLoading();
+            Boolean searchPending = searchResult.isLoading();
             boolean selectionEffectInputsChanged = composer.h(viewModel) | composer.h(searchResult) | composer.f(rememberedChannelId) | composer.f(resolved) | composer.f(highlighted) | composer.h(scope) | composer.f(channelsState)
                     | composer.f(channelListState) | composer.h(channelRequesters) | composer.h(channels);
             Object selectionEffect = composer.Q();
@@ -2455,11 +2463,11 @@ public abstract class GuideScreensKt {
             } else {
                 List channelsCopy;
                 y.u_2 listRef;
-                LiveChannel highlightedRef;
+                CaptionStateHolder highlightedRef;
                 m1.r_2 focusRef;
                 Map requestersRef;
                 o9.z_2 scopeRef;
-                LiveChannel resolvedRef;
+                CaptionStateHolder resolvedRef;
                 selectionEffect = new LiveSelectionEffect(viewModel, searchResult, savedPosition, resolvedRef = resolved, focusRef = programmesFocus, channelsCopy = channels, pendingChannelId, rememberedChannelId, highlightedRef = highlighted, scopeRef = scope,
                         listRef = channelListState, requestersRef = channelRequesters, channelsStateRef = channelsState, backEnabledRef = backEnabled, null);
                 resolved = resolvedRef;
@@ -2479,7 +2487,7 @@ public abstract class GuideScreensKt {
             if (!backInputsChanged && backHandler != empty) {
                 browseTimeRef = browseTime;
             } else {
-                backHandler = new LiveBackHandler(returnFocus, programmesFocused, nowSeconds, browseTimeRef = browseTime, highlighted, scope, channelListState, channelRequesters, channelsStateRef);
+                backHandler = new PlaybackTickAction(returnFocus, programmesFocused, nowSeconds, browseTimeRef = browseTime, highlighted, scope, channelListState, channelRequesters, channelsStateRef);
                 composer.n0(backHandler);
             }
             y1.c_2.a(0, 0, (f9.a_2) backHandler, composer, backValue);
@@ -2511,7 +2519,7 @@ public abstract class GuideScreensKt {
             h1.q_2 liveModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c(), "terea-live");
             Object backTracker = composer.Q();
             if (backTracker == empty) {
-                backTracker = new FocusChangeTracker(backEnabledRef, 5);
+                backTracker = new StateSetter((runtime.MutableState2) backEnabledRef, 5);
                 composer.n0(backTracker);
             }
             h1.q_2 trackedModifier = androidx.compose.ui.focus.a_2.c(liveModifier, (f9.c_2) backTracker);
@@ -2581,12 +2589,12 @@ public abstract class GuideScreensKt {
                     | composer.h(viewModel) | composer.f(categoryListState) | composer.h(categoryRequesters);
             Object categoryKeyHandler = composer.Q();
             if (categoryKeysChanged || categoryKeyHandler == empty) {
-                LiveChannel highlightedRef;
+                CaptionStateHolder highlightedRef;
                 v0.w0_2 stateRef;
                 Map requestersRef;
                 y.u_2 listRef;
                 m1.r_2 focusRef;
-                CategoryKeyHandler handler = new CategoryKeyHandler(focusRef = returnFocus, highlightedRef = highlighted, scope, listRef = channelListState, requestersRef = channelRequesters, stateRef = channelsStateRef, categoriesUpdated, viewModel, categoryListState, categoryRequesters);
+                PlaybackKeyHandler handler = new PlaybackKeyHandler(focusRef = returnFocus, highlightedRef = highlighted, scope, listRef = channelListState, requestersRef = channelRequesters, stateRef = channelsStateRef, categoriesUpdated, viewModel, categoryListState, categoryRequesters);
                 channelListState = listRef;
                 channelRequesters = requestersRef;
                 channelsStateRef = stateRef;
@@ -2599,7 +2607,7 @@ public abstract class GuideScreensKt {
             Object openSearch = composer.Q();
             v0.w0_2 stateRef;
             if (openSearch == empty) {
-                openSearch = new a0.f0_2(stateRef = searchDialogVisible, 28);
+                openSearch = new StateValueLambda(stateRef = searchDialogVisible, 28);
                 composer.n0(openSearch);
             } else {
                 stateRef = searchDialogVisible;
@@ -2610,7 +2618,7 @@ public abstract class GuideScreensKt {
             m1.r_2 returnFocusRef;
             v0.w0_2 categoriesUpdatedRef;
             Map requestersRef;
-            LiveChannel highlightedRef;
+            CaptionStateHolder highlightedRef;
             o9.z_2 scopeRef;
             Map channelRequestersRef;
             y.u_2 listRef;
@@ -2631,7 +2639,7 @@ public abstract class GuideScreensKt {
                     clearAction = new ScreenAction(viewModel, 8);
                     composer.n0(clearAction);
                 }
-                TvControls.TvButton("Clear search", clearModifier, false, false, clearIcon, 0, (f9.a_2) clearAction, composer, 54, 108);
+                HomeScreenKt.MenuItem("Clear search", clearModifier, false, false, clearIcon, 0, (f9.a_2) clearAction, composer, 54, 108);
             } else {
                 composer.c0(-1712998790);
             }
@@ -2674,19 +2682,19 @@ public abstract class GuideScreensKt {
             Object channelItems = composer.Q();
             s0.g2_2 snackbarHostRef;
             m1.r_2 previewFocusRef;
-            LiveChannel resolvedRef;
+            CaptionStateHolder resolvedRef;
             if (!channelItemsChanged && channelItems != empty) {
                 resolvedRef = resolved;
                 snackbarHostRef = snackbarHost;
                 previewFocusRef = previewFocus;
             } else {
-                LiveChannel channelTemp;
+                CaptionStateHolder channelTemp;
                 o9.z_2 scopeTemp;
                 v0.c1_2 timeTemp;
                 y.u_2 listTemp;
                 String queryTemp;
                 y.u_2 listTemp2;
-                channelItems = new ChannelListContent(channels, viewModel, channelTemp = highlightedRef, channelRequestersRef, entryFocus, rememberedChannelId, timeTemp = browseTimeRef2, scopeTemp = scopeRef, returnFocusRef, categoriesUpdatedRef, listTemp = listRef,
+                channelItems = new LazyListContent(channels, viewModel, channelTemp = highlightedRef, channelRequestersRef, entryFocus, rememberedChannelId, timeTemp = browseTimeRef2, scopeTemp = scopeRef, returnFocusRef, categoriesUpdatedRef, listTemp = listRef,
                         requestersRef, channelsStateRef, listTemp2 = channelListRef, queryTemp = query, resolvedRef = resolved, nowSeconds, previewFocusRef = previewFocus, snackbarHostRef = snackbarHost, programmesFocused, searchResult);
                 highlightedRef = channelTemp;
                 browseTimeRef2 = timeTemp;
@@ -2740,7 +2748,7 @@ public abstract class GuideScreensKt {
                     c0.e_2.a(cornerRadius)), previewFocusRef);
             Object previewTracker = composer.Q();
             if (previewTracker == empty) {
-                previewTracker = new FocusChangeTracker(previewFocused, 2);
+                previewTracker = new StateSetter((runtime.MutableState2) previewFocused, 2);
                 composer.n0(previewTracker);
             }
             h1.q_2 previewTracked = androidx.compose.ui.focus.a_2.c(previewBase, (f9.c_2) previewTracker);
@@ -2759,9 +2767,9 @@ public abstract class GuideScreensKt {
             } else {
                 o9.z_2 scopeTemp;
                 Map requestersTemp;
-                LiveChannel channelTemp;
+                CaptionStateHolder channelTemp;
                 v0.w0_2 stateTemp;
-                PreviewKeyHandler handler = new PreviewKeyHandler(programmesFocusRef = programmesFocus, channelTemp = highlightedRef, scopeTemp = scopeRef, channelListRef, requestersTemp = channelRequestersRef, stateTemp = channelsStateRef);
+                KeyEventHandler2 handler = new KeyEventHandler2(programmesFocusRef = programmesFocus, channelTemp = highlightedRef, scopeTemp = scopeRef, channelListRef, requestersTemp = channelRequestersRef, stateTemp = channelsStateRef);
                 highlightedRef = channelTemp;
                 scopeRef = scopeTemp;
                 channelRequestersRef = requestersTemp;
@@ -2773,9 +2781,9 @@ public abstract class GuideScreensKt {
             boolean previewClickChanged = composer.f(resolvedRef) | composer.h(viewModel) | composer.f(listRef) | composer.f(channelListRef) | composer.f(browseTimeRef2);
             Object previewClick = composer.Q();
             if (previewClickChanged || previewClick == empty) {
-                LiveChannel channelTemp;
+                CaptionStateHolder channelTemp;
                 y.u_2 listTemp;
-                PreviewClickAction action = new PreviewClickAction(channelTemp = resolvedRef, viewModel, nowSeconds, listTemp = listRef, channelListRef, browseTimeRef2, programmesFocused);
+                PlayerSeekAction action = new PlayerSeekAction(channelTemp = resolvedRef, viewModel, nowSeconds, listTemp = listRef, channelListRef, browseTimeRef2, programmesFocused);
                 listRef = listTemp;
                 resolvedRef = channelTemp;
                 composer.n0(action);
@@ -2811,7 +2819,7 @@ public abstract class GuideScreensKt {
             if (resolvedRef != null) {
                 Serializable result;
                 try {
-                    result = viewModel.streamUrlFor(resolvedRef);
+                    result = viewModel.streamUrl(resolvedRef);
                 } catch (Throwable throwable) {
                     result = t2.b_2.b(throwable);
                 }
@@ -2819,7 +2827,7 @@ public abstract class GuideScreensKt {
             } else {
                 streamUrl = null;
             }
-            LivePreviewKt.LivePreview(streamUrl, viewModel.getPreviewPlayer(), androidx.compose.foundation.layout.c_2.c(), true, composer, 27696);
+            LiveChannelPreview.Preview(streamUrl, viewModel.contentRepository.getUserAgent(), androidx.compose.foundation.layout.c_2.c(), true, composer, 27696);
             composer.r();
             float fontScale = ((d3.c_2) composer.j(h2.o1_2.h)).m();
             // On phones the info block grows with font scale: at scale 1.3 it is 52 × 1.3 + 12 =
@@ -2874,7 +2882,7 @@ public abstract class GuideScreensKt {
             }
             v0.b_2.E(g2.i_2.d(), nameBoxModifier, composer);
             String channelName;
-            if (resolvedRef == null || (channelName = resolvedRef.getName()) == null) {
+            if (resolvedRef == null || (channelName = resolvedRef.name) == null) {
                 channelName = "Choose a channel";
             }
             long nameColor = GuideColors.focusBorder();
@@ -2945,7 +2953,7 @@ public abstract class GuideScreensKt {
             Object programmesTracker = composer.Q();
             v0.w0_2 programmesFocusedRef;
             if (programmesTracker == empty) {
-                programmesTracker = new FocusChangeTracker(programmesFocusedRef = programmesFocused, 4);
+                programmesTracker = new StateSetter((runtime.MutableState2) (programmesFocusedRef = programmesFocused), 4);
                 composer.n0(programmesTracker);
             } else {
                 programmesFocusedRef = programmesFocused;
@@ -2966,10 +2974,10 @@ public abstract class GuideScreensKt {
                 listRef2 = listRef;
             } else {
                 v0.w0_2 stateTemp;
-                LiveChannel channelTemp;
+                CaptionStateHolder channelTemp;
                 y.u_2 listTemp;
                 v0.c1_2 timeTemp;
-                programmeKeyHandler = new ProgrammeRowKeyHandler(previewFocusRef, upcomingPrograms, now, browsedProgram, highlightedRef, scopeRef, listTemp = channelListRef, channelRequestersRef, channelsStateRef, timeTemp = browseTimeRef2, nowSeconds, channelTemp = resolvedRef, viewModel,
+                programmeKeyHandler = new PlayerKeyHandler(previewFocusRef, upcomingPrograms, now, browsedProgram, highlightedRef, scopeRef, listTemp = channelListRef, channelRequestersRef, channelsStateRef, timeTemp = browseTimeRef2, nowSeconds, channelTemp = resolvedRef, viewModel,
                         listRef2 = listRef, stateTemp = programmesFocusedRef);
                 channelListRef = listTemp;
                 browseTimeRef2 = timeTemp;
@@ -3023,7 +3031,7 @@ public abstract class GuideScreensKt {
                         isProgrammeRowFocused(programmesFocusedRef) && g9.k_2.a(program, browsedProgram) ? GuideColors.focusBorder() : GuideColors.outline, c0.e_2.a(cellSpacing));
                 Object focusProperties = composer.Q();
                 if (focusProperties == empty) {
-                    focusProperties = new GuideSmallLambdas(19);
+                    focusProperties = new PropertySelector(19);
                     composer.n0(focusProperties);
                 }
                 h1.q_2 cellFocus = androidx.compose.ui.focus.a_2.a(cellBordered, (f9.c_2) focusProperties);
@@ -3037,7 +3045,7 @@ public abstract class GuideScreensKt {
                     y.u_2 listTemp;
                     y.u_2 listTemp2;
                     v0.c1_2 timeTemp;
-                    cellClick = new ProgrammeClickAction(program, nowTemp = now, timeTemp = browseTimeRef2, resolvedRef, viewModel, nowSeconds, listTemp = listRef2, listTemp2 = channelListRef, programmesFocusedRef);
+                    cellClick = new PlaybackStartAction(program, nowTemp = now, timeTemp = browseTimeRef2, resolvedRef, viewModel, nowSeconds, listTemp = listRef2, listTemp2 = channelListRef, programmesFocusedRef);
                     now = nowTemp;
                     browseTimeRef2 = timeTemp;
                     listRef2 = listTemp;
@@ -3045,8 +3053,8 @@ public abstract class GuideScreensKt {
                     composer.n0(cellClick);
                 }
                 h1.q_2 cellClickable = androidx.compose.foundation.a_2.e(15, (f9.a_2) cellClick, cellFocus, null, false);
-                Integer channelKey = resolvedRef != null ? Integer.valueOf(resolvedRef.getStreamId()) : null;
-                long programStart = program.startTime;
+                Integer channelKey = resolvedRef != null ? Integer.valueOf(resolvedRef.id) : null;
+                long programStart = program.startTimestamp;
                 h1.q_2 cellModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.ui.platform.a_2.a(cellClickable,
                         "terea-cell-" + channelKey + "-" + programStart), innerPadding);
                 w.t_2 cellPolicy = w.r_2.a(w.i_2.c, alignStart, composer, 0);
@@ -3072,7 +3080,7 @@ public abstract class GuideScreensKt {
                     l.c0_2.y(cellKey, composer, cellKey, setCellKey);
                 }
                 v0.b_2.E(g2.i_2.d(), cellMaterialized, composer);
-                String startText = new SimpleDateFormat("h:mm a", Locale.getDefault()).format(new Date(program.startTime * millisPerSecond));
+                String startText = new SimpleDateFormat("h:mm a", Locale.getDefault()).format(new Date(program.startTimestamp * millisPerSecond));
                 g9.k_2.d(startText, "format(...)");
                 long startTextSize = a.a_2.L(10);
                 s0.p2_2.b(startText, null, GuideColors.muted(), startTextSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
@@ -3100,7 +3108,7 @@ public abstract class GuideScreensKt {
                 f9.c_2 onQueryChange = (f9.c_2) (g9.i_2) queryHandler;
                 Object closeAction = composer.Q();
                 if (closeAction == empty) {
-                    closeAction = new DialogCloseAction(focusRef, stateRef, 8);
+                    closeAction = new DismissAction(focusRef, stateRef, 8);
                     composer.n0(closeAction);
                 }
                 ChannelSearchDialog(384, (f9.a_2) closeAction, onQueryChange, query, composer);
@@ -3113,7 +3121,7 @@ public abstract class GuideScreensKt {
         }
         v0.p1_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.f(new GuideScreenRestart(viewModel, entryFocus, changed, 4));
+            recomposeScope.f(new CategoryRowContent(viewModel, entryFocus, changed, 4));
         }
     }
 
@@ -3126,8 +3134,8 @@ public abstract class GuideScreensKt {
         o9.b0_2.v(scope, null, new ScrollToChannelTask(listState, requesters, channelsState, channelId, null), 3);
     }
 
-    public static void scrollToSelectedChannel(LiveChannel channel, o9.z_2 scope, y.u_2 listState, Map requesters, v0.n2_2 channelsState) {
-        scrollToChannelIndex(scope, listState, requesters, channelsState, channel != null ? Integer.valueOf(channel.streamId) : null);
+    public static void scrollToSelectedChannel(CaptionStateHolder channel, o9.z_2 scope, y.u_2 listState, Map requesters, v0.n2_2 channelsState) {
+        scrollToChannelIndex(scope, listState, requesters, channelsState, channel != null ? Integer.valueOf(channel.id) : null);
     }
 
     public static final void setClock(v0.c1_2 clock, long seconds) {
@@ -3159,8 +3167,8 @@ public abstract class GuideScreensKt {
      * browse time rounded down to a half hour. Bit 0x80 of defaultsMask drops program. Unless bit
      * 0x100 is set, channel is replaced by fallbackChannel. A null channel does nothing.
      */
-    public static void playChannelAtProgram(LiveChannel channel, MainViewModel viewModel, v0.c1_2 nowSeconds, y.u_2 channelListState,
-            y.u_2 categoryListState, v0.c1_2 browseTime, v0.w0_2 programmesFocused, EpgProgram program, LiveChannel fallbackChannel,
+    public static void playChannelAtProgram(CaptionStateHolder channel, MainViewModel viewModel, v0.c1_2 nowSeconds, y.u_2 channelListState,
+            y.u_2 categoryListState, v0.c1_2 browseTime, v0.w0_2 programmesFocused, EpgProgram program, CaptionStateHolder fallbackChannel,
             int defaultsMask) {
         EpgProgram targetProgram;
         if ((defaultsMask & 0x80) != 0) {
@@ -3173,8 +3181,8 @@ public abstract class GuideScreensKt {
         }
         if (channel != null) {
             if (targetProgram != null) {
-                long start = targetProgram.startTime;
-                long end = targetProgram.endTime;
+                long start = targetProgram.startTimestamp;
+                long end = targetProgram.endTimestamp;
                 // The check treats start as inclusive and end as exclusive, so a programme ending
                 // exactly now is refused.
                 long now = nowSeconds.g();
@@ -3184,7 +3192,7 @@ public abstract class GuideScreensKt {
                 }
             }
             long browse;
-            viewModel.playChannel(channel, false,
+            viewModel.playItem(channel, false,
                     new LiveCategoryScrollPosition(channelListState.e.b.g(), channelListState.e.c.g(), categoryListState.e.b.g(),
                     categoryListState.e.c.g(), browseTime.g(), isProgrammeRowFocused(programmesFocused),
                     (browse = browseTime.g()) - browse % 1800L, 16));

@@ -1,7 +1,7 @@
 package app.player;
 
 /**
- * Calls TrailerPanel again with the exact arguments captured here. All fields are final, so every
+ * Calls MovieTrailerPanel again with the exact arguments captured here. All fields are final, so every
  * call passes the same values.
  */
 public final class HeroSectionUpdate implements f9.e_2 {
@@ -40,7 +40,7 @@ public final class HeroSectionUpdate implements f9.e_2 {
     public final Object i(Object obj, Object obj2) {
         v0.r_2 composer = (v0.r_2) obj;
         // $changed | 1 sets the lowest bit before v0.b_2.H. All other bits pass through unchanged.
-        GuideScreensKt.TrailerPanel(this.$title, this.$subtitle, this.$modifier, this.$focusRequester, this.$secondaryFocusRequester, this.$shape, this.$elevation, this.$enabled, this.$focused, this.$selected, this.$contentDescription, composer, v0.b_2.H(this.$changed | 1));
+        GuideScreensKt.MovieTrailerPanel(this.$title, this.$subtitle, this.$modifier, this.$focusRequester, this.$secondaryFocusRequester, this.$shape, this.$elevation, this.$enabled, this.$focused, this.$selected, this.$contentDescription, composer, v0.b_2.H(this.$changed | 1));
         return t8.o_2.a;
     }
 }

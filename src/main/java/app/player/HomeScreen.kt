@@ -114,16 +114,18 @@ import data.RecentChannelsStore
 import app.catalog2.TrailerRepository as TrailerClient
 import data.buildHomeRows
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.intercepted
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import app.iptv.model.Credentials
 import app.iptv.model.SeriesEpisode as Episode
 import app.iptv.model.CaptionStateHolder as Movie
 import app.iptv.model.MovieDetails
+import app.iptv.model.SeriesDetails
 import app.iptv.model.SeriesResumeEntry as SeriesProgress
 import app.iptv.model.SeriesItem as Show
 import app.catalog.EpisodeReturnTarget
 import app.catalog.ScreenContentBuilder
 import app.player.CatalogSearchResult2 as SearchResults
-import lazyitems.LazyItemsState
 import platform.Cancellable
 import runtime.MediaItemList
 import runtime.MutableState2
@@ -132,7 +134,8 @@ import runtime.MutableState2
  * Static local: changing the provided value recomposes everything below the provider. HomeContent
  * reads it as the navigation focus target.
  */
-val FocusRequesterLocal = staticCompositionLocalOf { FocusRequester() }
+@JvmField
+val focusRequesterLocal = v0.o2_2 { m1.r_2() }
 
 val CardShape = RoundedCornerShape(10.dp)
 
@@ -151,11 +154,12 @@ suspend fun scrollToAndFocus(state: LazyListState, index: Int, focusRequester: F
 }
 
 @Composable
+@JvmName("movieProgressLabel")
 fun rememberMovieSubtitle(vm: MainViewModel, item: Movie): String {
     val account = vm.credentials
     val details = if (account != null) {
-        val repository = vm.repository
-        repository.movieDetailsCache.get(repository.movieDetailsKey(account, item.id)) as MovieDetails?
+        val repository = vm.contentRepository
+        repository.smallTimedCache.get(repository.vodInfoKey(account, item.id)) as MovieDetails?
     } else {
         null
     }
@@ -163,28 +167,29 @@ fun rememberMovieSubtitle(vm: MainViewModel, item: Movie): String {
     // fetch below runs only if both are blank.
     var subtitle = details?.tagline ?: ""
     if (subtitle.isBlank()) {
-        subtitle = item.originalTitle.takeIf { it != item.title } ?: ""
+        subtitle = item.originalTitle.takeIf { it != item.name } ?: ""
     }
     // The state restarts when the item or the computed subtitle changes. A blank or missing
     // fetched tagline leaves the value as it was.
     return produceState(subtitle, item.id, item.originalTitle, subtitle) {
         if (subtitle.isBlank()) {
-            vm.fetchMovieDetails(item)?.tagline?.takeIf { it.isNotBlank() }?.let { value = it }
+            vm.fetchMovieInfo(item)?.tagline?.takeIf { it.isNotBlank() }?.let { value = it }
         }
     }.value
 }
 
 @Composable
+@JvmName("seriesProgressLabel")
 fun rememberEpisodeSubtitle(vm: MainViewModel, progress: SeriesProgress): String {
     val episode = progress.episode
     val show = progress.show
     // Order: episode title if it differs from the show title, then the cached show's original
     // title, then the show's own original title if it differs. A fetch runs only if all are blank.
-    var subtitle = episode.title.takeIf { it != show.title } ?: ""
+    var subtitle = episode.title.takeIf { it != show.name } ?: ""
     val account = vm.credentials
     val cachedShow = if (account != null) {
-        val repository = vm.repository
-        (repository.seriesDetailsCache.get(repository.seriesDetailsKey(account, show.id)) as SeriesDetails?)?.show
+        val repository = vm.contentRepository
+        (repository.largeTimedCache.get(repository.seriesInfoKey(account, show.id)) as SeriesDetails?)?.series
     } else {
         null
     }
@@ -193,12 +198,12 @@ fun rememberEpisodeSubtitle(vm: MainViewModel, progress: SeriesProgress): String
         subtitle = fallback
     }
     if (subtitle.isBlank()) {
-        subtitle = show.originalTitle.takeIf { it != show.title } ?: ""
+        subtitle = show.originalTitle.takeIf { it != show.name } ?: ""
     }
     return produceState(subtitle, show.id, episode.id, subtitle) {
         if (subtitle.isBlank()) {
             // Only a non-blank fetched original title replaces the current value.
-            vm.fetchSeriesDetails(show)?.show?.originalTitle?.takeIf { it.isNotBlank() }?.let { value = it }
+            vm.fetchSeriesItem(show)?.originalTitle?.takeIf { it.isNotBlank() }?.let { value = it }
         }
     }.value
 }
@@ -332,19 +337,19 @@ fun CatalogContent(vm: MainViewModel, isSeries: Boolean, contentFocus: FocusRequ
     } else {
         vm.movieCategories.map { it.id to it.name }
     }
-    val movieItems = remember(vm.movieCategories, vm.movies, selectedCategory.value) {
+    val movieItems = remember(vm.movieShelves, vm.movies, selectedCategory.value) {
         // An empty id means all categories. An unknown id gives an empty list.
         if (selectedCategory.value.isNotEmpty()) {
-            vm.movieCategories.firstOrNull { it.id == selectedCategory.value }?.items ?: emptyList()
+            (vm.movieShelves.firstOrNull { it.id == selectedCategory.value }?.items as List<Movie>?) ?: emptyList()
         } else {
-            (vm.movies + vm.movieCategories.flatMap { it.items }).distinctBy { it.id }
+            (vm.movies + vm.movieShelves.flatMap { it.items as List<Movie> }).distinctBy { it.id }
         }
     }
-    val seriesItems = remember(vm.seriesCategories, vm.seriesList, selectedCategory.value) {
+    val seriesItems = remember(vm.seriesShelves, vm.seriesList, selectedCategory.value) {
         if (selectedCategory.value.isNotEmpty()) {
-            vm.seriesCategories.firstOrNull { it.id == selectedCategory.value }?.items ?: emptyList()
+            (vm.seriesShelves.firstOrNull { it.id == selectedCategory.value }?.items as List<Show>?) ?: emptyList()
         } else {
-            (vm.seriesList + vm.seriesCategories.flatMap { it.items }).distinctBy { it.id }
+            (vm.seriesList + vm.seriesShelves.flatMap { it.items as List<Show> }).distinctBy { it.id }
         }
     }
     val gridState = rememberLazyGridState()
@@ -406,7 +411,7 @@ fun CatalogContent(vm: MainViewModel, isSeries: Boolean, contentFocus: FocusRequ
         }
         if (count == 0) {
             Text(
-                if (!vm.isLoading.value && !vm.isRefreshing.value) "No titles in this category." else "Loading your library\u2026",
+                if (!vm.isInitialLoading && !vm.isSyncing) "No titles in this category." else "Loading your library\u2026",
                 color = AppColors.TextMuted,
             )
         }
@@ -436,28 +441,30 @@ fun HomeContent(vm: MainViewModel, contentFocus: FocusRequester) {
             .sortedWith(compareByDescending { it.updatedAt })
             .distinctBy { it.type to it.id }
     }
-    val movies = remember(vm.movies, vm.movieCategories) {
-        vm.movies + vm.movieCategories.flatMap { it.items }
+    val movies = remember(vm.movies, vm.movieShelves) {
+        vm.movies + vm.movieShelves.flatMap { it.items as List<Movie> }
     }
-    val series = remember(vm.seriesList, vm.seriesCategories) {
-        vm.seriesList + vm.seriesCategories.flatMap { it.items }
+    val series = remember(vm.seriesList, vm.seriesShelves) {
+        vm.seriesList + vm.seriesShelves.flatMap { it.items as List<Show> }
     }
     // The first frame shows buildHomeRows output at once. rankHomeRows replaces it when it
     // finishes, and it reruns when the profile or any input list changes.
     val rows = produceState(buildHomeRows(continueItems, movies, series), vm.currentProfile.id, continueItems, movies, series) {
         value = vm.rankHomeRows(continueItems, movies, series)
     }
-    val featuredMovie = vm.movies.firstOrNull() ?: vm.movieCategories.firstOrNull()?.items?.firstOrNull()
+    val featuredMovie = vm.movies.firstOrNull() ?: (vm.movieShelves.firstOrNull()?.items as List<Movie>?)?.firstOrNull()
     val heroDetails = produceState<MovieDetails?>(null, featuredMovie?.id) {
-        value = featuredMovie?.let { vm.fetchMovieDetails(it) }
+        value = featuredMovie?.let { vm.fetchMovieInfo(it) }
     }
-    val navigationFocus = FocusRequesterLocal.current
+    val navigationFocus = focusRequesterLocal.current as FocusRequester
     LazyColumn(
         Modifier.fillMaxSize().testTag("terea-home"),
         contentPadding = PaddingValues(12.dp),
         verticalArrangement = Arrangement.spacedBy(14.dp),
     ) {
-        homeSections(vm, compact, featuredMovie, heroDetails, contentFocus, navigationFocus, rows)
+        LazyColumnContent(
+            vm, compact, featuredMovie, heroDetails as v0.w0_2, contentFocus as m1.r_2, navigationFocus as m1.r_2, rows as v0.w0_2,
+        ).a(this)
     }
     LaunchedEffect(Unit) {
         contentFocus.requestFocus()
@@ -628,7 +635,7 @@ fun MovieDetailScreen(vm: MainViewModel, item: Movie) {
         trailerUrl.value = trailerService.startSearch(t8.h_2(item.name, item.release)).await() as String?
         trailerPending.value = false
     }
-    LaunchedEffect(trailerPending.value, details, vm.autoplayTrailers.value) {
+    LaunchedEffect(trailerPending.value, details, vm.autoplayTrailers) {
         // Tries trailerClient only when the service found nothing and details are loaded. It
         // reruns when the autoplay setting changes.
         if (!trailerPending.value && trailerUrl.value == null && details != null) {
@@ -969,7 +976,7 @@ fun SeriesDetailScreen(vm: MainViewModel, show: Show) {
         }
     }
     LaunchedEffect(episodes, pending) {
-        ScrollToSelected(pending, episodes, episodesState as LazyItemsState, compact, episodeFocus, vm).invoke(this)
+        ScrollToSelected(pending, episodes, episodesState, compact, episodeFocus, vm).invoke(this)
     }
     BackHandler {
         vm.returnToHome()
@@ -1087,6 +1094,19 @@ fun closeSearch(keyboard: SoftwareKeyboardController?, onDismiss: () -> Unit, fo
     onDismiss()
     focusRequester.requestFocus()
 }
+
+/**
+ * The YouTube trailer lookup for a movie whose details are loaded, with the year from the details'
+ * release date: TrailerRepository.fetchYoutubeTrailer, resumed on the caller's dispatcher.
+ */
+suspend fun TrailerClient.lookup(item: Movie, details: MovieDetails): String? =
+    suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+        fetchYoutubeTrailer(item.name, details.releaseDate, object : h2.n3_2 {
+            override val context get() = cont.context
+
+            override fun resumeWith(result: Result<Any?>) = cont.intercepted().resumeWith(result)
+        })
+    } as String?
 
 /** The season that opens first: the pending episode's, else the last watched episode's, else 1. */
 fun initialSeason(pending: EpisodeReturnTarget?, lastWatched: SeriesProgress?): Int =

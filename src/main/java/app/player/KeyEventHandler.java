@@ -98,8 +98,8 @@ public final class KeyEventHandler implements FocusListener {
             LazyItemSlot itemSlot = this.itemSlot;
             boolean enabled = this.enabled;
             FocusManager focusManager = this.focusManager;
-            RetryingPageLoader loader = new RetryingPageLoader(enabled, focusManager, itemSlot, v1, focusRequester0,
-                    null);
+            kotlin.jvm.functions.Function2 loader = (s, continuation) -> new RetryingPageLoader().focusItem(enabled,
+                    (z.v_2) focusManager, (y.u_2) itemSlot, v1, focusRequester0, (kotlin.coroutines.Continuation) continuation);
             // The loader runs in a coroutine on scope, so this method returns true before it
             // finishes.
             Coroutines.launch(scope, null, loader, 3);

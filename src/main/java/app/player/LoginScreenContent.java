@@ -339,8 +339,8 @@ public final class LoginScreenContent implements CoroutineScopeFactory {
             String usernameValue = (String) username.getValue();
             // While editing, the icon moves from the leading slot to the trailing slot. The
             // password field does the same.
-            ComposableIcon usernameLeading = editing ? null : GuideScreensKt.cachedLambda24;
-            ComposableIcon usernameTrailing = editing ? GuideScreensKt.cachedLambda25 : null;
+            ComposableIcon usernameLeading = editing ? null : GuideScreensKt.lambdaNeg1844907104;
+            ComposableIcon usernameTrailing = editing ? GuideScreensKt.lambdaNeg369191479 : null;
             KeyboardOptionsConfig usernameOptions = new KeyboardOptionsConfig(2, 6, 115);
             // Remembered once with no keys, so it keeps the password requester from the first
             // composition.
@@ -376,8 +376,8 @@ public final class LoginScreenContent implements CoroutineScopeFactory {
             TextFieldComposables.textField(usernameValue, (FocusListener) usernameSetter, usernameModifier, false, null, usernameLeading, usernameTrailing, null, usernameOptions, usernameActions, true, 0, 0, null, null, composer, 0, 12779520, 8159032);
             MutableState2 password = this.passwordState;
             String passwordValue = (String) password.getValue();
-            ComposableIcon passwordLeading = editing ? null : GuideScreensKt.cachedLambda26;
-            ComposableIcon passwordTrailing = editing ? GuideScreensKt.cachedLambda27 : null;
+            ComposableIcon passwordLeading = editing ? null : GuideScreensKt.lambda506009894;
+            ComposableIcon passwordTrailing = editing ? GuideScreensKt.lambdaNeg718143793 : null;
             KeyboardOptionsConfig passwordOptions = new KeyboardOptionsConfig(7, 7, 115);
             // Done on the password keyboard captures the same five inputs as the sign-in button.
             // Both are rebuilt when any one of them changes.

@@ -1,5 +1,7 @@
 package app.player;
 
+import app.guide.StateValueLambda;
+
 /**
  * Kind 0 draws the toggle button and any other kind draws its icon. The icon shows fa.e_2.x()
  * while expandedState is true and fa.m_2.J() otherwise.
@@ -24,7 +26,7 @@ public final class MenuContent implements f9.e_2 {
                     // is checked. Passing a different expandedState later does not refresh it.
                     Object onClick = composer.Q();
                     if (onClick == v0.n_2.a) {
-                        onClick = new a0.f0_2(this.expandedState, 11);
+                        onClick = new StateValueLambda(this.expandedState, 11);
                         composer.n0(onClick);
                     }
 

@@ -30,7 +30,7 @@ public final class MovieSearchHolder {
                 "findMovie(Ljava/lang/String;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                 0,
                 0);
-        ContextAction searchFunction = new ContextAction(3, context);
+        SwitchedAction searchFunction = new SwitchedAction(3, context);
 
         g9.k_2.e(scope, "scope");
         this.scope = scope;
@@ -43,13 +43,13 @@ public final class MovieSearchHolder {
      * Starts a search for the query and language pair, or reuses the running one, then passes
      * callback to i0 on that job.
      */
-    public final Object search(String query, String language, androidx.lifecycle.g0_2 callback) {
+    public final Object search(String query, String language, x8.c_2 callback) {
         return ((o9.f0_2) startSearch(new t8.h_2(query, language))).i0(callback);
     }
 
     public final o9.e0_2 startSearch(t8.h_2 request) {
         // Reuses the running search when the same query is requested again.
-        if (g9.k_2.a(initialQuery, request)
+        if (g9.k_2.a(currentQuery, request)
                 && currentJob != null) {
             return currentJob;
         }
@@ -62,7 +62,7 @@ public final class MovieSearchHolder {
 
         // The request is recorded before the job is stored, so the next identical call finds both
         // set and reuses the job.
-        initialQuery = request;
+        currentQuery = request;
         ConnectionTestCoroutine action = new ConnectionTestCoroutine(this, request, null);
         currentJob = o9.b0_2.c(scope, null, action, 3);
         return currentJob;

@@ -53,9 +53,9 @@ public final class PlayerKeyHandler3 implements f9.c_2 {
                     handled = true;
                     if (y1.c_2.y(keyEvent) == 1) {
                         f9.a_2 action = (f9.a_2) this.first;
-                        // applySelection runs before action.b(), so the action sees the updated
+                        // cancelSpeedTest runs before action.b(), so the action sees the updated
                         // selection.
-                        PlaybackActions.applySelection((r9.p_2) this.second, (v0.b1_2) this.third, (v0.w0_2) this.fourth, (v0.w0_2) this.fifth);
+                        GuideScreensKt.cancelSpeedTest((r9.p_2) this.second, (v0.b1_2) this.third, (v0.w0_2) this.fourth, (v0.w0_2) this.fifth);
                         action.b();
                     }
                 }
@@ -98,7 +98,7 @@ public final class PlayerKeyHandler3 implements f9.c_2 {
                 // when b() is true.
                 if (focusState.b()) {
                     ((v0.w0_2) this.fifth).setValue(((CaptionStateHolder) this.first).id);
-                    PlaybackActions.setIndex((v0.c1_2) this.third, ((v0.c1_2) this.second).g());
+                    GuideScreensKt.setClock((v0.c1_2) this.third, ((v0.c1_2) this.second).g());
                 }
                 return t8.o_2.a;
             }

@@ -1,6 +1,7 @@
 package app.player;
 
 import app.catalog.MainViewModel;
+import app.guide.StateValueLambda;
 
 /**
  * Three composable bodies share four Object fields whose types depend on kind. Kind 0 holds a
@@ -81,7 +82,7 @@ public final class ProfileMenuContent implements f9.e_2 {
                     // This handler and the avatar-picker handler are created once. Later changes
                     // to showEditName or showAvatarPicker do not reach them.
                     if (onClick == empty) {
-                        onClick = new a0.f0_2(showEditName, 20);
+                        onClick = new StateValueLambda(showEditName, 20);
                         composer.n0(onClick);
                     }
 
@@ -89,7 +90,7 @@ public final class ProfileMenuContent implements f9.e_2 {
                     itemModifier = androidx.compose.foundation.layout.c_2.d(h1.n_2.a, 1.0F);
                     onClick = composer.Q();
                     if (onClick == empty) {
-                        onClick = new a0.f0_2(showAvatarPicker, 21);
+                        onClick = new StateValueLambda(showAvatarPicker, 21);
                         composer.n0(onClick);
                     }
 

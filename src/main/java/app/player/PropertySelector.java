@@ -97,7 +97,7 @@ public final class PropertySelector implements f9.c_2 {
             case 14: {
                 SeriesResumeEntry curItem = (SeriesResumeEntry)focusPropertiesScope;
                 g9.k_2.e((Object)curItem, "it");
-                return l.c0_2.s("s", curItem.series.id);
+                return l.c0_2.s("s", curItem.show.id);
             }
             case 15: {
                 SeriesItem curItem = (SeriesItem)focusPropertiesScope;

@@ -39,7 +39,7 @@ public final class ScaffoldSlotContent implements Function2 {
                     }
                     v0.b_2.g((Function2) effect, Unit.a, composer);
                     // The same requester goes both to the modifier and to the DelayedAction above.
-                    s0.v1_2.b(this.$content, PlayerScreens.applyFocusState(androidx.compose.ui.focus.a_2.b(h1.n_2.a, focusRequester), null, composer, 3), false, null, null, null, null, null, GuideScreensKt.cachedLambda5, composer, 805306368, 508);
+                    s0.v1_2.b(this.$content, PlayerScreens.applyFocusState(androidx.compose.ui.focus.a_2.b(h1.n_2.a, focusRequester), null, composer, 3), false, null, null, null, null, null, GuideScreensKt.lambdaNeg284601670, composer, 805306368, 508);
                 } else {
                     composer.W();
                 }
@@ -48,7 +48,7 @@ public final class ScaffoldSlotContent implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int changed2 = (Integer) obj2;
                 if (composer2.T(changed2 & 1, (changed2 & 3) != 2)) {
-                    s0.v1_2.i(this.$content, PlayerScreens.applyFocusState(androidx.compose.ui.focus.a_2.b(h1.n_2.a, this.$focusRequester), null, composer2, 3), false, null, null, null, GuideScreensKt.cachedLambda7, composer2, 805306368, 508);
+                    s0.v1_2.i(this.$content, PlayerScreens.applyFocusState(androidx.compose.ui.focus.a_2.b(h1.n_2.a, this.$focusRequester), null, composer2, 3), false, null, null, null, GuideScreensKt.lambdaNeg445027387, composer2, 805306368, 508);
                 } else {
                     composer2.W();
                 }

@@ -121,7 +121,7 @@ public final class SearchBarContent implements Function2 {
                         onQueryChange = new QueryUpdateLambda(queryState, 7);
                         composer2.n0(onQueryChange);
                     }
-                    TextFieldComposables.a(str, (Function1) onQueryChange, modifierA, false, null, GuideScreensKt.cachedLambda31, null, null, null, null, true, 0, 0, null, null, composer2, 1572912, 12582912, 8257464);
+                    TextFieldComposables.a(str, (Function1) onQueryChange, modifierA, false, null, GuideScreensKt.lambdaNeg1308066404, null, null, null, null, true, 0, 0, null, null, composer2, 1572912, 12582912, 8257464);
                     RowMeasurePolicy rowPolicy = RowLayouts.a(Arrangements.h(f), Alignments.s, composer2, 6);
                     long keyHash2 = composer2.T;
                     int i4 = (int) (keyHash2 ^ (keyHash2 >>> 32));

@@ -24,7 +24,7 @@ public final class StateSetter implements FocusListener {
         FocusState focusState0;
         // Variants 0, 3 and 7 expect a String and store it as is. Variant 5 expects a FocusState
         // and stores its isFocused result. Every other value hands the FocusState to
-        // UiUtils.assignValue. An argument of the wrong type for its variant throws
+        // UiUtils.updateFocus. An argument of the wrong type for its variant throws
         // ClassCastException.
         switch (this.variant) {
             case 0: {
@@ -36,12 +36,12 @@ public final class StateSetter implements FocusListener {
             case 1:
                 focusState0 = (FocusState) object0;
                 Intrinsics.checkNotNullParameter(focusState0, "it");
-                UiUtils.assignValue(focusState0, valueState);
+                UiUtils.updateFocus(focusState0, valueState);
                 break;
             case 2:
                 focusState0 = (FocusState) object0;
                 Intrinsics.checkNotNullParameter(focusState0, "it");
-                UiUtils.assignValue(focusState0, valueState);
+                UiUtils.updateFocus(focusState0, valueState);
                 break;
             case 3: {
                 String s1 = (String) object0;
@@ -52,7 +52,7 @@ public final class StateSetter implements FocusListener {
             case 4:
                 focusState0 = (FocusState) object0;
                 Intrinsics.checkNotNullParameter(focusState0, "it");
-                UiUtils.assignValue(focusState0, valueState);
+                UiUtils.updateFocus(focusState0, valueState);
                 break;
             case 5: {
                 FocusState focusState4 = (FocusState) object0;
@@ -66,7 +66,7 @@ public final class StateSetter implements FocusListener {
             case 6:
                 focusState0 = (FocusState) object0;
                 Intrinsics.checkNotNullParameter(focusState0, "it");
-                UiUtils.assignValue(focusState0, valueState);
+                UiUtils.updateFocus(focusState0, valueState);
                 break;
             case 7: {
                 String s2 = (String) object0;
@@ -77,7 +77,7 @@ public final class StateSetter implements FocusListener {
             default:
                 focusState0 = (FocusState) object0;
                 Intrinsics.checkNotNullParameter(focusState0, "it");
-                UiUtils.assignValue(focusState0, valueState);
+                UiUtils.updateFocus(focusState0, valueState);
                 break;
         }
         return UnitResult.INSTANCE;

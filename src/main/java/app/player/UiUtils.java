@@ -70,7 +70,7 @@ public abstract class UiUtils {
     /**
      * Reads the source once and writes that value to the state.
      */
-    public static void assignValue(final ValueSource valueSource, final MutableState2 value) {
+    public static void updateFocus(final ValueSource valueSource, final v0.w0_2 value) {
         value.setValue(valueSource.get());
     }
 

@@ -427,7 +427,7 @@ public final class UpdateContent implements BiCallback {
             ShapeSpec defaultShape = ButtonDefaults.DefaultShape;
             ButtonColors buttonColors0 = ButtonDefaults.colors(ColorPalette.colorSuccess, ColorTokens.Instance,
                     composer0);
-            ComposableLambda composableLambda1 = GuideScreensKt.cachedLambda4;
+            ComposableLambda composableLambda1 = GuideScreensKt.lambdaNeg1115229556;
             ActionButtonHost.show(onDismiss, modifier43, enabled, null, buttonColors0, null, null, null,
                     composableLambda1, composer0, 805306368, 488);
             composer0.endGroup(true);

@@ -54,11 +54,11 @@ public final class WebViewCreator implements f9.c_2 {
             SoundAwareWebView webView = null;
             // Reuses the web view kept by the holder, if there is one.
             if (holder != null) {
-                webView = holder.webView;
+                webView = holder.searchState;
                 if (webView != null) {
                     // The holder's reference is cleared so the same web view is never handed out
                     // twice.
-                    holder.webView = null;
+                    holder.searchState = null;
                     webView.stopLoading();
                 }
             }

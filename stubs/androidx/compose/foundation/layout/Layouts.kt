@@ -81,10 +81,11 @@ fun BoxWithConstraints(
     content: @Composable BoxWithConstraintsScope.() -> Unit,
 ) {
     val configuration = LocalConfiguration.current
-    val scope = object : BoxWithConstraintsScope, app.layout.BoxWithConstraintsScope {
+    val scope = object : BoxWithConstraintsScope, app.layout.BoxWithConstraintsScope, app.layout.BoxConstraintsScope {
         override val maxWidth = configuration.screenWidthDp.dp
         override val maxHeight = configuration.screenHeightDp.dp
         override fun maxHeight() = maxHeight.value
+        override fun maxWidth() = maxWidth.value
     }
     Layout({ scope.content() }, modifier)
 }

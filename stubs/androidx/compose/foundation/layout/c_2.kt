@@ -14,9 +14,21 @@ object c_2 {
     @JvmField
     val c: FillElement = FillWholeMaxSize
 
+    /** fillMaxHeight() */
+    @JvmStatic
+    fun b(modifier: Modifier): ui.Modifier = modifier.fillMaxHeight() as ui.Modifier
+
+    /** fillMaxSize(), the element */
+    @JvmStatic
+    fun c(): FillElement = FillWholeMaxSize
+
     /** fillMaxWidth */
     @JvmStatic
     fun d(modifier: Modifier, fraction: Float): ui.Modifier = modifier.fillMaxWidth(fraction) as ui.Modifier
+
+    /** fillMaxWidth() */
+    @JvmStatic
+    fun e(modifier: Modifier): ui.Modifier = modifier.fillMaxWidth() as ui.Modifier
 
     /** height */
     @JvmStatic
@@ -26,6 +38,10 @@ object c_2 {
     @JvmStatic
     fun h(modifier: Modifier, min: Float, max: Float, defaults: Int): ui.Modifier =
         modifier.heightIn(if (defaults and 1 != 0) null else Dp(min), if (defaults and 2 != 0) null else Dp(max)) as ui.Modifier
+
+    /** size */
+    @JvmStatic
+    fun j(modifier: Modifier, size: Float): ui.Modifier = modifier.size(Dp(size)) as ui.Modifier
 
     /** size */
     @JvmStatic

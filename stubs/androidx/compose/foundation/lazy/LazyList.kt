@@ -6,6 +6,8 @@ package androidx.compose.foundation.lazy
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableIntStateOf
@@ -30,13 +32,21 @@ fun <T> LazyListScope.items(items: List<T>, key: ((item: T) -> Any)? = null, ite
 data class DefaultLazyKey(val index: Int)
 
 /** The items that a lazy scope's content declares, in order. */
-class LazyItems<S> {
+class LazyItems<S> : app.guide.ItemBuilder {
     val keys = ArrayList<Any>()
     val contents = ArrayList<@Composable S.() -> Unit>()
 
     fun add(key: Any?, content: @Composable S.() -> Unit) {
         keys.add(key ?: DefaultLazyKey(keys.size))
         contents.add(content)
+    }
+
+    /** Adds size items of an interval that the files build themselves (an app.lazy.LazyItemEntry). */
+    @Suppress("UNCHECKED_CAST")
+    override fun add(size: Int, interval: Any?) {
+        val entry = interval as app.lazy.LazyItemEntry
+        val item = entry.item as Function4<Any?, Any?, Composer, Int, Any?>
+        for (index in 0 until size) add(entry.key?.invoke(index)) { item(this, index, currentComposer, 0) }
     }
 
     fun addAll(count: Int, key: ((Int) -> Any)?, content: @Composable S.(Int) -> Unit) {
@@ -49,8 +59,8 @@ class LazyItems<S> {
     }
 }
 
-private class LazyListScopeImpl : LazyListScope, LazyItemScope {
-    val items = LazyItems<LazyItemScope>()
+private class LazyListScopeImpl(val items: LazyItems<LazyItemScope> = LazyItems()) :
+    y.LazyListScope(items), LazyListScope, LazyItemScope {
 
     override fun item(key: Any?, contentType: Any?, content: @Composable LazyItemScope.() -> Unit) = items.add(key, content)
 
@@ -68,7 +78,7 @@ interface LazyListLayoutInfo {
     val totalItemsCount: Int
 }
 
-open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : app.lazy.LazyItemSlot {
+open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : app.lazy.LazyItemSlot() {
     var firstVisibleItemIndex by mutableIntStateOf(firstVisibleItemIndex)
         private set
     var firstVisibleItemScrollOffset by mutableIntStateOf(firstVisibleItemScrollOffset)
@@ -98,9 +108,10 @@ open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollO
     }
 }
 
+// Made as y.u_2, the shrunk name that the Java files cast the state to.
 @Composable
 fun rememberLazyListState(initialFirstVisibleItemIndex: Int = 0, initialFirstVisibleItemScrollOffset: Int = 0): LazyListState =
-    rememberSaveable { LazyListState(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset) }
+    rememberSaveable { y.u_2(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset) }
 
 data class LazyListElement(val state: LazyListState, val vertical: Boolean) : Modifier.Element
 

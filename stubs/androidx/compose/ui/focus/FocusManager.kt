@@ -128,7 +128,7 @@ class FocusOwnerImpl(val root: LayoutNode) : FocusManager, app.focus.FocusOwner 
         }
     }
 
-    private data class State(override val isFocused: Boolean, override val hasFocus: Boolean) : FocusState, m1.u_2
+    private data class State(override val isFocused: Boolean, override val hasFocus: Boolean) : FocusState, m1.u_2, app.focus.FocusInfo
 
     internal companion object {
         private val all = ArrayList<WeakReference<FocusOwnerImpl>>()

@@ -1,9 +1,14 @@
 // Stand-in for androidx.compose.ui.focus.FocusRequester: asks the focus owner of the tree that holds
 // it to focus the first focus target at or under the node it is attached to. The partly restored
-// names focus.FocusRequester and the others subclass it.
+// names focus.FocusRequester and the others subclass it; FocusRequester() makes the most derived
+// of them, so a requester made in Kotlin passes the Java files' casts to any of its names.
 package androidx.compose.ui.focus
 
-open class FocusRequester {
+open class FocusRequester protected constructor() {
+    companion object {
+        operator fun invoke(): FocusRequester = app.focus.FocusRequester()
+    }
+
     /** Throws when no composed node holds this requester, as Compose does. */
     fun requestFocus() {
         var attached = false

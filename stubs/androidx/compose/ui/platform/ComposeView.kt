@@ -39,7 +39,7 @@ class ComposeView(context: Context) : FrameLayout(context) {
                     LocalDensity provides Density(metrics.density, configuration.fontScale),
                     LocalFocusManager provides focusOwner,
                     LocalSoftwareKeyboardController provides keyboard,
-                    *(context as? LifecycleOwner)?.let { owner -> arrayOf(LocalLifecycleOwner provides owner) }.orEmpty(),
+                    *(context as? LifecycleOwner)?.let { owner -> arrayOf(LocalLifecycleOwner provides androidx.lifecycle.u_2.of(owner)) }.orEmpty(),
                     content = content,
                 )
             }

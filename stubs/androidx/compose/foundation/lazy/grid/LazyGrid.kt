@@ -30,8 +30,8 @@ interface LazyGridScope {
 fun <T> LazyGridScope.items(items: List<T>, key: ((item: T) -> Any)? = null, itemContent: @Composable LazyGridItemScope.(item: T) -> Unit) =
     items(items.size, if (key != null) { index: Int -> key(items[index]) } else null) { itemContent(items[it]) }
 
-private class LazyGridScopeImpl : LazyGridScope, LazyGridItemScope {
-    val items = LazyItems<LazyGridItemScope>()
+private class LazyGridScopeImpl(val items: LazyItems<LazyGridItemScope> = LazyItems()) :
+    app.column.ListScope(items), LazyGridScope, LazyGridItemScope {
 
     override fun item(key: Any?, contentType: Any?, content: @Composable LazyGridItemScope.() -> Unit) = items.add(key, content)
 
@@ -39,7 +39,7 @@ private class LazyGridScopeImpl : LazyGridScope, LazyGridItemScope {
         items.addAll(count, key, itemContent)
 }
 
-class LazyGridState(firstVisibleItemIndex: Int = 0) : lazyitems.LazyItemsState, app.grid.SeasonSelector, app.navigation.FocusManager {
+open class LazyGridState(firstVisibleItemIndex: Int = 0) : lazyitems.LazyItemsState, app.grid.SeasonSelector, app.navigation.FocusManager {
     var firstVisibleItemIndex by mutableIntStateOf(firstVisibleItemIndex)
         private set
     internal var count = 0
@@ -53,8 +53,9 @@ class LazyGridState(firstVisibleItemIndex: Int = 0) : lazyitems.LazyItemsState, 
     override suspend fun scrollToItem(index: Int) = scrollToItem(index, 0)
 }
 
+// Made as z.v_2, the shrunk name that the Java files cast the state to.
 @Composable
-fun rememberLazyGridState(initialFirstVisibleItemIndex: Int = 0): LazyGridState = rememberSaveable { LazyGridState(initialFirstVisibleItemIndex) }
+fun rememberLazyGridState(initialFirstVisibleItemIndex: Int = 0): LazyGridState = rememberSaveable { z.v_2(initialFirstVisibleItemIndex, 0) }
 
 data class LazyGridElement(val state: LazyGridState, val columns: GridCells) : Modifier.Element
 

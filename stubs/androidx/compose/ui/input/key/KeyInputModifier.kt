@@ -4,8 +4,8 @@ package androidx.compose.ui.input.key
 
 import androidx.compose.ui.Modifier
 
-@JvmInline
-value class KeyEvent(val nativeKeyEvent: android.view.KeyEvent)
+/** A class rather than a value class, so that the Java files' boxed-event names (app.input.KeyEventParams) are it. */
+class KeyEvent(val nativeKeyEvent: android.view.KeyEvent) : app.input.KeyEventParams(nativeKeyEvent)
 
 @JvmInline
 value class Key(val keyCode: Long) {

@@ -1,0 +1,7 @@
+// Stand-in for androidx.media3.common.BasePlayer (shrunk name; p(command, position) seeks in the current item): the
+// Media3 stand-in's player is one.
+package a0;
+
+public interface m0_2 {
+    void p(int command, long positionMs);
+}

@@ -1,0 +1,6 @@
+// Stand-in for the type of androidx.compose.runtime.Composer.Empty (partly restored name):
+// runtime.ComposerEmptyMarker is one.
+package app.runtime;
+
+public interface ComposerEmptyMarker extends v0.s0_2 {
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.text.StringsKt (partly restored name): hands on to the real class.
+package app.strings;
+
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    public static String take(String text, int n) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
+}

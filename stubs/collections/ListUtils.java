@@ -1,0 +1,15 @@
+// Stand-in for kotlin.collections.CollectionsKt (partly restored name; take): hands on to the real class.
+package collections;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    public static List take(List list, int n) {
+        return CollectionsKt.take(list, n);
+    }
+}
