@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static facade (shrunk name; b is androidx.compose.foundation.Image): hands
+// Stand-in for an R8-merged static facade (shrunk name; b is androidx.compose.foundation.Image, x an Icons getter, c and d icon backing fields): hands
 // on to the stand-in's Image in the caller's composition. The bits of defaults are Image's parameter
 // positions (2 modifier, 3 alignment, 4 contentScale, 5 alpha, 6 colorFilter); a set bit leaves
 // that parameter at its default.
@@ -13,6 +13,19 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
 
 object e_2 {
+    /** Backing fields of two icon getters, filled by their first caller (c Rounded.Movie, d Rounded.Settings). */
+    @JvmField
+    var c: u1.f_2? = null
+
+    @JvmField
+    var d: u1.f_2? = null
+
+    private val menuOpenIcon = u1.f_2("Rounded.MenuOpen")
+
+    /** The open-menu icon's getter. */
+    @JvmStatic
+    fun x(): u1.f_2 = menuOpenIcon
+
     @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
     @JvmStatic
     fun b(

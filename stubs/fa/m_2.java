@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static facade (shrunk name): only n, kotlin.ranges.RangesKt.coerceIn.
+// Stand-in for an R8-merged static facade (shrunk name): n is kotlin.ranges.RangesKt.coerceIn, J an Icons getter, o0 verticalScroll, V rememberScrollState.
 package fa;
 
 public final class m_2 {
@@ -7,5 +7,25 @@ public final class m_2 {
 
     public static float n(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    private static u1.f_2 menuIcon;
+
+    /** The closed-menu icon's getter: built once, as the icon getters cache. */
+    public static u1.f_2 J() {
+        if (menuIcon == null) {
+            menuIcon = new u1.f_2("Rounded.Menu");
+        }
+        return menuIcon;
+    }
+
+    /** verticalScroll(state) */
+    public static ui.Modifier o0(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return (ui.Modifier) androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, true);
+    }
+
+    /** rememberScrollState(0) */
+    public static androidx.compose.foundation.ScrollState V(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
     }
 }

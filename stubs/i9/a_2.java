@@ -1,9 +1,24 @@
-// Stand-in for kotlin.io.CloseableKt's closeFinally (shrunk name, merged facade): closes, keeping the first failure.
+// Stand-in for kotlin.io.CloseableKt's closeFinally (shrunk name, merged facade; p): closes, keeping the first failure; B is an Icons getter, b, d and g icon getters' backing fields.
 package i9;
 
 import java.io.Closeable;
 
 public final class a_2 {
+    /** Backing fields of icon getters, filled by their first caller (b Rounded.BookmarkBorder, d Rounded.Home, g Rounded.VideoLibrary). */
+    public static u1.f_2 b;
+    public static u1.f_2 d;
+    public static u1.f_2 g;
+
+    private static u1.f_2 playIcon;
+
+    /** The Play icon's getter: built once, as the icon getters cache. */
+    public static u1.f_2 B() {
+        if (playIcon == null) {
+            playIcon = new u1.f_2("Rounded.PlayArrow");
+        }
+        return playIcon;
+    }
+
     private a_2() {
     }
 

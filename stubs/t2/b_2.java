@@ -8,7 +8,7 @@ public class b_2 {
     protected b_2() {
     }
 
-    public static Object b(Throwable exception) {
+    public static java.io.Serializable b(Throwable exception) {
         return new j_2(exception);
     }
 

@@ -36,6 +36,12 @@ public final class m_2 {
         return CollectionsKt.first(list);
     }
 
+    /** joinToString(separator), the bits of defaults from 1 up leaving prefix, postfix, limit, truncated and transform at their defaults */
+    public static String O(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, kotlin.jvm.functions.Function1 transform, int defaults) {
+        return CollectionsKt.joinToString(items, (defaults & 1) != 0 ? ", " : separator, (defaults & 2) != 0 || prefix == null ? "" : prefix,
+                (defaults & 4) != 0 || postfix == null ? "" : postfix, -1, "...", (defaults & 32) != 0 ? null : transform);
+    }
+
     /** firstOrNull */
     public static Object Q(List list) {
         return CollectionsKt.firstOrNull(list);

@@ -6,4 +6,9 @@ import kotlin.jvm.functions.Function2;
 
 public abstract class p1_2 {
     public Function2 d;
+
+    /** updateScope(block): the block that reruns the scope's function. */
+    public void f(Function2 block) {
+        this.d = block;
+    }
 }

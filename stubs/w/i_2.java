@@ -1,14 +1,16 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement (shrunk name; h is spacedBy, in dp):
+// Stand-in for androidx.compose.foundation.layout.Arrangement (shrunk name; h is spacedBy, in dp; c is Top):
 // app.layout.Arrangements does the work.
 package w;
 
 import androidx.compose.foundation.layout.Arrangement;
 
 public final class i_2 {
+    public static final c_2 c = (c_2) Arrangement.INSTANCE.getTop();
+
     private i_2() {
     }
 
-    public static Arrangement.HorizontalOrVertical h(float space) {
-        return app.layout.Arrangements.spacedBy(space);
+    public static g_2 h(float space) {
+        return (g_2) app.layout.Arrangements.spacedBy(space);
     }
 }

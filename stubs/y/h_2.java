@@ -1,9 +1,8 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListScope (shrunk name; n is items(count, key, contentType,
-// itemContent)): the stand-in's list scope is one; n adds one interval of count items.
+// itemContent)): the stand-in's list scope is one; n is app.lazy.LazyListScope's items.
 package y;
 
 import app.guide.ItemBuilder;
-import app.lazy.LazyItemEntry;
 import kotlin.jvm.functions.Function1;
 
 public abstract class h_2 extends app.lazy.LazyListScope {
@@ -12,6 +11,6 @@ public abstract class h_2 extends app.lazy.LazyListScope {
     }
 
     public void n(int count, Function1 key, Function1 contentType, Object itemContent) {
-        content.add(count, new LazyItemEntry(key, contentType, itemContent));
+        items(count, key, contentType, itemContent);
     }
 }

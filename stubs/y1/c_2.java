@@ -1,10 +1,20 @@
-// Stand-in for an R8-merged static facade (shrunk name; C(id) is androidx.compose.ui.res.painterResource).
+// Stand-in for an R8-merged static facade (shrunk name; C(id) is androidx.compose.ui.res.painterResource, v an Icons getter).
 package y1;
 
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResourcesKt;
 
 public final class c_2 {
+    private static u1.f_2 liveIcon;
+
+    /** The Live TV icon's getter: built once, as the icon getters cache. */
+    public static u1.f_2 v() {
+        if (liveIcon == null) {
+            liveIcon = new u1.f_2("Rounded.LiveTv");
+        }
+        return liveIcon;
+    }
+
     private c_2() {
     }
 

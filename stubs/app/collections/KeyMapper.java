@@ -17,4 +17,8 @@ public final class KeyMapper {
     public static Map mapOf(core.InfoRow pair) {
         return collections.KeyMapper.mapOf(pair);
     }
+
+    public static Map mapOf(core.InfoRow first, core.InfoRow second) {
+        return kotlin.collections.MapsKt.mapOf(first.toPair(), second.toPair());
+    }
 }

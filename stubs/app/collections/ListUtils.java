@@ -15,6 +15,26 @@ public final class ListUtils {
         return CollectionsKt.sortedWith(list, comparator);
     }
 
+    public static Object firstOrNull(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    public static Object lastOrNull(List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
+    public static List drop(int count, List list) {
+        return CollectionsKt.drop(list, count);
+    }
+
+    public static List plus(List first, List second) {
+        return CollectionsKt.plus((java.util.Collection) first, (Iterable) second);
+    }
+
+    public static List append(List list, Object element) {
+        return CollectionsKt.plus((java.util.Collection) list, element);
+    }
+
     public static SequenceSource asSequence(List list) {
         return new SequenceSource(CollectionsKt.asSequence(list));
     }

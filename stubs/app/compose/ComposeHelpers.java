@@ -13,4 +13,8 @@ public class ComposeHelpers {
     public static int hashWith(int hash, int factor, Object field) {
         return combine(hash, factor, field);
     }
+
+    public static int hashStep(int hash, int factor, Object field) {
+        return combine(hash, factor, field);
+    }
 }

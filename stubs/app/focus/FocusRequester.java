@@ -3,4 +3,9 @@
 package app.focus;
 
 public class FocusRequester extends focus.FocusRequester {
+    /** FocusRequester.requestFocus$default: asks for focus; true once asked. */
+    public static boolean requestFocus(FocusRequester requester) {
+        requester.requestFocus();
+        return true;
+    }
 }

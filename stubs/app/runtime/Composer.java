@@ -3,4 +3,9 @@
 package app.runtime;
 
 public abstract class Composer extends runtime.Composer {
+    /** The change-list writer, the composition context and the indices and provider record saved while movable content is inserted. */
+    public app.composition.Guard guard;
+    public CompositionContext context;
+    public int[] savedIndices;
+    public app.support.Record savedRecord;
 }

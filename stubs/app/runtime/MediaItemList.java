@@ -5,4 +5,8 @@ public interface MediaItemList {
     int getIntValue();
 
     void setIntValue(int value);
+
+    default int count() {
+        return getIntValue();
+    }
 }

@@ -2,5 +2,5 @@
 // each state that mutableStateOf makes, is one.
 package app.runtime;
 
-public interface MutableState2 extends v0.w0_2 {
+public interface MutableState2 extends v0.w0_2, ReadableState {
 }

@@ -21,6 +21,11 @@ public final class a_2 {
     }
 
     /** background(color, shape) */
+    /** focusable() */
+    public static Modifier g(androidx.compose.ui.Modifier modifier) {
+        return (Modifier) ClickableKt.focusable(modifier, true);
+    }
+
     public static Modifier b(androidx.compose.ui.Modifier modifier, long color, Shape shape) {
         return (Modifier) BackgroundKt.background(modifier, color, shape);
     }

@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
 
-public final class TrackParameters {
+public final class TrackParameters implements h4.y0_2 {
     public static final TrackParameters DEFAULT = new TrackParametersBuilder().build();
 
     public final String preferredAudioLanguage;

@@ -60,11 +60,11 @@ import app.lazylayout.LazyListScope;
 import app.lazylayout.LazySlotBuilder;
 import app.lazylayout.SlotFactory;
 
-import app.lists.ChannelList;
+import channels.ChannelList;
 
 import app.catalog.MainViewModel;
 import app.catalog.PlayerState;
-import app.main.ScreenState;
+import app.catalog.AppScreen;
 
 import app.iptv.model.CaptionStateHolder;
 import app.iptv.model.Credentials;
@@ -242,10 +242,10 @@ public final class ActionDispatcher implements Function0 {
                     CatalogRepository catalogRepository = (CatalogRepository) capture0;
                     Credentials credentials = (Credentials) capture1;
                     SeriesItem seriesItem = (SeriesItem) capture2;
-                    // One get_series_info request for this series id; the trailing 4 is passed
-                    // through as given. A response that is not a JSON object throws here and is
-                    // rethrown by the outer catch.
-                    JSONObject jSONObject = new JSONObject(CatalogRepository.request(catalogRepository, credentials, KeyMapper.mapOf(new InfoRow("action", "get_series_info"), new InfoRow("series_id", String.valueOf(seriesItem.id))), 4));
+                    // One get_series_info request for this series id, through the response cache.
+                    // A response that is not a JSON object throws here and is rethrown by the
+                    // outer catch.
+                    JSONObject jSONObject = new JSONObject(catalogRepository.requestWithCache(credentials, KeyMapper.mapOf(new InfoRow("action", "get_series_info"), new InfoRow("series_id", String.valueOf(seriesItem.id))), false));
                     // A missing "info" block becomes an empty object, so every field below falls
                     // back to the value already held in seriesItem.
                     JSONObject jSONObjectOptJSONObject = jSONObject.optJSONObject("info");
@@ -255,7 +255,7 @@ public final class ActionDispatcher implements Function0 {
                     String str = seriesItem.name;
                     String strOptString = jSONObjectOptJSONObject.optString("name", str);
                     Intrinsics.checkNotNullExpressionValue(strOptString, "optString(...)");
-                    String str2 = seriesItem.cover;
+                    String str2 = seriesItem.posterUrl;
                     String strOptString2 = jSONObjectOptJSONObject.optString("cover", str2);
                     Intrinsics.checkNotNullExpressionValue(strOptString2, "optString(...)");
                     JSONArray jSONArrayOptJSONArray = jSONObjectOptJSONObject.optJSONArray("backdrop_path");
@@ -265,7 +265,7 @@ public final class ActionDispatcher implements Function0 {
                     if (strOptString3 == null) {
                         strOptString3 = "";
                     }
-                    String strOptString4 = StringUtils.isBlank(strOptString3) ? seriesItem.backdrop : strOptString3;
+                    String strOptString4 = StringUtils.isBlank(strOptString3) ? seriesItem.backdropUrl : strOptString3;
                     String str3 = seriesItem.plot;
                     String strOptString5 = jSONObjectOptJSONObject.optString("plot", str3);
                     Intrinsics.checkNotNullExpressionValue(strOptString5, "optString(...)");
@@ -287,7 +287,7 @@ public final class ActionDispatcher implements Function0 {
                     String str8 = seriesItem.director;
                     String strOptString10 = jSONObjectOptJSONObject.optString("director", str8);
                     Intrinsics.checkNotNullExpressionValue(strOptString10, "optString(...)");
-                    SeriesItem seriesItem2 = new SeriesItem(seriesItem.id, strOptString, strOptString2, strOptString4, seriesItem.category, strOptString5, strOptString6, strOptString7, strOptString8, strOptString9, strOptString10, seriesItem.lastModified);
+                    SeriesItem seriesItem2 = new SeriesItem(seriesItem.id, strOptString, strOptString2, strOptString4, seriesItem.categoryId, strOptString5, strOptString6, strOptString7, strOptString8, strOptString9, strOptString10, seriesItem.addedTimestamp);
                     JSONObject jSONObjectOptJSONObject2 = jSONObject.optJSONObject("episodes");
                     if (jSONObjectOptJSONObject2 == null) {
                         jSONObjectOptJSONObject2 = new JSONObject();
@@ -329,7 +329,7 @@ public final class ActionDispatcher implements Function0 {
                             int iIntValue = numC0.intValue();
                             JSONArray jSONArrayOptJSONArray2 = jSONObjectOptJSONObject2.optJSONArray(next);
                             if (jSONArrayOptJSONArray2 != null) {
-                                ChannelList bufferLike = NetworkUtils.newBuffer();
+                                ChannelList bufferLike = NetworkUtils.newChannelList();
                                 int episodeCount = jSONArrayOptJSONArray2.length();
                                 for (int i5 = 0; i5 < episodeCount; i5++) {
                                     JSONObject item2 = jSONArrayOptJSONArray2.optJSONObject(i5);
@@ -368,7 +368,7 @@ public final class ActionDispatcher implements Function0 {
                                 }
                                 // Episodes are sorted with ItemComparator(11), and seasons that
                                 // end up with no valid episodes are left out of the map.
-                                Collection sortedWith = ListUtils.sortedWith(new ItemComparator(11), NetworkUtils.finishOrEmpty(bufferLike));
+                                Collection sortedWith = ListUtils.sortedWith(new ItemComparator(11), NetworkUtils.buildChannelList(bufferLike));
                                 if (!sortedWith.isEmpty()) {
                                     linkedHashMap.put(numC0, sortedWith);
                                 }
@@ -466,7 +466,7 @@ public final class ActionDispatcher implements Function0 {
                     MediaItemList state = (MediaItemList) capture2;
                     String value = (String) nameState.getValue();
                     int avatar = state.count();
-                    ProfileStore profileStore = mainViewModel.profileStore;
+                    ProfileStore profileStore = mainViewModel.getProfileStore();
                     Intrinsics.checkNotNullParameter(value, "name");
                     // The name is trimmed and cut to 24 characters, so a 30-character name keeps
                     // its first 24. A blank name, or an existing count of 5 profiles, saves
@@ -488,7 +488,7 @@ public final class ActionDispatcher implements Function0 {
                         // selected.
                         profileStore.saveProfiles(ListUtils.append(profileStore.loadProfiles(), profile));
                         List profiles = profileStore.loadProfiles();
-                        mainViewModel.profilesState.setValue(profiles);
+                        mainViewModel.setProfiles(profiles);
                         mainViewModel.selectProfile(profile);
                     }
                     return Unit.INSTANCE;
@@ -499,25 +499,25 @@ public final class ActionDispatcher implements Function0 {
                     ((MutableState2) capture2).setValue(Boolean.TRUE);
                     Intrinsics.checkNotNullParameter(c3_SeriesItem, "item");
                     final int i6 = c3_SeriesItem.id;
-                    // A dismissed item only navigates back and saves nothing.
-                    if (c3_SeriesItem.isDismissed()) {
-                        mainViewModel2.onBackPressed();
+                    // A catch-up programme only navigates back and saves nothing.
+                    if (c3_SeriesItem.isTimeshiftable()) {
+                        mainViewModel2.onBack();
                     } else {
-                        ScreenState screenState = mainViewModel2.getScreenState();
+                        AppScreen screenState = mainViewModel2.getScreen();
                         final PlayerState playerState = screenState instanceof PlayerState ? (PlayerState) screenState : null;
-                        // The item must be unlocked, and the player must be showing the same
-                        // unlocked id. Only then is the position saved as a Movie under the
-                        // current profile, the id's entry removed from the live preferences, tab 1
-                        // selected and the view refreshed.
-                        if (playerState != null && !c3_SeriesItem.locked) {
+                        // The item must not be live, and the player must be showing the same
+                        // id. Only then is the movie and its category recorded in the current
+                        // profile's watch history, its resume point removed, tab 1 selected and
+                        // home refreshed.
+                        if (playerState != null && !c3_SeriesItem.isLive) {
                             CaptionStateHolder c3SeriesItem = playerState.item;
-                            if (!c3SeriesItem.locked && c3SeriesItem.id == i6) {
-                                Application app2 = mainViewModel2.app;
+                            if (!c3SeriesItem.isLive && c3SeriesItem.id == i6) {
+                                Application app2 = mainViewModel2.getApp();
                                 String profileId = mainViewModel2.getCurrentProfile().id;
-                                ProfileStore.savePosition(new ProfileStore(app2, profileId, 6), StreamType.Movie, i6, c3_SeriesItem.seekMarker);
-                                mainViewModel2.liveStore.preferences.edit().remove(String.valueOf(i6)).apply();
+                                ProfileStore.Companion.saveHistory(new ProfileStore(app2, profileId, 6), StreamType.Movie, i6, c3_SeriesItem.categoryId);
+                                mainViewModel2.getMovieResumeStore().getPrefs().edit().remove(String.valueOf(i6)).apply();
                                 mainViewModel2.setSelectedTab(1);
-                                mainViewModel2.refresh();
+                                mainViewModel2.refreshHome();
                             }
                         }
                     }
@@ -549,7 +549,7 @@ public final class ActionDispatcher implements Function0 {
                     MutableState2 mutableState2 = (MutableState2) capture2;
                     // The copied line is a fixed prefix followed by the issue summary and detail,
                     // separated by " | ".
-                    String str9 = "Terea TV 1.0.6 | " + playbackIssueLike.summary + " | " + playbackIssueLike.detail;
+                    String str9 = "Terea TV 1.0.6 | " + playbackIssueLike.title + " | " + playbackIssueLike.message;
                     CharSequence charSequence = str9;
                     AnnotatedString annotatedString2 = new AnnotatedString(str9);
                     ClipboardManager clipboardManager = ((ClipboardHolder) clipboardHostLike).clipboardManager;
@@ -751,7 +751,7 @@ public final class ActionDispatcher implements Function0 {
                     // The first state is cleared right away, while the second is handed to
                     // DelayedFlagReset in a new coroutine; 3 is passed through as given.
                     mutableState2_3.setValue(null);
-                    Coroutines.launch(coroutineScope, null, new DelayedFlagReset(mutableState26, null, 2), 3);
+                    Coroutines.launch(coroutineScope, null, new DelayedFlagReset(mutableState26, 2), 3);
                     return Unit.INSTANCE;
                 }
                 case 15: {

@@ -71,6 +71,15 @@ public final class MultiRoleHolder {
         throw new IllegalStateException("The update check is not available yet");
     }
 
+    /**
+     * Handles a launch request's payload (UpdateWorker body 1, which returns a failure as a failed
+     * Result). Nothing in the app makes such a request and no line says what handling it does, so it
+     * is refused.
+     */
+    public static void handle(MultiRoleHolder holder, Object payload, boolean force) {
+        throw new UnsupportedOperationException("No handler for " + payload);
+    }
+
     /** Every stored episode entry, the most recently updated first. */
     public final List<SeriesResumeEntry> allProgress() {
         List<SeriesResumeEntry> entries = new ArrayList<>();

@@ -1114,11 +1114,11 @@ public abstract class GuideScreensKt {
             m1.r_2 focusRequester = (m1.r_2) (focusHolder == empty ? a0.s_2.G(composer) : focusHolder);
             Object focusEffect = composer.Q();
             if (focusEffect == empty) {
-                focusEffect = new FocusRequestCoroutine(focusRequester, null, 1);
+                focusEffect = new FocusRequestCoroutine((app.focus.FocusRequester) focusRequester, null, 1);
                 composer.n0(focusEffect);
             }
             v0.b_2.g((f9.e_2) focusEffect, t8.o_2.a, composer);
-            s0.v1_2.a(onClose, d1.k_2.e(155325154, new ScaffoldSlotContent(onClose, focusRequester, 1), composer), null, null,
+            s0.v1_2.a(onClose, d1.k_2.e(155325154, new ScaffoldSlotContent(onClose, (m1.FocusRequester) focusRequester, 1), composer), null, null,
                     d1.k_2.e(-1014218146, new LanguageTitleLambda(audio), composer),
                     d1.k_2.e(-1306603971, new LanguageOptionsContent(description, viewModel, selection, phoneLayout, audio), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0030, 16284);
@@ -1215,7 +1215,7 @@ public abstract class GuideScreensKt {
             v0.b_2.c(lifecycle, (f9.c_2) lifecycleObserver, composer);
             Object focusEffect = composer.Q();
             if (focusEffect == empty) {
-                focusEffect = new FocusRequestCoroutine(focusRequester, null, 3);
+                focusEffect = new FocusRequestCoroutine((app.focus.FocusRequester) focusRequester, null, 3);
                 composer.n0(focusEffect);
             }
             v0.b_2.g((f9.e_2) focusEffect, t8.o_2.a, composer);
@@ -1743,7 +1743,7 @@ public abstract class GuideScreensKt {
                 composer.n0(loadEffectHolder);
             }
             f9.e_2 loadEffect = (f9.e_2) loadEffectHolder;
-            t8.o_2 unit = t8.o_2.a;
+            kotlin.Unit unit = t8.o_2.a;
             v0.b_2.g(loadEffect, unit, composer);
             boolean epgInputsChanged = composer.h(viewModel) | composer.h(catchupChannels);
             Object epgEffect = composer.Q();
@@ -2064,7 +2064,7 @@ public abstract class GuideScreensKt {
             m1.r_2 fieldFocus = (m1.r_2) (focusHolder == empty ? a0.s_2.G(composer) : focusHolder);
             Object focusEffect = composer.Q();
             if (focusEffect == empty) {
-                focusEffect = new FocusRequestCoroutine(fieldFocus, null, 3);
+                focusEffect = new FocusRequestCoroutine((app.focus.FocusRequester) fieldFocus, null, 3);
                 composer.n0(focusEffect);
             }
             v0.b_2.g((f9.e_2) focusEffect, t8.o_2.a, composer);
@@ -2077,7 +2077,7 @@ public abstract class GuideScreensKt {
                     dismissHolder = new HideKeyboardAction(keyboard, onDismiss, 3);
                     composer.n0(dismissHolder);
                 }
-                fa.m_2.b((f9.a_2) dismissHolder, new h3.r_2(3), d1.k_2.e(-698611375, new SearchBarContent(fieldFocus, text, keyboard, onQueryChange, onDismiss, 0), composer), composer,
+                fa.m_2.b((f9.a_2) dismissHolder, new h3.r_2(3), d1.k_2.e(-698611375, new SearchBarContent((m1.FocusRequester) fieldFocus, (v0.MutableState) text, keyboard, onQueryChange, onDismiss, 0), composer), composer,
                         432);
                 // This branch returns early, so it must close its group and register its own
                 // restart here. The other path does both further down.
@@ -2487,7 +2487,7 @@ public abstract class GuideScreensKt {
             if (!backInputsChanged && backHandler != empty) {
                 browseTimeRef = browseTime;
             } else {
-                backHandler = new PlaybackTickAction(returnFocus, programmesFocused, nowSeconds, browseTimeRef = browseTime, highlighted, scope, channelListState, channelRequesters, channelsStateRef);
+                backHandler = new PlaybackTickAction((focus.FocusRequester) returnFocus, (runtime.MutableState2) programmesFocused, nowSeconds, browseTimeRef = browseTime, highlighted, scope, channelListState, channelRequesters, channelsStateRef);
                 composer.n0(backHandler);
             }
             y1.c_2.a(0, 0, (f9.a_2) backHandler, composer, backValue);

@@ -81,6 +81,11 @@ import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.input.key.onPreviewKeyEvent
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.KeyEvent
+import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.input.key.key
+import androidx.compose.ui.input.key.type
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.platform.LocalConfiguration
@@ -114,6 +119,10 @@ import data.RecentChannelsStore
 import app.catalog2.TrailerRepository as TrailerClient
 import data.buildHomeRows
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
+import app.async.TextFieldLambda
+import app.guide.StateLambda
+import lang.InfoRow
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import app.iptv.model.Credentials
@@ -333,9 +342,9 @@ fun CatalogContent(vm: MainViewModel, isSeries: Boolean, contentFocus: FocusRequ
     val itemFocus = remember(isSeries) { LinkedHashMap<Int, FocusRequester>() }
     val tabFocus = remember(isSeries) { LinkedHashMap<String, FocusRequester>() }
     val tabs = if (isSeries) {
-        vm.seriesCategories.map { it.id to it.name }
+        vm.seriesCategories.map { InfoRow(it.id, it.name) }
     } else {
-        vm.movieCategories.map { it.id to it.name }
+        vm.movieCategories.map { InfoRow(it.id, it.name) }
     }
     val movieItems = remember(vm.movieShelves, vm.movies, selectedCategory.value) {
         // An empty id means all categories. An unknown id gives an empty list.
@@ -384,7 +393,7 @@ fun CatalogContent(vm: MainViewModel, isSeries: Boolean, contentFocus: FocusRequ
             state = tabsState,
             horizontalArrangement = Arrangement.spacedBy(7.dp),
         ) {
-            categoryTabs(tabs, contentFocus, selectedCategory, tabFocus)
+            StateLambda(ArrayList(tabs), contentFocus, selectedCategory, tabFocus, 11).invoke(this)
         }
         Spacer(Modifier.height(10.dp))
         LazyVerticalGrid(
@@ -407,7 +416,7 @@ fun CatalogContent(vm: MainViewModel, isSeries: Boolean, contentFocus: FocusRequ
             verticalArrangement = Arrangement.spacedBy(12.dp),
             horizontalArrangement = Arrangement.spacedBy(12.dp),
         ) {
-            catalogItems(isSeries, seriesItems, movieItems, itemFocus, focusedItem, vm)
+            TextFieldLambda(isSeries, seriesItems, movieItems, itemFocus, focusedItem as v0.w0_2, vm).invoke(this)
         }
         if (count == 0) {
             Text(
@@ -424,12 +433,36 @@ fun CatalogContent(vm: MainViewModel, isSeries: Boolean, contentFocus: FocusRequ
     }
 }
 
+/**
+ * Up from the grid's top row moves focus to the selected category's tab (contentFocus is the
+ * "All" tab), scrolling the tab row to it. Any other key goes on to the grid.
+ */
+fun handleCatalogKey(
+    event: KeyEvent, isSeries: Boolean, seriesItems: List<Show>, movieItems: List<Movie>, tabs: List<InfoRow>,
+    contentFocus: FocusRequester, tabFocus: Map<String, FocusRequester>, scope: CoroutineScope,
+    focusedItem: MutableState<Int?>, columns: MutableIntState, selectedCategory: MutableState<String>,
+    tabsState: LazyListState,
+): Boolean {
+    if (event.type != KeyEventType.KeyDown || event.key != Key.DirectionUp) return false
+    val ids = if (isSeries) seriesItems.map { it.id } else movieItems.map { it.id }
+    val index = ids.indexOf(focusedItem.value)
+    if (index < 0 || index >= columns.intValue) return false
+    val tab = tabs.indexOfFirst { it.first == selectedCategory.value }
+    val target = if (tab >= 0) tabFocus[selectedCategory.value] ?: contentFocus else contentFocus
+    scope.launch {
+        // The tab row starts with the "All" tab, so a category's tab sits one further on.
+        tabsState.scrollToItem(if (tab >= 0) tab + 1 else 0)
+        target.requestFocus()
+    }
+    return true
+}
+
 @Composable
 fun HomeContent(vm: MainViewModel, contentFocus: FocusRequester) {
     val compact = isCompactScreen()
     val continueItems = remember(vm.currentProfile.id, vm.movieHistory.value, vm.seriesHistory.value) {
         // Holds at most 6 recent channels for the current profile.
-        val recent = RecentChannelsStore(vm.application, vm.currentProfile.id, 6).load()
+        val recent = RecentChannelsStore(vm.app, vm.currentProfile.id, 6).load()
         val movies = vm.movieHistory.value
             .filter { it.position >= 30000L }
             .map { ContinueItem(MediaType.Movie, it.movie.id, it.movie.artwork, it.updatedAt) }
@@ -583,6 +616,7 @@ fun submitLogin(
 }
 
 @Composable
+@JvmName("ActionButton")
 fun SideNavItem(
     label: String,
     icon: ImageVector,

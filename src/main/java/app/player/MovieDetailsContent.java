@@ -131,8 +131,8 @@ public final class MovieDetailsContent implements f9.e_2 {
                l.c0_2.y(infoHash, composer, infoHash, setHash);
             }
             v0.b_2.E(setModifier, infoMaterialized, composer);
-            s0.p2_2.b(movie.title, null, 0L, a.a_2.L(23), v2.k_2.o, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
-            String year = m9.f_2.x0(movie.releaseDate, 4);
+            s0.p2_2.b(movie.name, null, 0L, a.a_2.L(23), v2.k_2.o, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+            String year = m9.f_2.x0(movie.release, 4);
             String genre;
             if(details != null) {
                genre = details.genre;
@@ -162,7 +162,7 @@ public final class MovieDetailsContent implements f9.e_2 {
             // The compact meta line uses a single space around the dot; the wide one uses two
             // spaces.
             String metaLine = u8.m_2.O(nonBlank, " \u00b7 ", null, null, null, 62);
-            long accentColor = ColorPalette.accent;
+            long accentColor = AppColors.accent;
             s0.p2_2.b(metaLine, null, accentColor, a.a_2.L(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
             w.p0 buttonPolicy = w.o0_2.a(w.i_2.h(8), verticalAlignment, composer, 6);
             long buttonKey = composer.T;
@@ -200,10 +200,10 @@ public final class MovieDetailsContent implements f9.e_2 {
                playAction = new SelectEpisodeAction(viewModel, movie, watchProgress, 1);
                composer.n0(playAction);
             }
-            HomeScreenKt.ActionButton(playLabel, playModifier, true, false, playIcon, 0, (f9.a_2)playAction, composer, 384, 104);
+            HomeScreenKt.MenuItem(playLabel, playModifier, true, false, playIcon, 0, (f9.a_2)playAction, composer, 384, 104);
             // The saved state is read from the view model on each pass, not cached with the
             // action.
-            String saveLabel = viewModel.isSaved(movie) ? "Saved" : "My List";
+            String saveLabel = viewModel.isInMovieWatchlist(movie) ? "Saved" : "My List";
             h1.q_2 saveModifier = androidx.compose.ui.platform.a_2.a(l.c0_2.F(rowScope, 1.0F), "terea-movie-save");
             u1.f_2 saveIcon = i4.d_2.A();
             boolean saveChanged = composer.h(viewModel) | composer.f(movie);
@@ -212,7 +212,7 @@ public final class MovieDetailsContent implements f9.e_2 {
                saveAction = new SessionReleaseAction(viewModel, movie, 3);
                composer.n0(saveAction);
             }
-            HomeScreenKt.ActionButton(saveLabel, saveModifier, false, false, saveIcon, 0, (f9.a_2)saveAction, composer, 0, 108);
+            HomeScreenKt.MenuItem(saveLabel, saveModifier, false, false, saveIcon, 0, (f9.a_2)saveAction, composer, 0, 108);
             composer.p(true);
             String cast;
             if(details != null) {
@@ -225,7 +225,7 @@ public final class MovieDetailsContent implements f9.e_2 {
             // the cast text.
             if(cast != null && !m9.f_2.n0(cast)) {
                composer.c0(-1187554329);
-               s0.p2_2.b(l.c0_2.t("Cast \u00b7 ", details != null ? details.cast : null), null, ColorPalette.textSecondary, a.a_2.L(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+               s0.p2_2.b(l.c0_2.t("Cast \u00b7 ", details != null ? details.cast : null), null, AppColors.secondaryText, a.a_2.L(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
             }
             else {
                // Both arms call c0 once, with different keys, and p(false) follows either way. Any
@@ -233,7 +233,7 @@ public final class MovieDetailsContent implements f9.e_2 {
                composer.c0(1776097422);
             }
             composer.p(false);
-            s0.p2_2.b(plot, null, ColorPalette.textSecondary, a.a_2.L(13), null, 0L, null, a.a_2.L(18), 2, false, 3, 0, null, composer, 3456, 3126, 119794);
+            s0.p2_2.b(plot, null, AppColors.secondaryText, a.a_2.L(13), null, 0L, null, a.a_2.L(18), 2, false, 3, 0, null, composer, 3456, 3126, 119794);
             h1.q_2 moreModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F), "terea-movie-more");
             Object moreAction = composer.Q();
             // Unlike play and save, this action is built once with no change check, so it keeps
@@ -243,7 +243,7 @@ public final class MovieDetailsContent implements f9.e_2 {
                composer.n0(moreAction);
             }
             // In the compact form "Read more" spans the full width, below the button row.
-            HomeScreenKt.ActionButton("Read more", moreModifier, false, false, null, 0, (f9.a_2)moreAction, composer, 12582966, 124);
+            HomeScreenKt.MenuItem("Read more", moreModifier, false, false, null, 0, (f9.a_2)moreAction, composer, 12582966, 124);
             // The progress bar and the "position / duration" text appear only when a progress
             // entry exists.
             if(watchProgress != null) {
@@ -255,7 +255,7 @@ public final class MovieDetailsContent implements f9.e_2 {
                   composer.n0(progressAction);
                }
                s0.t1_2.b((f9.a_2)progressAction, androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F), accentColor, 0L, 0, 0.0F, null, composer, 432, 120);
-               s0.p2_2.b(DurationFormat.formatDuration(watchProgress.positionMs) + " / " + DurationFormat.formatDuration(watchProgress.durationMs), null, ColorPalette.textMuted, a.a_2.L(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+               s0.p2_2.b(GuideScreensKt.formatDuration(watchProgress.positionMs) + " / " + GuideScreensKt.formatDuration(watchProgress.durationMs), null, AppColors.mutedText, a.a_2.L(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
             }
             else {
                composer.c0(1776097422);
@@ -264,7 +264,7 @@ public final class MovieDetailsContent implements f9.e_2 {
             // The trailer panel only appears once a trailer key is known
             if((String)trailerKeyValue.getValue() != null) {
                composer.c0(-1187529710);
-               HomeScreenKt.TrailerPanel(trailerState, androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F), composer, 48);
+               HomeScreenKt.TrailerSoundToggle(trailerState, androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F), composer, 48);
             }
             else {
                composer.c0(1776097422);
@@ -355,8 +355,8 @@ public final class MovieDetailsContent implements f9.e_2 {
                l.c0_2.y(textHash, composer, textHash, setHash);
             }
             v0.b_2.E(setModifier, textMaterialized, composer);
-            s0.p2_2.b(movie.title, null, 0L, a.a_2.L(26), v2.k_2.o, 0L, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120790);
-            String year = m9.f_2.x0(movie.releaseDate, 4);
+            s0.p2_2.b(movie.name, null, 0L, a.a_2.L(26), v2.k_2.o, 0L, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120790);
+            String year = m9.f_2.x0(movie.release, 4);
             String genre;
             if(details != null) {
                genre = details.genre;
@@ -382,7 +382,7 @@ public final class MovieDetailsContent implements f9.e_2 {
                }
             }
             String metaLine = u8.m_2.O(nonBlank, "  \u00b7  ", null, null, null, 62);
-            long accentColor = ColorPalette.accent;
+            long accentColor = AppColors.accent;
             s0.p2_2.b(metaLine, null, accentColor, a.a_2.L(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
             String cast;
             if(details != null) {
@@ -393,13 +393,13 @@ public final class MovieDetailsContent implements f9.e_2 {
             }
             if(cast != null && !m9.f_2.n0(cast)) {
                composer.c0(2049056178);
-               s0.p2_2.b(l.c0_2.t("Cast \u00b7 ", details != null ? details.cast : null), null, ColorPalette.textSecondary, a.a_2.L(12), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3456, 3120, 120818);
+               s0.p2_2.b(l.c0_2.t("Cast \u00b7 ", details != null ? details.cast : null), null, AppColors.secondaryText, a.a_2.L(12), null, 0L, null, 0L, 2, false, 1, 0, null, composer, 3456, 3120, 120818);
             }
             else {
                composer.c0(1982450477);
             }
             composer.p(false);
-            s0.p2_2.b(plot, null, ColorPalette.textSecondary, a.a_2.L(13), null, 0L, null, a.a_2.L(18), 2, false, 3, 0, null, composer, 3456, 3126, 119794);
+            s0.p2_2.b(plot, null, AppColors.secondaryText, a.a_2.L(13), null, 0L, null, a.a_2.L(18), 2, false, 3, 0, null, composer, 3456, 3126, 119794);
             composer.p(true);
             h1.q_2 actionsModifier = androidx.compose.foundation.layout.c_2.m(emptyModifier, 305);
             w.t_2 actionsPolicy = w.r_2.a(w.i_2.h(10), horizontalAlignment, composer, 6);
@@ -453,8 +453,8 @@ public final class MovieDetailsContent implements f9.e_2 {
                playAction = new SelectEpisodeAction(viewModel, movie, watchProgress, 0);
                composer.n0(playAction);
             }
-            HomeScreenKt.ActionButton(playLabel, playModifier, true, false, playIcon, 0, (f9.a_2)playAction, composer, 384, 104);
-            String saveLabel = viewModel.isSaved(movie) ? "Saved" : "My List";
+            HomeScreenKt.MenuItem(playLabel, playModifier, true, false, playIcon, 0, (f9.a_2)playAction, composer, 384, 104);
+            String saveLabel = viewModel.isInMovieWatchlist(movie) ? "Saved" : "My List";
             h1.q_2 saveModifier = androidx.compose.ui.platform.a_2.a(l.c0_2.F(rowScope, 1.0F), "terea-movie-save");
             u1.f_2 saveIcon = i4.d_2.A();
             boolean saveChanged = composer.h(viewModel) | composer.f(movie);
@@ -463,7 +463,7 @@ public final class MovieDetailsContent implements f9.e_2 {
                saveAction = new SessionReleaseAction(viewModel, movie, 2);
                composer.n0(saveAction);
             }
-            HomeScreenKt.ActionButton(saveLabel, saveModifier, false, false, saveIcon, 0, (f9.a_2)saveAction, composer, 0, 108);
+            HomeScreenKt.MenuItem(saveLabel, saveModifier, false, false, saveIcon, 0, (f9.a_2)saveAction, composer, 0, 108);
             // In the wide form "Read more" takes an equal weight in the button row, next to play
             // and save.
             h1.q_2 moreModifier = l.c0_2.F(rowScope, 1.0F);
@@ -472,7 +472,7 @@ public final class MovieDetailsContent implements f9.e_2 {
                moreAction = new StateValueLambda(showFullPlot, 26);
                composer.n0(moreAction);
             }
-            HomeScreenKt.ActionButton("Read more", moreModifier, false, false, null, 0, (f9.a_2)moreAction, composer, 12582918, 124);
+            HomeScreenKt.MenuItem("Read more", moreModifier, false, false, null, 0, (f9.a_2)moreAction, composer, 12582918, 124);
             composer.p(true);
             if(watchProgress != null) {
                composer.c0(-862816139);
@@ -483,7 +483,7 @@ public final class MovieDetailsContent implements f9.e_2 {
                   composer.n0(progressAction);
                }
                s0.t1_2.b((f9.a_2)progressAction, androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F), accentColor, 0L, 0, 0.0F, null, composer, 432, 120);
-               s0.p2_2.b(DurationFormat.formatDuration(watchProgress.positionMs) + " / " + DurationFormat.formatDuration(watchProgress.durationMs), null, ColorPalette.textMuted, a.a_2.L(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+               s0.p2_2.b(GuideScreensKt.formatDuration(watchProgress.positionMs) + " / " + GuideScreensKt.formatDuration(watchProgress.durationMs), null, AppColors.mutedText, a.a_2.L(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
             }
             else {
                composer.c0(-930516636);
@@ -491,7 +491,7 @@ public final class MovieDetailsContent implements f9.e_2 {
             composer.p(false);
             // Unlike the compact form, the wide form shows the trailer panel even while the
             // trailer key is still null.
-            HomeScreenKt.TrailerPanel(trailerState, androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F), composer, 48);
+            HomeScreenKt.TrailerSoundToggle(trailerState, androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F), composer, 48);
             composer.p(true);
             composer.p(true);
             composer.p(true);

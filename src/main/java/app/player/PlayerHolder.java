@@ -25,7 +25,7 @@ public final class PlayerHolder {
         g9.k_2.e(scope, "scope");
         this.scope = scope;
         final o4.n_2 builder = new o4.n_2(context.getApplicationContext());
-        final y4.p_2 mediaSourceFactory = PlaybackActions.createMediaSourceFactory(context, userAgent, true, false);
+        final y4.p_2 mediaSourceFactory = GuideScreensKt.createMediaSourceFactory(context, userAgent, true, false);
         // Set on the factory before the player is built, so every source it creates gets it.
         mediaSourceFactory.g(new UnsetTimeSeekMap(0));
         builder.b(mediaSourceFactory);
@@ -41,7 +41,7 @@ public final class PlayerHolder {
         // is applied back.
         player.e0(parameters.a());
         this.player = player;
-        this.loadState = v0.b_2.x(LoadState.Idle);
+        this.loadState = v0.b_2.x(PlaybackState.Idle);
         this.listener = new PlayerStateListener2(this);
         // The listener is added last because it receives this holder after player and loadState
         // are assigned.
@@ -58,11 +58,11 @@ public final class PlayerHolder {
         resetPlayer();
         final String mediaUrl = this.mediaUrl;
         if (this.pendingLoad && mediaUrl != null) {
-            this.loadState.setValue(LoadState.Loading);
+            this.loadState.setValue(PlaybackState.Loading);
             // The job gets the URL read above, not the field.
             this.loadJob = o9.b0_2.v(this.scope, null, new androidx.lifecycle.d0_2(this, mediaUrl, null, 27), 3);
         } else {
-            this.loadState.setValue(LoadState.Idle);
+            this.loadState.setValue(PlaybackState.Idle);
         }
     }
 

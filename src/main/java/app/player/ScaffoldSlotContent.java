@@ -1,6 +1,6 @@
 package app.player;
 
-import f9.Function0;
+import f9.a_2;
 import f9.Function2;
 import m1.FocusRequester;
 import t8.Unit;
@@ -12,10 +12,10 @@ import v0.Composer;
  */
 public final class ScaffoldSlotContent implements Function2 {
     public final int $variant;
-    public final Function0 $content;
+    public final a_2 $content;
     public final FocusRequester $focusRequester;
 
-    public ScaffoldSlotContent(Function0 function0, FocusRequester focusRequester, int i) {
+    public ScaffoldSlotContent(a_2 function0, FocusRequester focusRequester, int i) {
         this.$variant = i;
         this.$content = function0;
         this.$focusRequester = focusRequester;

@@ -141,11 +141,11 @@ public final class ShellContent implements f9.e_2 {
             // the menu is closed, it is also sized with 44 and 26.
             if ((Boolean) mutableState.getValue()) {
                 composer.c0(1600936373);
-                HomeScreenKt.SidebarHeader(androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 8, 1), composer, 6);
+                HomeScreenKt.BrandLogo(androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 8, 1), composer, 6);
                 composer.p(false);
             } else {
                 composer.c0(1600938504);
-                HomeScreenKt.SidebarHeader(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 8, 1),
+                HomeScreenKt.BrandLogo(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 8, 1),
                         44, 26), composer, 6);
                 composer.p(false);
             }
@@ -537,9 +537,9 @@ public final class ShellContent implements f9.e_2 {
                 // to the bottom of the column.
                 w.d_2.b(new LayoutWeightElement(1.0F, true), composer);
                 // The collapse icon is chosen from the menu state and drawn at size 20 with
-                // colorIconTint.
+                // defaultTint.
                 u1.f_2 vectorIconCollapse = ((Boolean) mutableState.getValue()).booleanValue() ? fa.e_2.x() : fa.m_2.J();
-                long iconTint = ColorPalette.colorIconTint;
+                long iconTint = ColorPalette.defaultTint;
                 s0.s0_2.b(vectorIconCollapse, null, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 20), iconTint, composer, 3504, 0);
                 composer.p(false);
             }

@@ -31,7 +31,7 @@ fun <T> LazyGridScope.items(items: List<T>, key: ((item: T) -> Any)? = null, ite
     items(items.size, if (key != null) { index: Int -> key(items[index]) } else null) { itemContent(items[it]) }
 
 private class LazyGridScopeImpl(val items: LazyItems<LazyGridItemScope> = LazyItems()) :
-    app.column.ListScope(items), LazyGridScope, LazyGridItemScope {
+    z.i_2(items), LazyGridScope, LazyGridItemScope {
 
     override fun item(key: Any?, contentType: Any?, content: @Composable LazyGridItemScope.() -> Unit) = items.add(key, content)
 

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.platform.AndroidClipboardManager (partly restored name): the system clipboard it writes to.
+package app.platform;
+
+import android.content.ClipboardManager;
+
+public final class ClipboardHolder implements ClipboardHost {
+    public final ClipboardManager clipboardManager;
+
+    public ClipboardHolder(ClipboardManager clipboardManager) {
+        this.clipboardManager = clipboardManager;
+    }
+}

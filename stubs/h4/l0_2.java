@@ -1,0 +1,10 @@
+// Stand-in for androidx.media3.common.Player.Events (shrunk name): the events of one onEvents call, by event number.
+package h4;
+
+public final class l0_2 {
+    public final java.util.Set<Integer> events;
+
+    public l0_2(java.util.Set<Integer> events) {
+        this.events = events;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for an R8-merged static facade (shrunk name; A is an Icons getter, e an icon getter's backing field, Rounded.History, filled by its first caller).
+package i4;
+
+public final class d_2 {
+    public static u1.f_2 e;
+
+    private static u1.f_2 bookmarkIcon;
+
+    /** The My List icon's getter: built once, as the icon getters cache. */
+    public static u1.f_2 A() {
+        if (bookmarkIcon == null) {
+            bookmarkIcon = new u1.f_2("Rounded.BookmarkAdd");
+        }
+        return bookmarkIcon;
+    }
+
+    private d_2() {
+    }
+}

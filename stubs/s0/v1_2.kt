@@ -1,0 +1,74 @@
+// Stand-in for a merged androidx.compose.material3 facade (shrunk name; f is IconButton, a AlertDialog, i TextButton): hands on to the stand-in's IconButton in the caller's composition. A set bit of defaults leaves that parameter at its default (1 modifier, 2 enabled).
+package s0
+
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+
+object v1_2 {
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    @JvmStatic
+    fun f(onClick: Function0<Any?>, modifier: Modifier?, enabled: Boolean, colors: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) {
+        fun given(bit: Int) = defaults and (1 shl bit) == 0
+        val slot = content as @Composable () -> Unit
+        val button: @Composable () -> Unit = {
+            IconButton(
+                { onClick() },
+                if (given(1) && modifier != null) modifier else Modifier,
+                if (given(2)) enabled else true,
+                slot,
+            )
+        }
+        (button as (Composer, Int) -> Unit)(composer, 0)
+    }
+
+    /**
+     * AlertDialog without its icon. The bits of defaults are AlertDialog's parameter positions (2
+     * modifier, 3 dismissButton, 5 title, 6 text, 8 containerColor); shape, the content colours,
+     * elevation and properties stay at their defaults.
+     */
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    @JvmStatic
+    fun a(
+        onDismiss: Function0<Any?>, confirmButton: Any?, modifier: Modifier?, dismissButton: Any?, title: Any?, text: Any?,
+        shape: Any?, containerColor: Long, iconContentColor: Long, titleContentColor: Long, textContentColor: Long,
+        tonalElevation: Float, properties: Any?, composer: Composer, changed: Int, defaults: Int,
+    ) {
+        fun given(bit: Int) = defaults and (1 shl bit) == 0
+        val dialog: @Composable () -> Unit = {
+            AlertDialog(
+                { onDismiss() },
+                confirmButton as @Composable () -> Unit,
+                if (given(2) && modifier != null) modifier else Modifier,
+                if (given(3)) dismissButton as (@Composable () -> Unit)? else null,
+                if (given(5)) title as (@Composable () -> Unit)? else null,
+                if (given(6)) text as (@Composable () -> Unit)? else null,
+                if (given(8)) Color(containerColor.toULong()) else androidx.compose.material3.MaterialTheme.colorScheme.surface,
+            )
+        }
+        (dialog as (Composer, Int) -> Unit)(composer, 0)
+    }
+
+    /** TextButton; a set bit of defaults leaves that parameter at its default (1 modifier, 2 enabled). */
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    @JvmStatic
+    fun i(
+        onClick: Function0<Any?>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, content: Any?,
+        composer: Composer, changed: Int, defaults: Int,
+    ) {
+        fun given(bit: Int) = defaults and (1 shl bit) == 0
+        val button: @Composable () -> Unit = {
+            TextButton(
+                { onClick() },
+                if (given(1) && modifier != null) modifier else Modifier,
+                if (given(2)) enabled else true,
+                content as @Composable androidx.compose.foundation.layout.RowScope.() -> Unit,
+            )
+        }
+        (button as (Composer, Int) -> Unit)(composer, 0)
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for com.google.common.collect.RegularImmutableList (shrunk name; n is EMPTY).
+package z7;
+
+import java.util.Collections;
+
+public final class w0_2 extends g0_2 {
+    public static final w0_2 n = new w0_2();
+
+    private w0_2() {
+        super(Collections.emptyList());
+    }
+}
