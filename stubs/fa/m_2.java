@@ -28,4 +28,9 @@ public final class m_2 {
     public static androidx.compose.foundation.ScrollState V(androidx.compose.runtime.Composer composer) {
         return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
     }
+
+    /** coerceAtLeast(long) */
+    public static long k(long value, long minimum) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
+    }
 }

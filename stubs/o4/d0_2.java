@@ -3,7 +3,7 @@
 // thread that built it. Preparing opens the stream URL of the playing item (j0_2): a stream that answers becomes ready
 // and, when playing, shows its first frame; one that fails ends in an error. It decodes no media: the position is the
 // time played, the duration unknown.
-// Shrunk members: m0 verifyApplicationThread, h0 stop with an error, K playbackState, J playWhenReady, c0
+// Shrunk members: m BasePlayer.pause, m0 verifyApplicationThread, h0 stop with an error, K playbackState, J playWhenReady, c0
 // setPlayWhenReady, T prepare, U release, D currentPosition, I duration, w createMediaSources, a0 setMediaSources, N
 // trackSelector, e0 setTrackSelectionParameters, H/z/E the window index and position (ms, us) of a playback info,
 // W removes playlist entries, R/Q/P mask a position, timeline and state, k0 publishes a playback info; fields l0
@@ -23,7 +23,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-public final class d0_2 implements androidx.media3.exoplayer.ExoPlayer, h4.o0_2, a0.m0_2 {
+public final class d0_2 implements androidx.media3.exoplayer.ExoPlayer, h4.o0_2, a0.m0_2, app.playback.Player {
     public final h4.s0_2 a = new h4.s0_2();
     public final Object o = new Object();
     public final ArrayList p = new ArrayList();
@@ -87,6 +87,37 @@ public final class d0_2 implements androidx.media3.exoplayer.ExoPlayer, h4.o0_2,
         e0((h4.y0_2) parameters);
     }
 
+    @Override
+    public final Object getParameters() {
+        return new app.tracks.TrackParameters(trackSelector.parameters);
+    }
+
+    @Override
+    public final void setParameters(Object parameters) {
+        e0(((app.tracks.TrackParameters) parameters).value);
+    }
+
+    @Override
+    public final boolean isPlaying() {
+        return playing;
+    }
+
+    @Override
+    public final void setPlayWhenReady(boolean playWhenReady) {
+        c0(playWhenReady);
+    }
+
+    /** pause */
+    @Override
+    public final void pause() {
+        c0(false);
+    }
+
+    @Override
+    public final void m() {
+        pause();
+    }
+
     public final int K() {
         return l0.e;
     }
@@ -103,7 +134,7 @@ public final class d0_2 implements androidx.media3.exoplayer.ExoPlayer, h4.o0_2,
         return -9223372036854775807L;
     }
 
-    public final List w(List mediaItems) {
+    public final ArrayList w(List mediaItems) {
         ArrayList sources = new ArrayList();
         for (Object item : mediaItems) {
             sources.add(new g1_2.Source((h4.a0_2) item));

@@ -46,4 +46,35 @@ public final class m_2 {
     public static Object Q(List list) {
         return CollectionsKt.firstOrNull(list);
     }
+
+    /** asSequence */
+    public static d9.c_2 C(Iterable iterable) {
+        kotlin.sequences.Sequence sequence = CollectionsKt.asSequence(iterable);
+        return sequence::iterator;
+    }
+
+    /** firstOrNull */
+    public static Object J(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    /** getOrNull */
+    public static Object K(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
+    /** indexOf */
+    public static int L(List list, Object element) {
+        return list.indexOf(element);
+    }
+
+    /** plus */
+    public static java.util.ArrayList S(java.util.Collection collection, Iterable elements) {
+        return (java.util.ArrayList) CollectionsKt.plus(collection, elements);
+    }
+
+    /** drop */
+    public static List G(int count, Iterable iterable) {
+        return CollectionsKt.drop(iterable, count);
+    }
 }

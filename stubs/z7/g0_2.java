@@ -14,8 +14,8 @@ public class g0_2 extends AbstractList {
         this.items = items;
     }
 
-    public static g0_2 s(Object item) {
-        return new g0_2(Collections.singletonList(item));
+    public static w0_2 s(Object item) {
+        return new w0_2(Collections.singletonList(item));
     }
 
     public static g0_2 o(Collection items) {

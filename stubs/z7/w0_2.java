@@ -2,11 +2,12 @@
 package z7;
 
 import java.util.Collections;
+import java.util.List;
 
 public final class w0_2 extends g0_2 {
-    public static final w0_2 n = new w0_2();
+    public static final w0_2 n = new w0_2(Collections.emptyList());
 
-    private w0_2() {
-        super(Collections.emptyList());
+    w0_2(List items) {
+        super(items);
     }
 }

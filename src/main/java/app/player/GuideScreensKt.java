@@ -2077,7 +2077,7 @@ public abstract class GuideScreensKt {
                     dismissHolder = new HideKeyboardAction(keyboard, onDismiss, 3);
                     composer.n0(dismissHolder);
                 }
-                fa.m_2.b((f9.a_2) dismissHolder, new h3.r_2(3), d1.k_2.e(-698611375, new SearchBarContent((m1.FocusRequester) fieldFocus, (v0.MutableState) text, keyboard, onQueryChange, onDismiss, 0), composer), composer,
+                fa.m_2.b((f9.a_2) dismissHolder, new h3.r_2(3), d1.k_2.e(-698611375, new SearchBarContent(fieldFocus, text, keyboard, onQueryChange, onDismiss, 0), composer), composer,
                         432);
                 // This branch returns early, so it must close its group and register its own
                 // restart here. The other path does both further down.
@@ -2487,7 +2487,7 @@ public abstract class GuideScreensKt {
             if (!backInputsChanged && backHandler != empty) {
                 browseTimeRef = browseTime;
             } else {
-                backHandler = new PlaybackTickAction((focus.FocusRequester) returnFocus, (runtime.MutableState2) programmesFocused, nowSeconds, browseTimeRef = browseTime, highlighted, scope, channelListState, channelRequesters, channelsStateRef);
+                backHandler = new PlaybackTickAction(returnFocus, programmesFocused, nowSeconds, browseTimeRef = browseTime, highlighted, scope, channelListState, channelRequesters, channelsStateRef);
                 composer.n0(backHandler);
             }
             y1.c_2.a(0, 0, (f9.a_2) backHandler, composer, backValue);

@@ -249,15 +249,15 @@ public final class SeriesDetailsScreen implements ComposeLambda {
                     ComposeHelpers.updateCompositeKey(heroHash, composer, heroHash, setKeyHash);
                 }
                 Updaters.set(setModifier, heroMaterialized, composer);
-                String backdrop = series.backdrop;
+                String backdrop = series.backdropUrl;
                 String description = series.plot;
-                String cover = series.cover;
+                String cover = series.posterUrl;
                 PosterImage.draw(backdrop, cover, fillMaxSize, false, Alignments.TOP_CENTER, false, composer, 24960,
                         40);
 
                 // The gradient runs from opaque background through 90% alpha to transparent. It is
                 // drawn after the poster, so it sits on top of it.
-                long background = Palette.BACKGROUND;
+                long background = AppColors.background;
                 ColorTokens opaque = new ColorTokens(background);
                 long faded = ColorTokens.withAlpha(background, 0.9F);
                 ColorTokens fadedColor = new ColorTokens(faded);
@@ -340,7 +340,7 @@ public final class SeriesDetailsScreen implements ComposeLambda {
                     }
                 }
                 String metaLine = ListUtils.joinToString(nonBlankParts, "  \u00b7  ", null, null, null, 62);
-                long mutedText = Palette.MUTED_TEXT;
+                long mutedText = AppColors.mutedText;
                 long metaSize = TextUnits.sp(12);
                 float metaPadding = 8;
                 Modifier metaModifier = androidx.compose.foundation.layout.a_2.l(emptyModifier, 0.0F, metaPadding, 1);
@@ -395,20 +395,20 @@ public final class SeriesDetailsScreen implements ComposeLambda {
                 }
                 // The play button carries the focus requester, so it is the focus target for this
                 // layout.
-                ActionHelpers.actionButton(playLabel, playModifier, true, false, playIcon, 0, (ActionLambda) playAction,
+                HomeScreenKt.MenuItem(playLabel, playModifier, true, false, playIcon, 0, (ActionLambda) playAction,
                         composer, 384, 104);
-                // isSaved is read twice, once for the label and once for the icon. Both reads
+                // isInSeriesWatchlist is read twice, once for the label and once for the icon. Both reads
                 // happen in the same composition, so they agree.
-                String saveLabel = viewModel.isSaved(series) ? "Saved" : "My List";
+                String saveLabel = viewModel.isInSeriesWatchlist(series) ? "Saved" : "My List";
                 Modifier saveModifier = androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F);
-                ImageVector saveIcon = viewModel.isSaved(series) ? TextUnits.checkIcon() : IconCache.addIcon();
+                ImageVector saveIcon = viewModel.isInSeriesWatchlist(series) ? TextUnits.checkIcon() : IconCache.addIcon();
                 boolean saveChanged = composer.changedInstance(viewModel) | composer.changed(series);
                 Object saveAction = composer.rememberedValue();
                 if (saveChanged || saveAction == empty) {
                     saveAction = new DispatchAction(viewModel, series, 0);
                     composer.updateRememberedValue(saveAction);
                 }
-                ActionHelpers.actionButton(saveLabel, saveModifier, false, false, saveIcon, 0,
+                HomeScreenKt.MenuItem(saveLabel, saveModifier, false, false, saveIcon, 0,
                         (ActionLambda) saveAction, composer, 48, 108);
                 // These three ends close, in reverse order of opening, the actions column, the
                 // hero row and the hero box.
@@ -538,7 +538,7 @@ public final class SeriesDetailsScreen implements ComposeLambda {
                     moreAction = new EpisodeMoreLambda(selected, savedStates, moreState, showMoreState, 5);
                     composer.updateRememberedValue(moreAction);
                 }
-                ActionHelpers.actionButton("Read more", moreModifier, false, false, null, 0,
+                HomeScreenKt.MenuItem("Read more", moreModifier, false, false, null, 0,
                         (ActionLambda) moreAction, composer, 54, 124);
                 composer.end(true);
                 // Each branch opens a replace group with its own key, so the status text and the
@@ -546,7 +546,7 @@ public final class SeriesDetailsScreen implements ComposeLambda {
                 // balanced on both paths.
                 if (episodes.isEmpty()) {
                     composer.startReplaceGroup(1978792647);
-                    String status = ((Boolean) viewModel.episodesLoading.getValue()).booleanValue()
+                    String status = viewModel.isDetailsLoading()
                             ? "Loading episodes\u2026"
                             : "No episodes available.";
                     LoadingLabel.text(status, null, mutedText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
