@@ -1,5 +1,5 @@
 // Stand-in for androidx.media3.common.Timeline (shrunk name; p is isEmpty, o is getWindowCount, b is getIndexOfPeriod,
-// m is getWindow, i is getPeriodPositionUs). One period a window, each window keyed by its uid.
+// m is getWindow, i is getPeriodPositionUs; windowCount is o). One period a window, each window keyed by its uid.
 package h4;
 
 import android.util.Pair;
@@ -9,6 +9,10 @@ public abstract class t0_2 {
     protected abstract Object uidOf(int windowIndex);
 
     public abstract int o();
+
+    public final int windowCount() {
+        return o();
+    }
 
     public final boolean p() {
         return o() == 0;

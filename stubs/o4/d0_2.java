@@ -23,7 +23,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-public final class d0_2 implements androidx.media3.exoplayer.ExoPlayer, h4.o0_2, a0.m0_2, app.playback.Player {
+public final class d0_2 extends app.engine.PlayerEngine implements androidx.media3.exoplayer.ExoPlayer, h4.o0_2, a0.m0_2, app.playback.Player {
     public final h4.s0_2 a = new h4.s0_2();
     public final Object o = new Object();
     public final ArrayList p = new ArrayList();
@@ -32,7 +32,7 @@ public final class d0_2 implements androidx.media3.exoplayer.ExoPlayer, h4.o0_2,
     public boolean H;
     public int I;
     public final j0_2 l;
-    public final Listeners m = new Listeners();
+    public final Listeners m = listeners;
     public b1_2 l0;
     public j4.c_2 e0 = j4.c_2.b;
 
@@ -64,6 +64,31 @@ public final class d0_2 implements androidx.media3.exoplayer.ExoPlayer, h4.o0_2,
     }
 
     public final void g0() {
+    }
+
+    @Override
+    public final void syncState() {
+        Z();
+    }
+
+    @Override
+    public final void refresh() {
+        g0();
+    }
+
+    @Override
+    public final h4.t0_2 currentTimeline() {
+        return l0.a;
+    }
+
+    @Override
+    public final int getPlaybackState() {
+        return K();
+    }
+
+    @Override
+    public final boolean getPlayWhenReady() {
+        return J();
     }
 
     public final Object N() {
@@ -335,7 +360,7 @@ public final class d0_2 implements androidx.media3.exoplayer.ExoPlayer, h4.o0_2,
         k0(l0.withState(1, new h4.i0_2("Source error", error, errorCode)), 0, false, 4, l0.s, -1, false);
     }
 
-    /** Stand-in for the player's ListenerSet (a adds a listener). */
+    /** Stand-in for the player's ListenerSet (a and add add a listener). */
     public static final class Listeners {
         final List<h4.m0_2> listeners = new ArrayList<>();
 
@@ -343,7 +368,11 @@ public final class d0_2 implements androidx.media3.exoplayer.ExoPlayer, h4.o0_2,
             listeners.add(listener);
         }
 
-        public final void remove(h4.m0_2 listener) {
+        public final void add(h4.m0_2 listener) {
+            listeners.add(listener);
+        }
+
+        public final void remove(Object listener) {
             listeners.remove(listener);
         }
 

@@ -12,7 +12,7 @@ import s.z1_2;
 
 import v0.n2_2;
 
-import screens.DroidPlayer;
+import app.player.PlayerHolder;
 import app.player.HomeScreenKt;
 import app.player.MovieSearchHolder;
 import screens.PlayerCompositionLocals;
@@ -202,17 +202,17 @@ public final class BranchLambda implements f9.c_2
         seek.a(p1 / (i >= 1 ? i : 1));
         return t8.o_2.a;
 }
-            case 19: { DroidPlayer droidPlayer = (DroidPlayer) captured0; androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) captured1;
+            case 19: { PlayerHolder droidPlayer = (PlayerHolder) captured0; androidx.lifecycle.u_2 lifecycleOwner = (androidx.lifecycle.u_2) captured1;
         // The state is read before the observer is added, so the first update does not wait for a
         // lifecycle event.
         boolean isResumed = lifecycleOwner.g().g().compareTo(androidx.lifecycle.p_2.RESUMED) >= 0;
         // A released player is never updated, but the observer below is still added.
         if (!droidPlayer.released)
         {
-            if (droidPlayer.resumed != isResumed)
+            if (droidPlayer.pendingLoad != isResumed)
             {
-                droidPlayer.resumed = isResumed;
-                droidPlayer.updatePlayback();
+                droidPlayer.pendingLoad = isResumed;
+                droidPlayer.loadMedia();
             }
         }
         b.g_2 observer = new b.g_2(droidPlayer, lifecycleOwner, 1);

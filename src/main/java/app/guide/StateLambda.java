@@ -288,16 +288,16 @@ public final class StateLambda implements FocusListener {
                     PlayerEngine engine = playerHolder.player;
                     Intrinsics.checkNotNullParameter(str, "url");
                     if (!playerHolder.released) {
-                        playerHolder.active = true;
+                        playerHolder.buffering = true;
                         MediaDefaults mediaDefaults = MediaDefaults.DEFAULT;
                         engine.syncState();
                         engine.refresh();
                         // Media is reloaded only when the URL changed, or when it is the same but
                         // the player has an empty timeline. This keeps the position of a stream
                         // that is already loaded. The first list entry is the URL.
-                        if (!Intrinsics.areEqual(playerHolder.url, str)) {
-                            if (!playerHolder.released && !Intrinsics.areEqual(playerHolder.url, str)) {
-                                playerHolder.url = str;
+                        if (!Intrinsics.areEqual(playerHolder.mediaUrl, str)) {
+                            if (!playerHolder.released && !Intrinsics.areEqual(playerHolder.mediaUrl, str)) {
+                                playerHolder.mediaUrl = str;
                                 playerHolder.loadMedia();
                             }
                         } else {

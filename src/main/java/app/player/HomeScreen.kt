@@ -112,12 +112,12 @@ import app.coroutines.PlayerRepository
 import catalog.LaunchMode
 import app.catalog.MainViewModel
 import com.tereatv.player.R
-import data.ContinueItem
-import data.HomeRows
-import data.MediaType
-import data.RecentChannelsStore
+import app.catalog2.WatchedCategory as ContinueItem
+import app.catalog2.TereaRecommendations as HomeRows
+import app.catalog2.StreamType as MediaType
+import app.catalog2.ProfileStore as RecentChannelsStore
 import app.catalog2.TrailerRepository as TrailerClient
-import data.buildHomeRows
+import app.catalog2.RecommendationEngine.buildRecommendations as buildHomeRows
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.CoroutineScope
 import app.async.TextFieldLambda
@@ -165,26 +165,9 @@ suspend fun scrollToAndFocus(state: LazyListState, index: Int, focusRequester: F
 @Composable
 @JvmName("movieProgressLabel")
 fun rememberMovieSubtitle(vm: MainViewModel, item: Movie): String {
-    val account = vm.credentials
-    val details = if (account != null) {
-        val repository = vm.contentRepository
-        repository.smallTimedCache.get(repository.vodInfoKey(account, item.id)) as MovieDetails?
-    } else {
-        null
-    }
-    // Tagline comes first, then the original title but only when it differs from the title. The
-    // fetch below runs only if both are blank.
-    var subtitle = details?.tagline ?: ""
-    if (subtitle.isBlank()) {
-        subtitle = item.originalTitle.takeIf { it != item.name } ?: ""
-    }
-    // The state restarts when the item or the computed subtitle changes. A blank or missing
-    // fetched tagline leaves the value as it was.
-    return produceState(subtitle, item.id, item.originalTitle, subtitle) {
-        if (subtitle.isBlank()) {
-            vm.fetchMovieInfo(item)?.tagline?.takeIf { it.isNotBlank() }?.let { value = it }
-        }
-    }.value
+    // The portal's movie details and listings carry no tagline and no original title, so a movie
+    // has no subtitle.
+    return ""
 }
 
 @Composable
@@ -192,29 +175,9 @@ fun rememberMovieSubtitle(vm: MainViewModel, item: Movie): String {
 fun rememberEpisodeSubtitle(vm: MainViewModel, progress: SeriesProgress): String {
     val episode = progress.episode
     val show = progress.show
-    // Order: episode title if it differs from the show title, then the cached show's original
-    // title, then the show's own original title if it differs. A fetch runs only if all are blank.
-    var subtitle = episode.title.takeIf { it != show.name } ?: ""
-    val account = vm.credentials
-    val cachedShow = if (account != null) {
-        val repository = vm.contentRepository
-        (repository.largeTimedCache.get(repository.seriesInfoKey(account, show.id)) as SeriesDetails?)?.series
-    } else {
-        null
-    }
-    val fallback = cachedShow?.originalTitle ?: ""
-    if (subtitle.isBlank()) {
-        subtitle = fallback
-    }
-    if (subtitle.isBlank()) {
-        subtitle = show.originalTitle.takeIf { it != show.name } ?: ""
-    }
-    return produceState(subtitle, show.id, episode.id, subtitle) {
-        if (subtitle.isBlank()) {
-            // Only a non-blank fetched original title replaces the current value.
-            vm.fetchSeriesItem(show)?.originalTitle?.takeIf { it.isNotBlank() }?.let { value = it }
-        }
-    }.value
+    // The episode title if it differs from the show title. The portal's series details carry no
+    // original title to fall back on.
+    return episode.title.takeIf { it != show.name } ?: ""
 }
 
 @Composable
@@ -260,6 +223,7 @@ fun PillButton(
 }
 
 @Composable
+@JvmName("MovieCard")
 fun PosterCard(
     title: String,
     artwork: String,
@@ -291,7 +255,7 @@ fun PosterCard(
             Modifier.fillMaxWidth().aspectRatio(if (landscape) 16f / 9f else 2f / 3f)
         }
         Box(artworkModifier.background(AppColors.Card).testTag("terea-card-artwork")) {
-            Artwork(artwork, fallbackText, Modifier.fillMaxSize(), !landscape, wide = landscape)
+            GuideScreensKt.GuideArtwork(artwork, fallbackText, Modifier.fillMaxSize() as h1.q_2, !landscape, null, landscape, currentComposer as v0.r_2, 0, 0x10)
             // The progress bar appears only for progress above zero.
             if (progress > 0f) {
                 Box(
@@ -460,19 +424,19 @@ fun handleCatalogKey(
 @Composable
 fun HomeContent(vm: MainViewModel, contentFocus: FocusRequester) {
     val compact = isCompactScreen()
-    val continueItems = remember(vm.currentProfile.id, vm.movieHistory.value, vm.seriesHistory.value) {
-        // Holds at most 6 recent channels for the current profile.
-        val recent = RecentChannelsStore(vm.app, vm.currentProfile.id, 6).load()
-        val movies = vm.movieHistory.value
-            .filter { it.position >= 30000L }
-            .map { ContinueItem(MediaType.Movie, it.movie.id, it.movie.artwork, it.updatedAt) }
-        val series = vm.seriesHistory.value
-            .filter { it.position >= 10000L }
-            .map { ContinueItem(MediaType.Series, it.show.id, it.show.artwork, it.updatedAt) }
+    val continueItems = remember(vm.currentProfile.id, vm.movieResume, vm.seriesResume) {
+        // Kind 6 is the current profile's watched-category history.
+        val recent = RecentChannelsStore(vm.app, vm.currentProfile.id, 6).loadEntries() as List<ContinueItem>
+        val movies = vm.movieResume
+            .filter { it.positionMs >= 30000L }
+            .map { ContinueItem(MediaType.Movie, it.item.id, it.item.categoryId, it.updatedAt) }
+        val series = vm.seriesResume
+            .filter { it.positionMs >= 10000L }
+            .map { ContinueItem(MediaType.Series, it.show.id, it.show.categoryId, it.updatedAt) }
         (recent + movies + series)
-            .filter { !it.artwork.isBlank() }
-            .sortedWith(compareByDescending { it.updatedAt })
-            .distinctBy { it.type to it.id }
+            .filter { !it.categoryId.isBlank() }
+            .sortedWith(compareByDescending { it.watchedAt })
+            .distinctBy { it.media to it.itemId }
     }
     val movies = remember(vm.movies, vm.movieShelves) {
         vm.movies + vm.movieShelves.flatMap { it.items as List<Movie> }
@@ -504,19 +468,21 @@ fun HomeContent(vm: MainViewModel, contentFocus: FocusRequester) {
     }
 }
 
-fun LazyListScope.continueWatchingItems(rows: State<HomeRows>, vm: MainViewModel) {
-    val entries = rows.value.continueWatching
-    // LazyList keys must be unique, so entry ids must not repeat within continueWatching.
-    items(entries, key = { it.id }) { entry ->
-        ContinueWatchingCard(entry, vm)
+@JvmName("addMovieItems")
+fun y.h_2.continueWatchingItems(rows: State<HomeRows>, vm: MainViewModel) {
+    val entries = rows.value.movies as List<Movie>
+    // LazyList keys must be unique, so entry ids must not repeat within movies.
+    (this as LazyListScope).items(entries, key = { it.id }) { entry ->
+        PosterCard(entry.name, entry.poster, Modifier.width(128.dp), onClick = { vm.openMovieDetails(entry) })
     }
 }
 
-fun LazyListScope.recommendedItems(rows: State<HomeRows>, vm: MainViewModel) {
-    val entries = rows.value.recommended
-    // Keys are entry ids and must not repeat within recommended.
-    items(entries, key = { it.id }) { entry ->
-        RecommendedCard(entry, vm)
+@JvmName("addSeriesItems")
+fun y.h_2.recommendedItems(rows: State<HomeRows>, vm: MainViewModel) {
+    val entries = rows.value.series as List<Show>
+    // Keys are entry ids and must not repeat within series.
+    (this as LazyListScope).items(entries, key = { it.id }) { entry ->
+        PosterCard(entry.name, entry.posterUrl, Modifier.width(128.dp), onClick = { vm.openSeriesDetails(entry) })
     }
 }
 

@@ -25,7 +25,7 @@ public final class IndexedItemGetter implements FocusListener {
 
     // Looks up the item at the given index; only kinds 15 and 17 return it.
     @Override
-    public final Object invoke(final Object o) {
+    public final Object a(final Object o) {
         switch (this.kind) {
             case 0: {
                 // Every kind reads the element, so an index outside the list throws for all kinds

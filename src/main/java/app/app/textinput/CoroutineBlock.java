@@ -34,7 +34,7 @@ import model.IdItem;
 import model.PageAnchor;
 
 import pages.PageDefaults;
-import pages.QueryHolder;
+import app.player.PlayerHolder;
 
 import results.ResultChecks;
 
@@ -92,7 +92,7 @@ public final class CoroutineBlock extends SuspendBlock implements TwoArgFunction
                 coroutineBlock5.scope = scope;
                 return coroutineBlock5;
             case 4:
-                return new CoroutineBlock((QueryHolder) this.scope, (String) this.argument, continuation, 4);
+                return new CoroutineBlock((PlayerHolder) this.scope, (String) this.argument, continuation, 4);
             case 5:
                 return new CoroutineBlock((ScreenModel) this.scope, (List) this.argument, continuation, 5);
             case 6:
@@ -223,12 +223,12 @@ public final class CoroutineBlock extends SuspendBlock implements TwoArgFunction
                     return deferred;
                 case 4:
                     ResultChecks.throwOnFailure(obj);
-                    QueryHolder queryHolder = (QueryHolder) this.scope;
+                    PlayerHolder queryHolder = (PlayerHolder) this.scope;
                     String str = (String) this.argument;
-                    // Skips the refresh while the holder is locked or when the query is unchanged.
-                    if (!queryHolder.locked && !Intrinsics.areEqual(queryHolder.query, str)) {
-                        queryHolder.query = str;
-                        queryHolder.refresh();
+                    // Skips the reload while the holder is released or when the URL is unchanged.
+                    if (!queryHolder.released && !Intrinsics.areEqual(queryHolder.mediaUrl, str)) {
+                        queryHolder.mediaUrl = str;
+                        queryHolder.loadMedia();
                     }
                     return Unit.INSTANCE;
                 case 5:
