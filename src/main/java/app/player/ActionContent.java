@@ -8,8 +8,8 @@ import app.runtime.ComposeFunctions;
 import app.runtime.Composer;
 
 /**
- * Composable wrapper that renders a confirm dialog or an error panel from one text, action and
- * listener.
+ * Composable wrapper that renders a confirm dialog or the channel search dialog from one text,
+ * action and listener.
  */
 public final class ActionContent implements ComposeLambda {
     public final int variant;
@@ -35,12 +35,12 @@ public final class ActionContent implements ComposeLambda {
             case 0:
                 ProfileContentKt.ConfirmDialog(ComposeFunctions.updateChangedFlags(1), this.action, this.listener, this.text, composer);
                 break;
-            // Variant 1 and any other value both render ErrorPanel with the same flags.
+            // Variant 1 and any other value both render ChannelSearchDialog with the same flags.
             case 1:
-                GuideScreensKt.ErrorPanel(ComposeFunctions.updateChangedFlags(385), this.action, this.listener, this.text, composer);
+                GuideScreensKt.ChannelSearchDialog(ComposeFunctions.updateChangedFlags(385), (f9.a_2) this.action, (f9.c_2) this.listener, this.text, composer);
                 break;
             default:
-                GuideScreensKt.ErrorPanel(ComposeFunctions.updateChangedFlags(385), this.action, this.listener, this.text, composer);
+                GuideScreensKt.ChannelSearchDialog(ComposeFunctions.updateChangedFlags(385), (f9.a_2) this.action, (f9.c_2) this.listener, this.text, composer);
                 break;
         }
         return Unit.INSTANCE;

@@ -84,7 +84,7 @@ public final class ConstrainedContent implements Function3 {
                     }
                 }
                 // 1.7777778 is 16/9, so the height follows from the full width.
-                Modifier clip = ClipModifiers.clip(androidx.compose.foundation.layout.a_2.d(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 1.7777778f), HomeScreenKt.cardShape);
+                Modifier clip = ClipModifiers.clip(androidx.compose.foundation.layout.a_2.d(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), 1.7777778f), HomeScreenKt.getCardShape());
                 float maxWidth = boxWithConstraintsScope.getMaxWidth();
                 boolean showTitle = ((Boolean) this.showTitle.getValue()).booleanValue();
                 // The same FocusRequester is passed to both focus parameters. The panel width

@@ -83,7 +83,7 @@ public final class EpisodeListItem2 implements f9.g_2 {
             m1.r_2 focusRequester = (m1.r_2) requesterValue;
             h1.n_2 modifier = h1.n_2.a;
             h1.q_2 sized = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(modifier, 1.0f), this.itemHeight);
-            c0.d_2 shape = HomeScreenKt.cardShape;
+            c0.d_2 shape = HomeScreenKt.getCardShape();
             // The card is clipped to the card shape before the background and border are drawn.
             // Its tag is "terea-episode-" plus the id, for example terea-episode-42.
             h1.q_2 clipped = ma.a_2.j(sized, shape);

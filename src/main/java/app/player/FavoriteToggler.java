@@ -109,11 +109,11 @@ public final class FavoriteToggler implements f9.a_2 {
                 CaptionStateHolder channel = (CaptionStateHolder) u8.m_2.K(lastIndex, list2);
                 if (channel != null) {
                     Integer num = channel.id;
-                    GuideScreensKt.launchChannelScroll(coroutineScope, this.listStateA, this.indexMap, this.selectedState, num);
+                    GuideScreensKt.scrollToChannelIndex(coroutineScope, this.listStateA, this.indexMap, this.selectedState, num);
                 } else {
                     v0.w0_2 pendingState = this.pendingState;
                     String category = mainViewModel.getSelectedCategory();
-                    GuideScreensKt.launchPlayback(mainViewModel, this.scope, this.onBack, this.listStateB, this.channelIndex, pendingState, category);
+                    GuideScreensKt.scrollToCategory(mainViewModel, this.scope, this.onBack, this.listStateB, this.channelIndex, pendingState, category);
                 }
             }
             return t8.o_2.a;

@@ -1535,7 +1535,7 @@ public abstract class GuideScreensKt {
                     withCatchupIndex++;
                     // catchupDays is checked again on the resolved channels, because the resolved
                     // values are the ones used from here on.
-                    resolvedChannels.add(viewModel.resolveChannel((CaptionStateHolder) element));
+                    resolvedChannels.add(viewModel.withArchiveDays((CaptionStateHolder) element));
                 }
                 ArrayList result = new ArrayList<>();
                 catchupHolder = result;
@@ -2051,7 +2051,7 @@ public abstract class GuideScreensKt {
         composer.e0(-282736097);
         int dirty = changed | (composer.f(query) ? 4 : 2) | (composer.h(onQueryChange) ? 32 : 16);
         v0.p1_2 recomposeScope;
-        SearchDialogRestart restart;
+        ActionContent restart;
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             Object textHolder = composer.Q();
             v0.s0_2 empty = v0.n_2.a;
@@ -2084,7 +2084,7 @@ public abstract class GuideScreensKt {
                 composer.p(false);
                 recomposeScope = composer.t();
                 if (recomposeScope != null) {
-                    restart = new SearchDialogRestart(query, onQueryChange, onDismiss, changed, 1);
+                    restart = new ActionContent(query, onQueryChange, onDismiss, changed, 1);
                     recomposeScope.d = restart;
                     return;
                 }
@@ -2104,7 +2104,7 @@ public abstract class GuideScreensKt {
         if (recomposeScope == null) {
             return;
         }
-        restart = new SearchDialogRestart(query, onQueryChange, onDismiss, changed, 2);
+        restart = new ActionContent(query, onQueryChange, onDismiss, changed, 2);
         recomposeScope.d = restart;
     }
 
@@ -2369,7 +2369,7 @@ public abstract class GuideScreensKt {
             CaptionStateHolder highlighted = match == null ? (CaptionStateHolder) u8.m_2.J(channels) : match;
             CaptionStateHolder resolved;
             if (highlighted != null) {
-                resolved = viewModel.resolveChannel(highlighted);
+                resolved = viewModel.withArchiveDays(highlighted);
             } else {
                 resolved = null;
             }

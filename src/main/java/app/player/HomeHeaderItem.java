@@ -301,11 +301,11 @@ public final class HomeHeaderItem implements f9.f_2 {
             // the featured subtitle, with "" as the last resort.
             if (movieEntry != null) {
                 composer.c0(1823335834);
-                cardSubtitle = HomeScreenKt.movieProgressLabel(viewModel, movieEntry.item, composer);
+                cardSubtitle = HomeScreenKt.movieProgressLabel(viewModel, movieEntry.item, composer, 0);
                 composer.p(false);
             } else if (seriesEntry != null) {
                 composer.c0(1823338556);
-                cardSubtitle = HomeScreenKt.seriesProgressLabel(viewModel, seriesEntry, composer);
+                cardSubtitle = HomeScreenKt.seriesProgressLabel(viewModel, seriesEntry, composer, 0);
                 composer.p(false);
             } else {
                 composer.c0(1823343163);

@@ -129,7 +129,6 @@ import app.iptv.model.Credentials
 import app.iptv.model.SeriesEpisode as Episode
 import app.iptv.model.CaptionStateHolder as Movie
 import app.iptv.model.MovieDetails
-import app.iptv.model.SeriesDetails
 import app.iptv.model.SeriesResumeEntry as SeriesProgress
 import app.iptv.model.SeriesItem as Show
 import app.catalog.EpisodeReturnTarget
@@ -148,7 +147,7 @@ val focusRequesterLocal = v0.o2_2 { m1.r_2() }
 
 val CardShape = RoundedCornerShape(10.dp)
 
-suspend fun scrollToAndFocus(state: LazyListState, index: Int, focusRequester: FocusRequester) {
+suspend fun awaitItemFocus(state: LazyListState, index: Int, focusRequester: FocusRequester) {
     // Scrolls only when the target is off screen, so an item already in view keeps its scroll
     // position.
     if (state.layoutInfo.visibleItemsInfo.none { it.index == index }) {
@@ -487,6 +486,7 @@ fun y.h_2.recommendedItems(rows: State<HomeRows>, vm: MainViewModel) {
 }
 
 @Composable
+@JvmName("SetupScaffold")
 fun LoginScreen(vm: MainViewModel) {
     val username = rememberSaveable { mutableStateOf("") }
     val password = rememberSaveable { mutableStateOf("") }
@@ -848,6 +848,7 @@ fun SearchDialog(vm: MainViewModel, section: Int, onDismiss: () -> Unit, returnF
 }
 
 @Composable
+@JvmName("SearchResultsLayout")
 fun SearchPanel(
     compact: Boolean,
     movieResults: SearchResults,
@@ -1078,13 +1079,14 @@ fun BrandLogo(modifier: Modifier) {
     )
 }
 
+@JvmName("finish")
 fun submitSearch(keyboard: SoftwareKeyboardController?, focusManager: FocusManager, vm: MainViewModel, query: MutableState<String>) {
-    // Whitespace-only queries are ignored. The untrimmed query is passed to runSearch.
+    // Whitespace-only names are ignored. The untrimmed name is passed to updateProfile.
     if (query.value.trim().toString().isNotEmpty()) {
         keyboard?.hide()
         focusManager.clearFocus()
-        vm.runSearch(query.value, 0)
-        vm.saveProfile(vm.currentProfile)
+        vm.updateProfile(query.value, 0)
+        vm.selectProfile(vm.currentProfile)
     }
 }
 

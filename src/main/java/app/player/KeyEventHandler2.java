@@ -58,7 +58,7 @@ public final class KeyEventHandler2 implements f9.c_2 {
                 if (matches) {
                     // act only on the key-down event
                     if (y1.c_2.y(keyEvent) == 2) {
-                        GuideScreensKt.scrollToCurrentProgram(this.scope, list, this.navigator, this.listState, map, captionStateHolder);
+                        GuideScreensKt.scrollToChannel(this.scope, list, this.navigator, this.listState, map, captionStateHolder);
                     }
                     return Boolean.TRUE;
                 }
@@ -72,7 +72,7 @@ public final class KeyEventHandler2 implements f9.c_2 {
                         // Branch 1 comes only from the constructor that stores a state object in
                         // pending, so this cast matches it.
                         v0.w0_2 mutableState2 = (v0.w0_2) this.pending;
-                        GuideScreensKt.scrollToChannel(this.channel, this.scope, this.listState, this.channelMap, mutableState2);
+                        GuideScreensKt.scrollToSelectedChannel(this.channel, this.scope, this.listState, this.channelMap, mutableState2);
                     }
                     return Boolean.TRUE;
                 } else if (y1.a_2.a(key, y1.a_2.f)) {

@@ -49,7 +49,7 @@ public final class KeyEventNavigation implements f9.c_2 {
                 MainViewModel mainViewModel = this.viewModel;
                 // The category is read when the key is pressed, not when the handler is built.
                 String selectedCategory = mainViewModel.getSelectedCategory();
-                GuideScreensKt.launchPlayback(mainViewModel, this.scope, this.onSelect, this.listState, this.channels, mutableState2, selectedCategory);
+                GuideScreensKt.scrollToCategory(mainViewModel, this.scope, this.onSelect, this.listState, this.channels, mutableState2, selectedCategory);
             }
             return Boolean.TRUE;
         } else if (y1.a_2.a(key, y1.a_2.h)) {
@@ -69,7 +69,7 @@ public final class KeyEventNavigation implements f9.c_2 {
                 CaptionStateHolder captionStateHolder = (CaptionStateHolder) u8.m_2.K(i2 + i, list);
                 if (captionStateHolder != null) {
                     Integer num = captionStateHolder.id;
-                    GuideScreensKt.launchChannelScroll(this.scope, this.favoritesState, this.favoriteIndex, state, num);
+                    GuideScreensKt.scrollToChannelIndex(this.scope, this.favoritesState, this.favoriteIndex, state, num);
                 }
             }
             return Boolean.TRUE;

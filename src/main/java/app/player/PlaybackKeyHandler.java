@@ -55,7 +55,7 @@ public final class PlaybackKeyHandler implements f9.c_2 {
                y.u_2 navigator = this.navigator;
                Map languageMap = this.languageMap;
                v0.w0_2 overlayVisible = this.overlayVisible;
-               GuideScreensKt.r(captionState, coroutineScope, navigator, languageMap, overlayVisible);
+               GuideScreensKt.scrollToSelectedChannel(captionState, coroutineScope, navigator, languageMap, overlayVisible);
             }
 
             // Returns true even for events that are not a press, so the release of this key is
@@ -75,7 +75,7 @@ public final class PlaybackKeyHandler implements f9.c_2 {
                      y.u_2 sessionState = this.sessionState;
                      Map labelMap = this.labelMap;
                      String trackId = firstTrack.id;
-                     GuideScreensKt.p(mediaItemState, coroutineScope, playerController, sessionState, labelMap, trackListState, trackId);
+                     GuideScreensKt.scrollToCategory(mediaItemState, coroutineScope, playerController, sessionState, labelMap, trackListState, trackId);
                   }
                }
 

@@ -57,7 +57,7 @@ public final class PlaybackRetryListener implements media.PlayerListener {
         this.timeoutMs = timeout;
         this.startOffset = offset;
         this.onStateChanged = onStateChanged;
-        this.error = GuideScreensKt.errorFromThrowables(null);
+        this.error = GuideScreensKt.toFriendlyPlaybackIssue(null);
         // Blank urls are dropped. If none remain, scheduleNext never launches a retry.
         ArrayList filtered = new ArrayList();
         Iterator it = urls.iterator();
@@ -378,7 +378,7 @@ public final class PlaybackRetryListener implements media.PlayerListener {
     @Override
     public final void onPlayerError(media.PlaybackException error) {
         Intrinsics.checkNotNullParameter(error, "error");
-        this.error = GuideScreensKt.errorFromThrowables(error);
+        this.error = GuideScreensKt.toFriendlyPlaybackIssue(error);
         // walk at most 16 links of the cause chain looking for an end of stream
         Iterator it = sequences.SequenceUtils.take(sequences.SequenceUtils.chainOf(new UiCallbacks(13), error), 16).iterator();
         while (true) {

@@ -54,10 +54,10 @@ public final class PlaybackStartAction implements ActionLambda {
             startTimestamp = minPosition;
         }
         ColorProvider positionState = this.positionState;
-        // The position state is updated first. savePlaybackPosition is then handed that same
+        // The position state is updated first. playChannelAtProgram is then handed that same
         // positionState.
-        GuideScreensKt.updateNow(positionState, startTimestamp);
-        GuideScreensKt.savePlaybackPosition(playbackSession, viewModel, durationState, listState, gridState, positionState, controlsVisible, playbackState, null, 256);
+        GuideScreensKt.setClock(positionState, startTimestamp);
+        GuideScreensKt.playChannelAtProgram(playbackSession, viewModel, durationState, listState, gridState, positionState, controlsVisible, playbackState, null, 256);
         return Unit.INSTANCE;
     }
 }

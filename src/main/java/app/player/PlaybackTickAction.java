@@ -49,12 +49,12 @@ public final class PlaybackTickAction implements ActionLambda {
     @Override
     public final Object invoke() {
         MutableState2 mutableState2 = this.readyState;
-        if (GuideScreensKt.isSoundOn(mutableState2)) {
+        if (GuideScreensKt.isProgrammeRowFocused(mutableState2)) {
             // Read once here, so bufferedState gets the position as of this tick.
             long position = this.positionState.get();
-            GuideScreensKt.updateNow(this.bufferedState, position);
+            GuideScreensKt.setClock(this.bufferedState, position);
             // Runs after bufferedState has been updated.
-            GuideScreensKt.scrollToChannel(this.session, this.timer, this.listState, this.cache, this.flag);
+            GuideScreensKt.scrollToSelectedChannel(this.session, this.timer, this.listState, this.cache, this.flag);
         } else {
             FocusRequester.requestFocus(this.player);
         }

@@ -80,7 +80,7 @@ public final class PlayerKeyHandler implements f9.c_2 {
             }
         } else if (y1.a_2.a(keyCode, y1.a_2.f)) {
             if (y1.c_2.y(event) == 2) {
-                GuideScreensKt.easeInOutBack(this.stateHolder, this.playbackController, this.dataStore, this.settingsMap, this.stateFlow);
+                GuideScreensKt.scrollToSelectedChannel(this.stateHolder, this.playbackController, this.dataStore, this.settingsMap, this.stateFlow);
             }
         } else {
             long previousKey = y1.a_2.g;
@@ -92,7 +92,7 @@ public final class PlayerKeyHandler implements f9.c_2 {
                 } else if (y1.c_2.y(event) == 1) {
                     EpgProgram program = this.onEnd;
                     if (program != null) {
-                        GuideScreensKt.openProgramDetails(this.state2, this.config, this.dateClock, this.scope, this.dataStore, this.clock, this.store, program, null, 256);
+                        GuideScreensKt.playChannelAtProgram(this.state2, this.config, this.dateClock, this.scope, this.dataStore, this.clock, this.store, program, null, 256);
                     }
                 }
             } else {
@@ -148,14 +148,14 @@ public final class PlayerKeyHandler implements f9.c_2 {
                     if (direction < 0) {
                         long latest = this.clock.g();
                         // When a step back lands exactly on the clamped present time,
-                        // easeInOutBack runs instead of moving the clock there.
+                        // scrollToSelectedChannel runs instead of moving the clock there.
                         if (target == (latest < this.minTime ? this.minTime : latest)) {
-                            GuideScreensKt.easeInOutBack(this.stateHolder, this.playbackController, this.dataStore, this.settingsMap, this.stateFlow);
+                            GuideScreensKt.scrollToSelectedChannel(this.stateHolder, this.playbackController, this.dataStore, this.settingsMap, this.stateFlow);
                         } else {
-                            GuideScreensKt.updateNow(this.clock, target);
+                            GuideScreensKt.setClock(this.clock, target);
                         }
                     } else {
-                        GuideScreensKt.updateNow(this.clock, target);
+                        GuideScreensKt.setClock(this.clock, target);
                     }
                 }
                 z = true;

@@ -87,8 +87,8 @@ public final class PlayerSeekAction implements ActionLambda {
                 LazyItemSlot navigator = (LazyItemSlot) this.fourthState;
                 ColorProvider otherBoxScopeInstance = (ColorProvider) this.sixthState;
                 MutableState2 seek = this.seekState;
-                // The two trailing nulls and 384 are passed unchanged to savePlaybackPosition.
-                GuideScreensKt.savePlaybackPosition(captionStateHolder, mainViewModel, boxScopeInstance, person, navigator, otherBoxScopeInstance, seek, null, null, 384);
+                // The two trailing nulls and 384 are passed unchanged to playChannelAtProgram.
+                GuideScreensKt.playChannelAtProgram(captionStateHolder, mainViewModel, boxScopeInstance, person, navigator, otherBoxScopeInstance, seek, null, null, 384);
                 break;
         }
         return Unit.INSTANCE;
@@ -100,7 +100,7 @@ public final class PlayerSeekAction implements ActionLambda {
         this.secondaryState = mainViewModel;
         this.thirdState = boxScopeInstance;
         // person is stored in fifthState and navigator in fourthState, and invoke reads them back
-        // the same way. Changing one side alone would swap the arguments to savePlaybackPosition.
+        // the same way. Changing one side alone would swap the arguments to playChannelAtProgram.
         this.fifthState = person;
         this.fourthState = navigator;
         this.sixthState = otherBoxScopeInstance;

@@ -108,7 +108,7 @@ public final class PlaylistAction implements f9.a_2 {
                 // Clears the search and the obj2 state on every category click, even when no
                 // reload follows.
                 mainViewModel2.setSearchQuery("");
-                GuideScreensKt.updateNow((v0.c1_2) obj4, ((v0.c1_2) obj3).g());
+                GuideScreensKt.setClock((v0.c1_2) obj4, ((v0.c1_2) obj3).g());
                 ((v0.w0_2) obj2).setValue(null);
                 VodCategory vodCategory = (VodCategory) obj;
                 String str2 = vodCategory.id;

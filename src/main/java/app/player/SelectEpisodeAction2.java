@@ -35,7 +35,7 @@ public final class SelectEpisodeAction2 implements f9.a_2 {
         Integer id = episode.id;
         retryToken.setValue(id);
         // 128 marks the eighth argument as defaulted
-        GuideScreensKt.savePlaybackPosition(currentEpisode, viewModel, onBack, scrollStateDelegate, scrollState,
+        GuideScreensKt.playChannelAtProgram(currentEpisode, viewModel, onBack, scrollStateDelegate, scrollState,
                 selectedIndex, pendingSelection, null, episode, 128);
         return t8.o_2.a;
     }

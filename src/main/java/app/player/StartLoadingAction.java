@@ -73,7 +73,7 @@ public final class StartLoadingAction implements f9.a_2 {
                 // In kind 1, loadingState holds a Long rather than a Boolean. A null value falls
                 // back to requesting focus on session.
                 if (((Long) this.loadingState.getValue()) != null) {
-                    GuideScreensKt.scrollToCurrentProgram(this.scope, (List) this.episodes, (m1.r_2) this.startState, (y.u_2) this.errorState, (Map) this.cache, (CaptionStateHolder) this.controller);
+                    GuideScreensKt.scrollToChannel(this.scope, (List) this.episodes, (m1.r_2) this.startState, (y.u_2) this.errorState, (Map) this.cache, (CaptionStateHolder) this.controller);
                 } else {
                     m1.r_2.b((m1.r_2) this.session);
                 }
