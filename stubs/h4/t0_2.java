@@ -4,7 +4,7 @@ package h4;
 
 import android.util.Pair;
 
-public abstract class t0_2 {
+public abstract class t0_2 extends media.Timeline {
     /** The uid of window windowIndex. */
     protected abstract Object uidOf(int windowIndex);
 

@@ -24,4 +24,9 @@ public final class c0_2 extends app.compose.ComposeHelpers {
     public static void y(int hash, androidx.compose.runtime.Composer composer, int value, g2.h_2 setter) {
         helpers.ComposeHelpers.applyKeyHash(hash, (runtime.Composer) composer, value, (node.NodeSetter) setter);
     }
+
+    /** RowScope.weight(Modifier, weight): a row child's share of the free width. */
+    public static h1.q_2 F(androidx.compose.foundation.layout.RowScope scope, float weight) {
+        return (h1.q_2) scope.weight(androidx.compose.ui.Modifier.Companion, weight, true);
+    }
 }

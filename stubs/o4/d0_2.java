@@ -23,7 +23,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-public final class d0_2 extends app.engine.PlayerEngine implements androidx.media3.exoplayer.ExoPlayer, h4.o0_2, a0.m0_2, app.playback.Player {
+public final class d0_2 extends app.engine.PlayerEngine implements androidx.media3.exoplayer.ExoPlayer, h4.o0_2, a0.m0_2, app.playback.Player, app.guide.PlaybackController, playback.Player {
     public final h4.s0_2 a = new h4.s0_2();
     public final Object o = new Object();
     public final ArrayList p = new ArrayList();
@@ -91,14 +91,26 @@ public final class d0_2 extends app.engine.PlayerEngine implements androidx.medi
         return J();
     }
 
+    @Override
+    public final long getDuration() {
+        return I();
+    }
+
+    @Override
+    public final long getCurrentPosition() {
+        return D();
+    }
+
     public final Object N() {
         return trackSelector;
     }
 
     public final void e0(h4.y0_2 parameters) {
         trackSelector.parameters = (TrackParameters) parameters;
-        for (h4.m0_2 listener : m.copy()) {
-            listener.w(parameters);
+        for (Object listener : m.copy()) {
+            if (listener instanceof h4.m0_2) {
+                ((h4.m0_2) listener).w(parameters);
+            }
         }
     }
 
@@ -227,6 +239,16 @@ public final class d0_2 extends app.engine.PlayerEngine implements androidx.medi
         k0(l0.withState(1, error), 0, false, 4, l0.s, -1, false);
     }
 
+    @Override
+    public final void stop() {
+        h0(null);
+    }
+
+    @Override
+    public final void release() {
+        U();
+    }
+
     public final void U() {
         if (released) {
             return;
@@ -304,38 +326,66 @@ public final class d0_2 extends app.engine.PlayerEngine implements androidx.medi
             playingSinceMs = SystemClock.elapsedRealtime();
         }
         Set<Integer> events = new HashSet<>();
-        List<h4.m0_2> listeners = m.copy();
-        if (old.a != playbackInfo.a) {
+        List<Object> listeners = m.copy();
+        boolean timelineChanged = old.a != playbackInfo.a;
+        boolean errorChanged = old.f != playbackInfo.f;
+        boolean stateChanged = old.e != playbackInfo.e;
+        boolean playingChanged = playing != nowPlaying;
+        playing = nowPlaying;
+        if (timelineChanged) {
             events.add(0);
-            for (h4.m0_2 listener : listeners) {
-                listener.E(playbackInfo.a, timelineChangeReason);
-            }
         }
-        if (old.f != playbackInfo.f) {
+        if (errorChanged) {
             events.add(10);
-            for (h4.m0_2 listener : listeners) {
-                listener.D(playbackInfo.f);
-                if (playbackInfo.f != null) {
-                    listener.F(playbackInfo.f);
-                }
-            }
         }
-        if (old.e != playbackInfo.e) {
+        if (stateChanged) {
             events.add(4);
-            for (h4.m0_2 listener : listeners) {
-                listener.t(playbackInfo.e);
-            }
         }
-        if (playing != nowPlaying) {
-            playing = nowPlaying;
+        if (playingChanged) {
             events.add(7);
-            for (h4.m0_2 listener : listeners) {
-                listener.I(nowPlaying);
-            }
         }
         h4.l0_2 playerEvents = new h4.l0_2(events);
-        for (h4.m0_2 listener : listeners) {
-            listener.n(this, playerEvents);
+        // Each listener hears the changes in the order timeline, error, state, playing, then onEvents.
+        for (Object each : listeners) {
+            if (each instanceof h4.m0_2) {
+                h4.m0_2 listener = (h4.m0_2) each;
+                if (timelineChanged) {
+                    listener.E(playbackInfo.a, timelineChangeReason);
+                }
+                if (errorChanged) {
+                    listener.D(playbackInfo.f);
+                    if (playbackInfo.f != null) {
+                        listener.F(playbackInfo.f);
+                    }
+                }
+                if (stateChanged) {
+                    listener.t(playbackInfo.e);
+                }
+                if (playingChanged) {
+                    listener.I(nowPlaying);
+                }
+                listener.n(this, playerEvents);
+            }
+            if (each instanceof media.PlayerListener) {
+                media.PlayerListener listener = (media.PlayerListener) each;
+                if (timelineChanged) {
+                    listener.onTimelineChanged(playbackInfo.a, timelineChangeReason);
+                }
+                if (errorChanged) {
+                    listener.onPlayerErrorChanged((media.PlaybackException) playbackInfo.f);
+                    if (playbackInfo.f != null) {
+                        listener.onPlayerError((media.PlaybackException) playbackInfo.f);
+                    }
+                }
+                if (stateChanged) {
+                    listener.onPlaybackStateChanged(playbackInfo.e);
+                }
+                if (playingChanged) {
+                    listener.onIsPlayingChanged(nowPlaying);
+                    listener.onPlaybackChanged(nowPlaying);
+                }
+                listener.onEvents(this, playerEvents);
+            }
         }
     }
 
@@ -344,9 +394,14 @@ public final class d0_2 extends app.engine.PlayerEngine implements androidx.medi
             return;
         }
         k0(l0.withState(3, null), 0, false, 4, l0.s, -1, false);
-        if (l0 != null && l0.e == 3) {
-            for (h4.m0_2 listener : m.copy()) {
-                listener.f();
+        if (l0.e == 3) {
+            for (Object listener : m.copy()) {
+                if (listener instanceof h4.m0_2) {
+                    ((h4.m0_2) listener).f();
+                }
+                if (listener instanceof media.PlayerListener) {
+                    ((media.PlayerListener) listener).onRenderedFirstFrame();
+                }
             }
         }
     }
@@ -357,18 +412,18 @@ public final class d0_2 extends app.engine.PlayerEngine implements androidx.medi
         }
         // 2004 is ERROR_CODE_IO_BAD_HTTP_STATUS, 2001 ERROR_CODE_IO_NETWORK_CONNECTION_FAILED.
         int errorCode = error instanceof m4.u_2 ? 2004 : 2001;
-        k0(l0.withState(1, new h4.i0_2("Source error", error, errorCode)), 0, false, 4, l0.s, -1, false);
+        k0(l0.withState(1, new media.PlaybackException("Source error", error, errorCode)), 0, false, 4, l0.s, -1, false);
     }
 
-    /** Stand-in for the player's ListenerSet (a and add add a listener). */
+    /** Stand-in for the player's ListenerSet (a and add add a listener: an h4.m0_2 or a media.PlayerListener). */
     public static final class Listeners {
-        final List<h4.m0_2> listeners = new ArrayList<>();
+        final List<Object> listeners = new ArrayList<>();
 
-        public final void a(h4.m0_2 listener) {
+        public final void a(Object listener) {
             listeners.add(listener);
         }
 
-        public final void add(h4.m0_2 listener) {
+        public final void add(Object listener) {
             listeners.add(listener);
         }
 
@@ -376,7 +431,7 @@ public final class d0_2 extends app.engine.PlayerEngine implements androidx.medi
             listeners.remove(listener);
         }
 
-        final List<h4.m0_2> copy() {
+        final List<Object> copy() {
             return Collections.unmodifiableList(new ArrayList<>(listeners));
         }
     }

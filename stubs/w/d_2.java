@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged foundation-layout facade (shrunk name; b is Spacer(modifier), a is
-// Box(modifier, contentAlignment, content), e is the window-insets padding): the stand-in's Box and
+// BoxWithConstraints(modifier, contentAlignment, content), e is the window-insets padding): the stand-in's BoxWithConstraints and
 // app.layout.SpacerComposables.
 package w;
 
@@ -17,7 +17,7 @@ public final class d_2 {
     /** Bit 1 of defaults leaves the content alignment at its default; propagateMinConstraints stays false. */
     public static void a(androidx.compose.ui.Modifier modifier, h1.d_2 contentAlignment, kotlin.jvm.functions.Function3 content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        LayoutsKt.Box(modifier, (Alignment) contentAlignment, false, content, composer, changed, defaults | 4);
+        LayoutsKt.BoxWithConstraints(modifier, (Alignment) contentAlignment, false, content, composer, changed, defaults | 4);
     }
 
     public static ui.Modifier e(androidx.compose.ui.Modifier modifier) {

@@ -4,4 +4,9 @@ package app.layout;
 
 public interface BoxWithConstraintsScope {
     float maxHeight();
+
+    /** The box's max width in dp (the same scope is an app.layout.BoxConstraintsScope). */
+    default float getMaxWidth() {
+        return ((BoxConstraintsScope) this).maxWidth();
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the merged foundation modifier facade (shrunk name): a and b are background with a
-// brush or a colour; with no layout pass, the scroll container modifier (k) adds nothing to the chain.
+// brush or a colour, e is clickable(onClick) with bits 0 to 3 of defaults leaving enabled and the
+// label at their defaults; with no layout pass, the scroll container modifier (k) adds nothing to the chain.
 package androidx.compose.foundation;
 
 import androidx.compose.ui.graphics.Brush;
@@ -33,5 +34,10 @@ public final class a_2 {
     /** scrollingContainer */
     public static Modifier k(Modifier modifier, LazyItemSlot state, Orientation orientation, boolean enabled, ScrollState overscroll, Object interactionSource, boolean reverse, LazyItemProvider flingBehavior) {
         return modifier;
+    }
+
+    /** clickable$default(onClick): a set bit 0 leaves enabled true, bit 1 the label null */
+    public static Modifier e(int defaults, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, String onClickLabel, boolean enabled) {
+        return (Modifier) ClickableKt.clickable(modifier, (defaults & 1) != 0 || enabled, (defaults & 2) != 0 ? null : onClickLabel, onClick);
     }
 }

@@ -37,8 +37,8 @@ public final class ActionCallback implements f9.a_2 {
                 MainViewModel mainViewModel = this.viewModel;
                 // The return target carries the channel id and is set before the channel is
                 // selected.
-                mainViewModel.setNavigationState(browseSearchReturnTarget);
-                mainViewModel.selectChannel(captionStateHolder);
+                mainViewModel.setReturnTarget(browseSearchReturnTarget);
+                mainViewModel.openMovieDetails(captionStateHolder);
                 return t8.o_2.a;
             default:
                 h2.w2_2 cancellable2 = this.disposable;
@@ -47,7 +47,7 @@ public final class ActionCallback implements f9.a_2 {
                 }
                 this.onConfirm.b();
                 SeriesItem seriesItem = (SeriesItem) this.payload;
-                this.viewModel.selectSeries(seriesItem);
+                this.viewModel.openSeriesFromSearch(seriesItem);
                 return t8.o_2.a;
         }
     }

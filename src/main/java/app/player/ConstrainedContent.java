@@ -62,25 +62,24 @@ public final class ConstrainedContent implements Function3 {
                 }
                 String str2 = (String) this.titleState.getValue();
                 CaptionStateHolder captionStateHolder = this.metadata;
-                // Prefer the episode text, then the item's description, then its title
+                // Prefer the details' backdrop, then the item's backdrop, then its poster
                 str = null;
                 if (this.episode != null) {
-                    str = this.episode.overview;
+                    str = this.episode.backdropUrl;
                     if (StringUtils.isBlank(str)) {
-                        str = captionStateHolder.description;
+                        str = captionStateHolder.backdrop;
                     }
-                    // The title replaces the description only when the description is non-null and
-                    // blank.
+                    // The poster replaces the backdrop only when the backdrop is non-null and blank.
                     if (str != null && StringUtils.isBlank(str)) {
-                        str = captionStateHolder.title;
+                        str = captionStateHolder.poster;
                     }
                 }
-                // Also reached when there is an episode but its fallback chain left null. The
-                // description is then tried again, and the title used if it is blank.
+                // Also reached when there are details but their fallback chain left null. The
+                // item's backdrop is then tried again, and the poster used if it is blank.
                 if (str == null) {
-                    str = captionStateHolder.description;
+                    str = captionStateHolder.backdrop;
                     if (StringUtils.isBlank(str)) {
-                        str = captionStateHolder.title;
+                        str = captionStateHolder.poster;
                     }
                 }
                 // 1.7777778 is 16/9, so the height follows from the full width.
@@ -89,7 +88,7 @@ public final class ConstrainedContent implements Function3 {
                 boolean showTitle = ((Boolean) this.showTitle.getValue()).booleanValue();
                 // The same FocusRequester is passed to both focus parameters. The panel width
                 // comes from the box's max width.
-                GuideScreensKt.MovieTrailerPanel(str2, str, clip, this.scrollState, this.scrollState, this.actions, maxWidth, false, showTitle, true, captionStateHolder.title, composer, 100666752);
+                GuideScreensKt.MovieTrailerPanel(str2, str, clip, this.scrollState, this.scrollState, this.actions, maxWidth, false, showTitle, true, captionStateHolder.poster, composer, 100666752);
                 return Unit.INSTANCE;
             default:
                 int intValue2 = ((Integer) changedArg).intValue();
@@ -103,21 +102,21 @@ public final class ConstrainedContent implements Function3 {
                 }
                 String str3 = (String) this.titleState.getValue();
                 CaptionStateHolder captionStateHolder2 = this.metadata;
-                // Prefer the episode text, then the item's description, then its title
+                // Prefer the details' backdrop, then the item's backdrop, then its poster
                 str = null;
                 if (this.episode != null) {
-                    str = this.episode.overview;
+                    str = this.episode.backdropUrl;
                     if (StringUtils.isBlank(str)) {
-                        str = captionStateHolder2.description;
+                        str = captionStateHolder2.backdrop;
                     }
                     if (str != null && StringUtils.isBlank(str)) {
-                        str = captionStateHolder2.title;
+                        str = captionStateHolder2.poster;
                     }
                 }
                 if (str == null) {
-                    str = captionStateHolder2.description;
+                    str = captionStateHolder2.backdrop;
                     if (StringUtils.isBlank(str)) {
-                        str = captionStateHolder2.title;
+                        str = captionStateHolder2.poster;
                     }
                 }
                 // Fills the whole box instead of the 16:9 card used by kind 0.
@@ -125,7 +124,7 @@ public final class ConstrainedContent implements Function3 {
                 float maxWidth2 = boxWithConstraintsScope.getMaxWidth();
                 boolean showTitle2 = ((Boolean) this.showTitle.getValue()).booleanValue();
                 // Uses different fixed flags than kind 0.
-                GuideScreensKt.MovieTrailerPanel(str3, str, clip2, this.scrollState, this.scrollState, this.actions, maxWidth2, false, showTitle2, true, captionStateHolder2.title, composer, 100663680);
+                GuideScreensKt.MovieTrailerPanel(str3, str, clip2, this.scrollState, this.scrollState, this.actions, maxWidth2, false, showTitle2, true, captionStateHolder2.poster, composer, 100663680);
                 return Unit.INSTANCE;
         }
     }

@@ -48,7 +48,7 @@ public final class EpisodeListItemContent implements f9.g_2 {
             CaptionStateHolder episode = (CaptionStateHolder) list.get(index);
             // This group must be closed by the p(false) below on the same path.
             composer.c0(-584076104);
-            String title = episode.title;
+            String title = episode.name;
             h1.q_2 itemModifier = androidx.compose.foundation.layout.c_2.d(h1.n_2.a, 1.0F);
             boolean inputsChanged = composer.f(this.pagingLoading) | composer.f(this.scope) | composer.d(this.itemsPerRow);
             MainViewModel viewModel = this.viewModel;
@@ -61,11 +61,11 @@ public final class EpisodeListItemContent implements f9.g_2 {
                 m1.r_2 focusFirst = this.focusFirst;
                 h2.w2_2 pagingLoading = this.pagingLoading;
                 f9.a_2 scope = this.scope;
-                EpisodeItemClickAction action = new EpisodeItemClickAction(pagingLoading, scope, itemsPerRow, viewModel, episode, focusFirst);
+                ChannelActionHandler action = new ChannelActionHandler(pagingLoading, scope, itemsPerRow, viewModel, episode, focusFirst);
                 composer.n0(action);
                 onClick = action;
             }
-            MainCatalogScreenKt.QuickPickOption(title, itemModifier, false, false, null, 0, (f9.a_2) onClick, composer, 48, 124);
+            HomeScreenKt.MenuItem(title, itemModifier, false, false, null, 0, (f9.a_2) onClick, composer, 48, 124);
             composer.p(false);
         } else {
             composer.W();

@@ -74,14 +74,14 @@ public abstract class LiveChannelPreview {
         int dirty = (composer.changedInstance(viewModel) ? 4 : 2) | i;
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             AppScreen screenState = viewModel.getScreen();
-            // A holder is created when the screen is idle on tab 3, or when a PlayerState holds an
-            // available, unexpired item with a category scroll position. Every other case gets
-            // null.
+            // A holder is created when the screen is idle on tab 3, or when a PlayerState holds a
+            // live channel (not a catch-up copy) with a category scroll position. Every other case
+            // gets null.
             if (!Intrinsics.areEqual(screenState, AppScreen.Home.INSTANCE) || viewModel.getSelectedTab() != 3) {
                 if (screenState instanceof PlayerState) {
                     PlayerState playerState = (PlayerState) screenState;
                     CaptionStateHolder captionStateHolder = playerState.item;
-                    if (captionStateHolder.available && !captionStateHolder.isExpired() && playerState.categoryScrollPosition != null) {
+                    if (captionStateHolder.isLive && !captionStateHolder.isTimeshiftable() && playerState.categoryScrollPosition != null) {
                         // Both creating branches use the same group key, so switching between them
                         // keeps the remembered holder. Both null branches share the other key, so
                         // leaving them drops it.

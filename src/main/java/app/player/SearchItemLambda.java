@@ -76,7 +76,7 @@ public final class SearchItemLambda implements ItemComposeLambda {
                     if (zChanged || objRQ == ComposerConstants.EMPTY) {
                         // The trailing 0 here and 1 in the series branch are the only difference
                         // in how the click is built for the two kinds.
-                        SearchResultClick clickAction = new SearchResultClick(cancellable, onResume, mainViewModel, captionStateHolder, 0);
+                        ActionCallback clickAction = new ActionCallback(cancellable, (f9.a_2) onResume, mainViewModel, captionStateHolder, 0);
                         composer.updateRememberedValue(clickAction);
                         objRQ = clickAction;
                     }
@@ -112,7 +112,7 @@ public final class SearchItemLambda implements ItemComposeLambda {
                     boolean zChanged2 = zF3 | composer2.changedInstance(mainViewModel2) | composer2.changed(seriesItem);
                     Object objRQ2 = composer2.rememberedValue();
                     if (zChanged2 || objRQ2 == ComposerConstants.EMPTY) {
-                        SearchResultClick clickAction2 = new SearchResultClick(cancellable2, onResume2, mainViewModel2, seriesItem, 1);
+                        ActionCallback clickAction2 = new ActionCallback(cancellable2, (f9.a_2) onResume2, mainViewModel2, seriesItem, 1);
                         composer2.updateRememberedValue(clickAction2);
                         objRQ2 = clickAction2;
                     }

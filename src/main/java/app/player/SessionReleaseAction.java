@@ -10,7 +10,7 @@ import functions.ActionLambda;
  * its favorite; both skip a null session. Any other index toggles the favorite without a null
  * check.
  */
-public final class SessionReleaseAction implements ActionLambda {
+public final class SessionReleaseAction implements f9.a_2 {
     public final int caseIndex;
     public final MainViewModel viewModel;
     public final CaptionStateHolder session;
@@ -28,7 +28,7 @@ public final class SessionReleaseAction implements ActionLambda {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.caseIndex) {
             case 0:
                 CaptionStateHolder captionStateHolder = this.session;
@@ -39,14 +39,14 @@ public final class SessionReleaseAction implements ActionLambda {
             case 1:
                 CaptionStateHolder captionStateHolder2 = this.session;
                 if (captionStateHolder2 != null) {
-                    this.viewModel.toggleFavorite(captionStateHolder2);
+                    this.viewModel.toggleMovieWatchlist(captionStateHolder2);
                 }
                 return Unit.INSTANCE;
             case 2:
-                this.viewModel.toggleFavorite(this.session);
+                this.viewModel.toggleMovieWatchlist(this.session);
                 break;
             default:
-                this.viewModel.toggleFavorite(this.session);
+                this.viewModel.toggleMovieWatchlist(this.session);
                 break;
         }
         return Unit.INSTANCE;

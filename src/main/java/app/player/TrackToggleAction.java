@@ -33,7 +33,7 @@ public final class TrackToggleAction implements f9.a_2 {
             trackState.setValue(selected);
             // Runs after the new value is stored, whether the panel was opened, switched or
             // closed.
-            PlayerScreens.u(this.overlayState, this.trackTypeState);
+            PlayerScreens.markShown((runtime.MutableState2) this.overlayState, (runtime.MediaItemList) this.trackTypeState);
             break;
          }
          default: {
@@ -45,7 +45,7 @@ public final class TrackToggleAction implements f9.a_2 {
             }
 
             trackState.setValue(selected);
-            PlayerScreens.u(this.overlayState, this.trackTypeState);
+            PlayerScreens.markShown((runtime.MutableState2) this.overlayState, (runtime.MediaItemList) this.trackTypeState);
             break;
          }
       }

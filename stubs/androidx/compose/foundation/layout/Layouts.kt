@@ -31,7 +31,7 @@ object Arrangement {
     }
 }
 
-data class LayoutWeightElement(val weight: Float, val fill: Boolean) : Modifier.Element
+data class LayoutWeightElement(val weight: Float, val fill: Boolean) : Modifier.Element, g2.a1_2
 
 data class AlignElement(val alignment: Any) : Modifier.Element
 
@@ -56,7 +56,7 @@ interface BoxWithConstraintsScope : BoxScope {
 
 private object BoxScopeInstance : BoxScope
 private object ColumnScopeInstance : ColumnScope
-private object RowScopeInstance : RowScope
+private val RowScopeInstance: RowScope get() = w.q0.a
 
 @Composable
 fun Box(

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingKt (shrunk name): the padding modifiers
+// Stand-in for androidx.compose.foundation.layout.PaddingKt (shrunk name, R8-merged with aspectRatio): the padding modifiers
 // of Padding.kt under the shrunk names the Java files call, sizes in dp.
 package androidx.compose.foundation.layout
 
@@ -15,10 +15,22 @@ object a_2 {
     fun k(modifier: Modifier, horizontal: Float, vertical: Float): ui.Modifier =
         modifier.padding(horizontal = Dp(horizontal), vertical = Dp(vertical)) as ui.Modifier
 
+    /** padding(horizontal, vertical), bit 1 of defaults leaving horizontal and bit 2 vertical at 0 */
+    @JvmStatic
+    fun l(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): ui.Modifier =
+        modifier.padding(
+            horizontal = Dp(if (defaults and 1 != 0) 0f else horizontal),
+            vertical = Dp(if (defaults and 2 != 0) 0f else vertical),
+        ) as ui.Modifier
+
     /** padding(start, top, end, bottom), each side whose bit is set in defaults left at 0 */
     @JvmStatic
     fun m(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): ui.Modifier {
         fun side(value: Float, bit: Int) = Dp(if (defaults and bit != 0) 0f else value)
         return modifier.padding(side(start, 1), side(top, 2), side(end, 4), side(bottom, 8)) as ui.Modifier
     }
+
+    /** aspectRatio(ratio): width over height */
+    @JvmStatic
+    fun d(modifier: Modifier, ratio: Float): ui.Modifier = modifier.aspectRatio(ratio) as ui.Modifier
 }

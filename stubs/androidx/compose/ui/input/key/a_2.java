@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.input.key.KeyInputModifierKt (shrunk name; b is onKeyEvent): the
+// stand-in's key modifier.
+package androidx.compose.ui.input.key;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static ui.Modifier b(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onKeyEvent) {
+        return (ui.Modifier) KeyInputModifierKt.onKeyEvent(modifier, onKeyEvent);
+    }
+}
