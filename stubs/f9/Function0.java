@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function0 (partly restored name): f9.a_2, its shrunk name, under another name.
+// Stand-in for kotlin.jvm.functions.Function0 (partly restored name): f9.a_2, its shrunk name, is one.
 package f9;
 
-public interface Function0 extends a_2 {
+public interface Function0 extends kotlin.jvm.functions.Function0 {
 }

@@ -1,9 +1,9 @@
-// Stand-in for kotlin.jvm.functions.Function2 (shrunk name; i(p1, p2) is invoke(p1, p2)).
+// Stand-in for kotlin.jvm.functions.Function2 (shrunk name; i(p1, p2) is invoke(p1, p2)): every restored name of a Function2 is a super-interface, so each lambda made under this name passes all their casts.
 package f9;
 
 import kotlin.jvm.functions.Function2;
 
-public interface e_2 extends Function2 {
+public interface e_2 extends Function2<Object, Object, Object>, f9.Function2, functions.ComposeLambda, app.functions.ComposeLambda, app.functions.Function2 {
     Object i(Object p1, Object p2);
 
     @Override

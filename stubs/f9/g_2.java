@@ -1,9 +1,9 @@
-// Stand-in for kotlin.jvm.functions.Function4 (shrunk name; m(p1, p2, p3, p4) is invoke(p1, p2, p3, p4)).
+// Stand-in for kotlin.jvm.functions.Function4 (shrunk name; m(p1, p2, p3, p4) is invoke(p1, p2, p3, p4)): functions.ItemComposeLambda, its restored name, is a super-interface.
 package f9;
 
 import kotlin.jvm.functions.Function4;
 
-public interface g_2 extends Function4 {
+public interface g_2 extends Function4<Object, Object, Object, Object, Object>, functions.ItemComposeLambda {
     Object m(Object p1, Object p2, Object p3, Object p4);
 
     @Override

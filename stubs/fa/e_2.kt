@@ -29,7 +29,7 @@ object e_2 {
     @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
     @JvmStatic
     fun b(
-        painter: Painter, contentDescription: String?, modifier: Modifier?, alignment: Alignment?, contentScale: ContentScale?,
+        painter: Painter, contentDescription: String?, modifier: Modifier?, alignment: Any?, contentScale: ContentScale?,
         alpha: Float, composer: Composer, changed: Int, defaults: Int,
     ) {
         fun given(bit: Int) = defaults and (1 shl bit) == 0
@@ -38,7 +38,7 @@ object e_2 {
                 painter,
                 contentDescription,
                 if (given(2) && modifier != null) modifier else Modifier,
-                if (given(3) && alignment != null) alignment else Alignment.Center,
+                if (given(3) && alignment != null) alignment as Alignment else Alignment.Center,
                 if (given(4) && contentScale != null) contentScale else ContentScale.Fit,
             )
         }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static facade (shrunk name): n is kotlin.ranges.RangesKt.coerceIn, J an Icons getter, o0 verticalScroll, V rememberScrollState.
+// Stand-in for an R8-merged static facade (shrunk name): b is Dialog, n kotlin.ranges.RangesKt.coerceIn, J an Icons getter, o0 verticalScroll, V rememberScrollState.
 package fa;
 
 public final class m_2 {
@@ -17,6 +17,11 @@ public final class m_2 {
             menuIcon = new u1.f_2("Rounded.Menu");
         }
         return menuIcon;
+    }
+
+    /** Dialog(onDismissRequest, properties, content) */
+    public static void b(kotlin.jvm.functions.Function0 onDismissRequest, h3.r_2 properties, d1.e_2 content, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.window.DialogKt.Dialog(onDismissRequest, properties.a, (kotlin.jvm.functions.Function2) content, composer, 0, 0);
     }
 
     /** verticalScroll(state) */

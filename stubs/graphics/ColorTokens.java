@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.Color boxed (partly restored name): the packed colour.
 package graphics;
 
-public final class ColorTokens {
+public class ColorTokens {
     /** Color.Unspecified packed. */
     public static final long defaultColor = 16L;
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static facade (shrunk name; A is an Icons getter, e an icon getter's backing field, Rounded.History, filled by its first caller).
+// Stand-in for an R8-merged static facade (shrunk name; A and D are Icons getters, e an icon getter's backing field, Rounded.History, filled by its first caller).
 package i4;
 
 public final class d_2 {
@@ -12,6 +12,16 @@ public final class d_2 {
             bookmarkIcon = new u1.f_2("Rounded.BookmarkAdd");
         }
         return bookmarkIcon;
+    }
+
+    private static u1.f_2 closeIcon;
+
+    /** The clear-search icon's getter. */
+    public static u1.f_2 D() {
+        if (closeIcon == null) {
+            closeIcon = new u1.f_2("Rounded.Close");
+        }
+        return closeIcon;
     }
 
     private d_2() {

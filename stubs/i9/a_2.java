@@ -22,6 +22,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** border(modifier, width dp, packed colour, shape) */
+    public static ui.Modifier m(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+        return BorderModifiers.border(modifier, width, color, shape);
+    }
+
     /** Closes the resource; a failure while closing is added to cause, when there is one. */
     public static void p(Closeable closeable, Throwable cause) {
         if (closeable == null) {

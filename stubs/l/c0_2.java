@@ -16,6 +16,19 @@ public final class c0_2 extends app.compose.ComposeHelpers {
         return first + second;
     }
 
+    /** The string concatenation outline of three strings. */
+    public static String u(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /**
+     * An outlined no-argument Modifier extension whose target the call sites don't show; with no
+     * layout or focus-group pass in the stand-in, it adds nothing to the chain.
+     */
+    public static h1.q_2 E(androidx.compose.ui.Modifier modifier) {
+        return (h1.q_2) modifier;
+    }
+
     public static int q(int hash, int factor, Object field) {
         return combine(hash, factor, field);
     }

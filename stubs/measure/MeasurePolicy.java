@@ -2,5 +2,5 @@
 // out by. Nothing measures here: a policy keeps its arrangement and alignment for a reader.
 package measure;
 
-public interface MeasurePolicy extends e2.p0 {
+public interface MeasurePolicy extends e2.p0, e2.MeasurePolicy, app.measure.MeasurePolicy {
 }

@@ -5,5 +5,5 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public interface NodeSetter extends Function2<LayoutNode, Object, Unit>, g2.NodeSetter {
+public interface NodeSetter extends Function2<LayoutNode, Object, Unit>, g2.NodeSetter, app.node.NodeSetter {
 }

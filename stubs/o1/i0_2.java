@@ -2,7 +2,15 @@
 package o1;
 
 public final class i0_2 {
+    /** RectangleShape */
+    public static final androidx.compose.ui.graphics.Shape a = androidx.compose.ui.graphics.ColorKt.getRectangleShape();
+
     private i0_2() {
+    }
+
+    /** Color(argb): the packed colour */
+    public static long d(long argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }
 
     public static n6.h0_2 g() {

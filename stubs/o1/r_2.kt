@@ -16,6 +16,10 @@ class r_2(@JvmField val a: Long) {
         @JvmField
         val f: Long = Color.Transparent.value.toLong()
 
+        /** The stand-in's colours of a list of boxed ones. */
+        @JvmStatic
+        fun colors(boxed: List<*>): List<Color> = boxed.map { Color((it as r_2).a.toULong()) }
+
         @JvmStatic
         fun c(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha).value.toLong()
     }

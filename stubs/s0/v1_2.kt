@@ -1,15 +1,40 @@
-// Stand-in for a merged androidx.compose.material3 facade (shrunk name; f is IconButton, a AlertDialog, i TextButton): hands on to the stand-in's IconButton in the caller's composition. A set bit of defaults leaves that parameter at its default (1 modifier, 2 enabled).
+// Stand-in for a merged androidx.compose.material3 facade (shrunk name; e is HorizontalDivider, h SnackbarHost, f IconButton, a AlertDialog, i TextButton): hands on to the stand-in's IconButton in the caller's composition. A set bit of defaults leaves that parameter at its default (1 modifier, 2 enabled).
 package s0
 
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
 
 object v1_2 {
+    /** SnackbarHost(hostState, modifier, snackbar): a node with the modifier; hostState shows nothing yet (see g2_2). */
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    @JvmStatic
+    fun h(hostState: g2_2, modifier: Modifier, snackbar: Any?, composer: Composer, changed: Int) {
+        val host: @Composable () -> Unit = { androidx.compose.ui.layout.Layout(modifier) }
+        (host as (Composer, Int) -> Unit)(composer, 0)
+    }
+
+    /** HorizontalDivider(modifier, thickness, color); a set bit of defaults (0 modifier, 1 thickness, 2 color) leaves it at its default. */
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    @JvmStatic
+    fun e(modifier: Modifier?, thickness: Float, color: Long, composer: Composer, changed: Int, defaults: Int) {
+        fun given(bit: Int) = defaults and (1 shl bit) == 0
+        val divider: @Composable () -> Unit = {
+            if (given(2)) {
+                HorizontalDivider(if (given(0) && modifier != null) modifier else Modifier, if (given(1)) Dp(thickness) else Dp(1f), Color(color.toULong()))
+            } else {
+                HorizontalDivider(if (given(0) && modifier != null) modifier else Modifier, if (given(1)) Dp(thickness) else Dp(1f))
+            }
+        }
+        (divider as (Composer, Int) -> Unit)(composer, 0)
+    }
+
     @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
     @JvmStatic
     fun f(onClick: Function0<Any?>, modifier: Modifier?, enabled: Boolean, colors: Any?, content: Any?, composer: Composer, changed: Int, defaults: Int) {

@@ -12,6 +12,11 @@ public final class b_2 {
         return (e1_2) SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
+    /** collectAsState(): the flow's value, kept up to date while in the composition */
+    public static w0_2 n(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+        return (w0_2) SnapshotStateKt.collectAsState(flow, composer, 0);
+    }
+
     /** updateChangedFlags */
     public static int H(int flags) {
         return runtime.ComposeFunctions.updateChangedFlags(flags);

@@ -4,6 +4,8 @@
 package w7;
 
 public final class o1_2 {
+    public static final v0.o2_2 a_3 = new v0.o2_2(() -> null);
+
     private o1_2() {
     }
 

@@ -12,6 +12,7 @@ public final class s_2 extends OkHttpClient {
 
     private static OkHttpClient.Builder builder(r_2 settings) {
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
+        builder.interceptors().addAll(settings.c);
         if (settings.r > 0) {
             builder.callTimeout(settings.r, TimeUnit.MILLISECONDS);
         }

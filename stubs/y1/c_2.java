@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static facade (shrunk name; C(id) is androidx.compose.ui.res.painterResource, v an Icons getter).
+// Stand-in for an R8-merged static facade (shrunk name; a is BackHandler, C(id) androidx.compose.ui.res.painterResource, v an Icons getter).
 package y1;
 
 import androidx.compose.ui.graphics.painter.Painter;
@@ -16,6 +16,11 @@ public final class c_2 {
     }
 
     private c_2() {
+    }
+
+    /** BackHandler(enabled, onBack); bit 0 of defaults leaves enabled true */
+    public static void a(int changed, int defaults, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, boolean enabled) {
+        androidx.activity.compose.ComponentActivityKt.BackHandler((defaults & 1) != 0 || enabled, onBack, composer, 0, 0);
     }
 
     public static Painter C(int id, androidx.compose.runtime.Composer composer) {

@@ -21,4 +21,15 @@ public final class KeyMapper {
     public static Map mapOf(core.InfoRow first, core.InfoRow second) {
         return kotlin.collections.MapsKt.mapOf(first.toPair(), second.toPair());
     }
+
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, …, content). */
+    public static void lazyVerticalGrid(app.grid.ItemSpec columns, androidx.compose.ui.Modifier modifier, app.grid.SeasonSelector state,
+            app.layout.PaddingValues contentPadding, androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement,
+            androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, Object flingBehavior, boolean reverseLayout,
+            Object overscrollEffect, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        androidx.compose.foundation.lazy.grid.LazyGridKt.LazyVerticalGrid(columns.getCells(), modifier,
+                (androidx.compose.foundation.lazy.grid.LazyGridState) state, contentPadding.getValues(), reverseLayout,
+                verticalArrangement, horizontalArrangement, true, content, composer, 0, 0);
+    }
 }

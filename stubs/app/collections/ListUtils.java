@@ -38,4 +38,10 @@ public final class ListUtils {
     public static SequenceSource asSequence(List list) {
         return new SequenceSource(CollectionsKt.asSequence(list));
     }
+
+    /** joinToString with the defaults mask of the Kotlin call (u8.m_2.O). */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int defaults) {
+        return u8.m_2.O(items, separator, prefix, postfix, transform, defaults);
+    }
 }

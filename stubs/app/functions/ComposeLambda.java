@@ -2,5 +2,5 @@
 // invoke(composer, changed).
 package app.functions;
 
-public interface ComposeLambda extends kotlin.jvm.functions.Function2 {
+public interface ComposeLambda extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

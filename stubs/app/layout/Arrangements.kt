@@ -12,6 +12,12 @@ object Arrangements {
     @JvmField
     val top: Arrangement.Vertical = Arrangement.Top
 
+    @JvmField
+    val Top: Arrangement.Vertical = Arrangement.Top
+
+    @JvmField
+    val TOP: ColumnArrangement = Arrangement.Top as ColumnArrangement
+
     @JvmStatic
-    fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(Dp(space))
+    fun spacedBy(space: Float): VerticalArrangement = Arrangement.spacedBy(Dp(space)) as VerticalArrangement
 }

@@ -13,6 +13,11 @@ public final class BoxComposables {
         return new BoxMeasurePolicy(alignment);
     }
 
+    /** The same policy under the name e2.MeasurePolicy. */
+    public static e2.MeasurePolicy boxMeasurePolicyOf(Alignment alignment, boolean propagateMinConstraints) {
+        return (e2.MeasurePolicy) measurePolicy(alignment, propagateMinConstraints);
+    }
+
     private record BoxMeasurePolicy(Alignment alignment) implements MeasurePolicy {
     }
 }

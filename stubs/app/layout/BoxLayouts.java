@@ -12,4 +12,14 @@ public final class BoxLayouts {
     public static ColumnMeasurePolicy measurePolicy(Arrangement.Vertical arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
         return new ColumnMeasurePolicy(arrangement, alignment);
     }
+
+    /** BoxKt.maybeCachedBoxMeasurePolicy (app.layout.BoxComposables.measurePolicy). */
+    public static app.measure.MeasurePolicy boxMeasurePolicy(app.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return BoxComposables.measurePolicy((androidx.compose.ui.Alignment) alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier) */
+    public static void box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.LayoutsKt.Box(modifier, composer, changed);
+    }
 }

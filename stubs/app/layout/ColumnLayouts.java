@@ -9,7 +9,17 @@ public final class ColumnLayouts {
     private ColumnLayouts() {
     }
 
+    /** ColumnKt.columnMeasurePolicy */
+    public static ColumnMeasurePolicy columnMeasurePolicy(Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return new ColumnMeasurePolicy(arrangement, alignment);
+    }
+
     public static RowMeasurePolicy measurePolicy(Arrangement.Horizontal arrangement, VerticalAlignment alignment, Composer composer, int changed) {
         return new RowMeasurePolicy(arrangement, alignment);
+    }
+
+    /** columnMeasurePolicy with the alignment under its partly restored name. */
+    public static ColumnMeasurePolicy columnMeasurePolicy(Arrangement.Vertical arrangement, app.ui.HorizontalAlignment alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return new ColumnMeasurePolicy(arrangement, alignment);
     }
 }

@@ -15,7 +15,18 @@ public final class SpacerComposables {
         LayoutsKt.Spacer(modifier, composer, 0);
     }
 
+    /** Spacer, under the name the preview calls. */
+    public static void Spacer(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
+        LayoutsKt.Spacer(modifier, composer, 0);
+    }
+
     public static Modifier windowPadding(Modifier modifier) {
         return modifier;
+    }
+
+    /** BoxWithConstraints(modifier, contentAlignment, content): w.d_2.a. */
+    public static void boxWithConstraints(androidx.compose.ui.Modifier modifier, h1.d_2 contentAlignment, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        w.d_2.a(modifier, contentAlignment, content, composer, changed, defaults);
     }
 }

@@ -3,4 +3,8 @@
 package app.ui;
 
 public interface Modifier extends androidx.compose.ui.Modifier {
+    /** This modifier followed by other. */
+    default Modifier then(Modifier other) {
+        return (Modifier) then((androidx.compose.ui.Modifier) other);
+    }
 }

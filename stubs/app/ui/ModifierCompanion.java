@@ -1,10 +1,7 @@
 // Stand-in for androidx.compose.ui.Modifier.Companion (partly restored name): the empty modifier,
-// ui.ModifierCompanion.INSTANCE.
+// ui.ModifierCompanion.INSTANCE, is one.
 package app.ui;
 
-public final class ModifierCompanion {
-    public static final ui.ModifierCompanion INSTANCE = ui.ModifierCompanion.INSTANCE;
-
-    private ModifierCompanion() {
-    }
+public interface ModifierCompanion extends ui.Modifier {
+    ui.ModifierCompanion INSTANCE = ui.ModifierCompanion.INSTANCE;
 }

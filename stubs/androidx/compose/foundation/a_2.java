@@ -1,5 +1,5 @@
-// Stand-in for the merged foundation modifier facade (shrunk name): a and b are background with a
-// brush or a colour, e is clickable(onClick) with bits 0 to 3 of defaults leaving enabled and the
+// Stand-in for the merged foundation modifier facade (shrunk name): a, b and c are background with a
+// brush or a colour, i focusable, e is clickable(onClick) with bits 0 to 3 of defaults leaving enabled and the
 // label at their defaults; with no layout pass, the scroll container modifier (k) adds nothing to the chain.
 package androidx.compose.foundation;
 
@@ -29,6 +29,16 @@ public final class a_2 {
 
     public static Modifier b(androidx.compose.ui.Modifier modifier, long color, Shape shape) {
         return (Modifier) BackgroundKt.background(modifier, color, shape);
+    }
+
+    /** background(color) on modifier, the shape a rectangle */
+    public static Modifier c(long color, androidx.compose.ui.Modifier modifier) {
+        return (Modifier) BackgroundKt.background(modifier, color, ColorKt.getRectangleShape());
+    }
+
+    /** focusable$default(enabled, interactionSource): a set bit 0 of defaults leaves enabled true */
+    public static Modifier i(androidx.compose.ui.Modifier modifier, boolean enabled, int defaults) {
+        return (Modifier) ClickableKt.focusable(modifier, (defaults & 1) != 0 || enabled);
     }
 
     /** scrollingContainer */

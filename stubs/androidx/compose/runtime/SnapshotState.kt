@@ -198,6 +198,10 @@ inline operator fun MutableLongState.setValue(thisObj: Any?, property: KProperty
 }
 
 /** Emits block's value now and again each time a state that it read changes it. */
+/** The flow's value as a state, kept up to date while in the composition. */
+@Composable
+fun <T> kotlinx.coroutines.flow.StateFlow<T>.collectAsState(): State<T> = produceState(value, this) { collect { value = it } }
+
 fun <T> snapshotFlow(block: () -> T): Flow<T> = flow {
     val changes = Channel<Unit>(Channel.CONFLATED)
     val reader = object : RecomposeScope {

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Alignment: named alignments. With no layout pass they place nothing.
 package androidx.compose.ui
 
-interface Alignment : h1.d_2 {
+interface Alignment : h1.d_2, app.ui.Alignment {
     interface Horizontal : ui.HorizontalAlignment
     interface Vertical : ui.VerticalAlignment
 

@@ -14,7 +14,7 @@ public final class DefaultLocalProvider implements f9.a_2 {
     @Override
     public final Object b() {
         int kind = this.kind;
-        t8.o_2 unit = t8.o_2.a;
+        kotlin.Unit unit = t8.o_2.a;
 
         switch (kind) {
             case 0: {

@@ -9,7 +9,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.player.i5_2;
+import app.player.PropertySelector;
 
 /**
  * kind picks the body of a. c and e ignore kind and always pass their result to second.
@@ -134,41 +134,41 @@ public final class MultiHandler implements f9.c_2, x9.e_2 {
             case 6: { Integer it = (((Number) p0).intValue());
                     return (((app.player.Function2Adapter) first)).i(it, ((ArrayList) second).get(it)); }
             case 7: { Integer it = (((Number) p0).intValue());
-                    return ((u7.q1_2) first).a(((ArrayList) second).get(it)); }
+                    return ((app.catalog2.UiCallbacks) first).a(((ArrayList) second).get(it)); }
             case 8: { Integer it = (((Number) p0).intValue());
-                    return ((u7.q1_2) first).a(((List) second).get(it)); }
+                    return ((app.catalog2.UiCallbacks) first).a(((List) second).get(it)); }
             case 9: { Integer it = (((Number) p0).intValue());
-                    return ((u7.q1_2) first).a(((List) second).get(it)); }
+                    return ((app.catalog2.UiCallbacks) first).a(((List) second).get(it)); }
             case 10: { Integer it = (((Number) p0).intValue());
-                    return ((i5_2) first).a(((ArrayList) second).get(it)); }
+                    return ((PropertySelector) first).a(((ArrayList) second).get(it)); }
             case 11: { Integer it = (((Number) p0).intValue());
-                    return ((i5_2) first).a(((List) second).get(it)); }
+                    return ((PropertySelector) first).a(((List) second).get(it)); }
             case 12: { Integer it = (((Number) p0).intValue());
-                    return ((i5_2) first).a(((List) second).get(it)); }
+                    return ((PropertySelector) first).a(((List) second).get(it)); }
             case 13: { Integer it = (((Number) p0).intValue());
-                    return ((i5_2) first).a(((List) second).get(it)); }
+                    return ((PropertySelector) first).a(((List) second).get(it)); }
             case 14: { Integer it = (((Number) p0).intValue());
-                    return ((i5_2) first).a(((List) second).get(it)); }
+                    return ((PropertySelector) first).a(((List) second).get(it)); }
             case 15: { Integer it = (((Number) p0).intValue());
-                    return ((i5_2) first).a(((List) second).get(it)); }
+                    return ((PropertySelector) first).a(((List) second).get(it)); }
             case 16: { Integer it = (((Number) p0).intValue());
-                    return ((i5_2) first).a(((List) second).get(it)); }
+                    return ((PropertySelector) first).a(((List) second).get(it)); }
             case 17: { Integer it = (((Number) p0).intValue());
-                    return ((i5_2) first).a(((List) second).get(it)); }
+                    return ((PropertySelector) first).a(((List) second).get(it)); }
             case 18: { Integer it = (((Number) p0).intValue());
-                    return ((i5_2) first).a(((List) second).get(it)); }
+                    return ((PropertySelector) first).a(((List) second).get(it)); }
             case 19: { Integer it = (((Number) p0).intValue());
-                    return ((i5_2) first).a(((List) second).get(it)); }
+                    return ((PropertySelector) first).a(((List) second).get(it)); }
             case 20: { Integer it = (((Number) p0).intValue());
-                    return ((i5_2) first).a(((ArrayList) second).get(it)); }
+                    return ((PropertySelector) first).a(((ArrayList) second).get(it)); }
             case 21: { Integer it = (((Number) p0).intValue());
-                    return ((i5_2) first).a(((List) second).get(it)); }
+                    return ((PropertySelector) first).a(((List) second).get(it)); }
             case 22: { Integer it = (((Number) p0).intValue());
-                    return ((i5_2) first).a(((List) second).get(it)); }
+                    return ((PropertySelector) first).a(((List) second).get(it)); }
             case 23: { Integer it = (((Number) p0).intValue());
-                    return ((u7.q1_2) first).a(((List) second).get(it)); }
+                    return ((app.catalog2.UiCallbacks) first).a(((List) second).get(it)); }
             case 24: { Integer it = (((Number) p0).intValue());
-                    return ((i5_2) first).a(((List) second).get(it)); }
+                    return ((PropertySelector) first).a(((List) second).get(it)); }
             case 25: { Integer it = (((Number) p0).intValue());
                     return ((w.b_2) first).i(it, (((List) second).get(it))); }
             default: { Integer it = (((Number) p0).intValue());

@@ -45,7 +45,7 @@ internal class CategoryLoader(
             Dispatchers.IO
         ) {
             app.catalog2.CategoryLoader(0, viewModel.contentRepository, category, null, false).runSuspend(Unit) as List<VodCategory>
-        }.also { viewModel.pendingMovieCategories = it }
+        }.also { viewModel.pendingMovieCategories = it; viewModel.movieCategories = it }
         val loadedBefore = viewModel.movieShelves.size
         // Fetch categories two at a time until at least two more rows are shown
         while (viewModel.selectedTab == 1
@@ -72,7 +72,7 @@ internal class CategoryLoader(
             Dispatchers.IO
         ) {
             app.catalog2.CategoryLoader(2, viewModel.contentRepository, category, null, false).runSuspend(Unit) as List<VodCategory>
-        }.also { viewModel.pendingSeriesCategories = it }
+        }.also { viewModel.pendingSeriesCategories = it; viewModel.seriesCategories = it }
         val loadedBefore = viewModel.seriesShelves.size
         // Fetch categories two at a time until at least two more rows are shown
         while (viewModel.selectedTab == 2

@@ -26,7 +26,7 @@ class ConnectionChecker(
     }
 
     fun showRetryCount(count: Int) {
-        viewModel.updateRetryCount.value = count
+        viewModel.downloadProgress = count
     }
 
     suspend fun clearStatusAfterDelay() {
@@ -44,7 +44,7 @@ class ConnectionChecker(
     }
 
     suspend fun runRefresh() {
-        ChannelViewModel.runPeriodicRefresh(viewModel)
+        viewModel.runPeriodicRefresh()
     }
 
     suspend fun pollForever() {

@@ -29,6 +29,9 @@ import app.catalog2.UpdateInfo as RefreshTarget
 import app.catalog2.ServerOption
 import app.catalog2.AppUpdate as UpdateInfo
 import app.catalog2.ViewerProfile
+import app.catalog2.RecommendationEngine
+import app.catalog2.TereaRecommendations
+import app.catalog2.WatchedCategory
 import app.coroutines.StateMachineTask
 import app.guide.MultiRoleHolder
 import app.iptv.model.VodCategory as Category
@@ -45,6 +48,7 @@ import app.iptv.model.ContentRow as VodCategoryPage
 import app.iptv.model.CaptionStateHolder as VodItem
 import app.search.CategoryFilter
 import app.tasks.EpisodeQueueTask
+import catalog.LaunchMode
 
 import java.io.File
 import java.io.IOException
@@ -66,7 +70,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     private var syncJob: Job? = null
     internal var initialLoadJob: Job? = null
     internal var seriesCategoriesJob: Job? = null
-    private var liveTabJob: Job? = null
+    internal var liveTabJob: Job? = null
     internal var liveJob: Job? = null
     private var accountJob: Job? = null
     internal var accountInfoLoaded = false
@@ -93,7 +97,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     internal var archiveCredentials: Credentials? = null
     internal var archiveGeneration = 0L
     internal var archiveQueueJob: Job? = null
-    private var focusedChannelScroll: LiveCategoryScrollPosition? = null
+    var focusedChannelScroll: LiveCategoryScrollPosition? = null
     /**
      * An elapsedRealtime value; archive fetches are skipped until it passes.
      */
@@ -131,7 +135,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     private val cacheTimestamps = ProfileStore(application as Context)
     internal var pendingMessage: String? by mutableStateOf(null)
     var syncSnapshot: Map<String, Any> by mutableStateOf(emptyMap())
-    private val profileStore = ProfileStore(application)
+    val profileStore = ProfileStore(application)
     var isConnected by mutableStateOf(false)
     var backupStatus by mutableStateOf("Off \u2014 saved on this device")
     val app: Application = application
@@ -139,25 +143,25 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
      * One queue task per episode id.
      */
     private val episodeQueueJobs = LinkedHashMap<Int, Job>()
-    internal val movieJobs = LinkedHashMap<String, Job>()
-    internal val seriesJobs = LinkedHashMap<String, Job>()
+    @JvmField internal val movieJobs = LinkedHashMap<String, Job>()
+    @JvmField internal val seriesJobs = LinkedHashMap<String, Job>()
     internal val exhaustedMovieCategories = LinkedHashSet<String>()
     internal val exhaustedSeriesCategories = LinkedHashSet<String>()
     internal val movieCategoryLimits = LinkedHashMap<String, Int>()
     internal val seriesCategoryLimits = LinkedHashMap<String, Int>()
-    internal val moviePager = CategoryFilter(MediaKeys::movieKeys)
-    internal val seriesPager = CategoryFilter(MediaKeys::seriesKeys)
+    @JvmField internal val moviePager = CategoryFilter(MediaKeys::movieKeys)
+    @JvmField internal val seriesPager = CategoryFilter(MediaKeys::seriesKeys)
     private var nextRefreshTime: Long = System.currentTimeMillis() + 900_000L
-    var channelsByCategory: Map<String, List<VodItem>> = emptyMap()
+    @JvmField var channelsByCategory: Map<String, List<VodItem>> = emptyMap()
     internal var moviesLoading by mutableStateOf(false)
     internal var seriesLoading by mutableStateOf(false)
     internal var hasMoreMovies by mutableStateOf(true)
     internal var hasMoreSeries by mutableStateOf(true)
     var profiles: List<ViewerProfile> by mutableStateOf(profileStore.loadProfiles())
     var currentProfile: ViewerProfile by mutableStateOf(profileStore.getSelectedProfile())
-    private var movieResumeStore = ProfileStore(application, currentProfile.id, 4)
-    private var seriesResumeStore = MultiRoleHolder(application, currentProfile.id)
-    private var playbackPreferences = PlaybackPreferenceStore(application, currentProfile.id)
+    var movieResumeStore = ProfileStore(application, currentProfile.id, 4)
+    var seriesResumeStore = MultiRoleHolder(application, currentProfile.id)
+    var playbackPreferences = PlaybackPreferenceStore(application, currentProfile.id)
     private var movieWatchlistStore = ProfileStore(application, currentProfile.id, 7)
     private var seriesWatchlistStore = ProfileStore(application, currentProfile.id, 5)
     private var favoriteChannelsStore = ProfileStore(application, currentProfile.id, 1)
@@ -212,8 +216,16 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     private val updateMutex = Mutex()
     var isCheckingUpdates by mutableStateOf(false)
     var updateStatus by mutableStateOf("Check for updates")
+    /** Keys the root's movable group together with the profile id; set once for this view model. */
+    @JvmField val screenKey = Any()
+    /** Whether a movie's trailer starts by itself; the details screen reruns its lookup when it changes. */
+    var autoplayTrailers by mutableStateOf(true)
+    /** The full movie and series lists that the search dialog filters. */
+    var searchMovies: List<VodItem> by mutableStateOf(emptyList())
+    var searchSeries: List<SeriesItem> by mutableStateOf(emptyList())
+    private var searchJob: Job? = null
 
-    var credentials: Credentials? = run {
+    @JvmField var credentials: Credentials? = run {
         val prefs = credentialsHolder.prefs
         val baseUrl = prefs.getString("base_url", null) ?: return@run null
         val username = prefs.getString("username", null) ?: return@run null
@@ -412,8 +424,48 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         val job = archiveQueueJob
         // At most one queue worker runs; later calls only add to the queue it drains.
         if ((job == null || !job.isActive) && candidates.isNotEmpty()) {
-            // Waits for androidx/lifecycle/e0_2.kt (kind 13) to compile:
-            // archiveQueueJob = viewModelScope.launch(block = androidx.lifecycle.e0_2(this, creds, null, 13))
+            archiveQueueJob = viewModelScope.launch { drainArchiveQueue(creds) }
+        }
+    }
+
+    /** Kind 13 of androidx/lifecycle/e0_2.kt, the archive queue worker; that file waits for the player UI. */
+    private suspend fun drainArchiveQueue(creds: Credentials) {
+        try {
+            while (true) {
+                // The round stops when the login changed, when nothing is queued, or while the
+                // cooldown is still ahead.
+                if (credentials != creds || archiveQueue.isEmpty() || SystemClock.elapsedRealtime() < archiveCooldownUntil) {
+                    return
+                }
+                // The queue is copied and cleared. Anything queued during this round is handled on
+                // the next one.
+                val pending = archiveQueue.values.toList()
+                archiveQueue.clear()
+                for ((channel, forced) in pending) {
+                    if (credentials != creds) return
+                    val allowed = archiveChannelIds
+                    // A null id set counts every channel as allowed.
+                    if (allowed != null && !allowed.contains(channel.id)) continue
+                    // Non-forced entries that are already stored are skipped.
+                    if (!forced && archiveForAccount().containsKey(channel.id)) continue
+                    loadArchive(channel)
+                }
+                // The second pass walks the same snapshot again and refreshes stale listings.
+                for ((channel, _) in pending) {
+                    if (credentials != creds) return
+                    val allowed = archiveChannelIds
+                    if (allowed != null && !allowed.contains(channel.id)) continue
+                    if (needsArchiveRefresh(channel)) {
+                        loadArchive(channel)
+                    }
+                    if (SystemClock.elapsedRealtime() < archiveCooldownUntil) return
+                }
+            }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            // On failure, wait five minutes before refreshing again.
+            archiveCooldownUntil = SystemClock.elapsedRealtime() + 300_000L
         }
     }
 
@@ -493,6 +545,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         episodeReturnTarget = null
         clearFocusedChannel()
         searchQuery = ""
+        searchJob?.cancel()
+        searchMovies = emptyList()
+        searchSeries = emptyList()
         seriesCategoriesLoading = false
         liveCategories = emptyList()
         visibleChannels = emptyList()
@@ -1121,10 +1176,61 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         if (!isCheckingUpdates && !isUpdateDownloading) {
             isCheckingUpdates = true
             updateStatus = "Checking\u2026"
-            // Waits for ConnectionChecker.kt to compile:
-            // viewModelScope.launch { ConnectionChecker(this@MainViewModel).checkConnection() }
+            // ConnectionChecker.checkConnection's body; its file waits for other view-model pieces.
+            viewModelScope.launch {
+                try {
+                    checkForUpdates(true)
+                } catch (cancelled: CancellationException) {
+                    throw cancelled
+                } catch (_: Exception) {
+                    updateStatus = "Couldn't check \u2022 press OK to retry"
+                } finally {
+                    isCheckingUpdates = false
+                }
+            }
         }
     }
+
+    fun dismissUpdate() {
+        // The dismissed version stays hidden until a manual check forgets it.
+        dismissedUpdateVersion = availableUpdate?.versionCode
+        availableUpdate = null
+    }
+
+    /** How the app was started; nothing in the app starts a search launch, so this is null. */
+    fun launchMode(): LaunchMode? = null
+
+    /** Loads the full list that the search tab filters: 1 movies, 2 TV shows, any other the channels. */
+    fun selectSearchSection(tab: Int) {
+        val creds = credentials ?: return
+        if (tab != 1 && tab != 2) {
+            loadLiveChannels(creds, false)
+            return
+        }
+        if ((if (tab == 1) searchMovies else searchSeries).isNotEmpty()) {
+            return
+        }
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch {
+            try {
+                if (tab == 1) {
+                    val all = CatalogRepository.loadVodStreams(contentRepository, creds, Int.MAX_VALUE) as List<VodItem>
+                    if (credentials == creds) searchMovies = all
+                } else {
+                    val all = withContext(Dispatchers.IO) { contentRepository.loadSeries("", creds, Int.MAX_VALUE, false, false) }
+                    if (credentials == creds) searchSeries = all
+                }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                loadError = e.message ?: "Unable to load the search list."
+            }
+        }
+    }
+
+    /** The home rows ranked from the watch history, built off the main thread. */
+    suspend fun rankHomeRows(history: List<WatchedCategory>, movies: List<VodItem>, series: List<SeriesItem>): TereaRecommendations =
+        withContext(Dispatchers.Default) { RecommendationEngine.buildRecommendations(history, movies, series) }
 
     fun clearFocusedChannel() {
         focusedChannelId = null
@@ -1252,8 +1358,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         myListMessage = if (isInMovieWatchlist(item)) "Added to My List" else "Removed from My List"
         // Only the latest message job is kept running.
         myListMessageJob?.cancel()
-        // Waits for ConnectionChecker.kt to compile:
-        // myListMessageJob = viewModelScope.launch { ConnectionChecker(this@MainViewModel).clearStatusAfterDelay() }
+        myListMessageJob = viewModelScope.launch { clearMyListMessageAfterDelay() }
     }
 
     fun toggleSeriesWatchlist(item: SeriesItem) {
@@ -1286,8 +1391,14 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         seriesWatchlist = seriesWatchlistStore.loadWatchlist() as List<SeriesItem>
         myListMessage = if (isInSeriesWatchlist(item)) "Added to My List" else "Removed from My List"
         myListMessageJob?.cancel()
-        // Waits for ConnectionChecker.kt to compile:
-        // myListMessageJob = viewModelScope.launch { ConnectionChecker(this@MainViewModel).clearStatusAfterDelay() }
+        myListMessageJob = viewModelScope.launch { clearMyListMessageAfterDelay() }
+    }
+
+    /** ConnectionChecker.clearStatusAfterDelay's body; its file waits for other view-model pieces. */
+    private suspend fun clearMyListMessageAfterDelay() {
+        // The status stays visible for 2.4 seconds before it is cleared.
+        delay(2_400)
+        myListMessage = null
     }
 
     fun serverStatus(): String = contentRepository.serverStatus
@@ -1364,8 +1475,47 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             return
         }
         // At most one live load runs; a forced request is dropped while another load is active.
-        // Waits for RetryingPageLoader.kt to compile:
-        // liveJob = viewModelScope.launch { RetryingPageLoader().loadWithRetry(this@MainViewModel, creds, force) }
+        liveJob = viewModelScope.launch { loadChannelsWithRetry(creds, force) }
+    }
+
+    /**
+     * RetryingPageLoader.loadWithRetry's body; its file also holds player-screen pieces that wait
+     * for the player UI.
+     */
+    private suspend fun loadChannelsWithRetry(creds: Credentials, failFastAfterTimeout: Boolean) {
+        // In fail-fast mode, a live-tab load already running finishes first.
+        if (failFastAfterTimeout) {
+            liveTabJob?.join()
+        }
+        // Up to three attempts; the first non-empty list wins. Waits 10 s after an empty first
+        // attempt, 20 s after an empty second, none after the third.
+        val channels = (1..3).firstNotNullOfOrNull { attempt ->
+            if (credentials != creds) {
+                // Stops without applying anything once the credentials have changed.
+                return
+            }
+            val result = try {
+                contentRepository.loadCatalog(creds, "", failFastAfterTimeout) as List<VodItem>
+            } catch (cancelled: CancellationException) {
+                throw cancelled
+            } catch (_: Exception) {
+                emptyList()
+            }
+            if (result.isEmpty() && attempt < 3) {
+                delay(10_000L * attempt)
+            }
+            result.takeIf { it.isNotEmpty() }
+        } ?: emptyList()
+        if (credentials == creds && channels.isNotEmpty()) {
+            applyLiveChannels(channels, failFastAfterTimeout)
+            allChannels = channels
+            // Only fail-fast mode marks the catalog loaded and clears the last error.
+            if (failFastAfterTimeout) {
+                hasLoaded = true
+                loadError = null
+            }
+            scheduleChannelDetails(creds, channels)
+        }
     }
 
     fun loadAccountInfo() {

@@ -19,7 +19,7 @@ class RetryingPageLoader {
         // In fail-fast mode, a load job already running finishes first; a null job means nothing
         // to wait for.
         if (failFastAfterTimeout) {
-            owner.loadJob?.join()
+            owner.liveTabJob?.join()
         }
         // Up to three attempts; the first non-empty list wins. Waits 10 s after an empty first
         // attempt, 20 s after an empty second, none after the third.

@@ -34,5 +34,5 @@ suspend fun scrollToChannelIndex(
 
     // Waits one frame so a newly scrolled item can be composed before focus is requested.
     ComposeFunctions.monotonicFrameClock(coroutineContext).withFrameNanos(CaptionsRequest(11))
-    PlayerScreens.requestFocusSafely(if (targetIndex >= 0) focusRequester else defaultFocusRequester)
+    requestFocusSafely(if (targetIndex >= 0) focusRequester else defaultFocusRequester)
 }

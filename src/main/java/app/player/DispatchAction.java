@@ -16,14 +16,14 @@ public final class DispatchAction implements f9.a_2 {
 
     @Override
     public final Object b() {
-        // Both branches call toggleWatchlist on the same item, so mode has no effect on the
+        // Both branches call toggleSeriesWatchlist on the same item, so mode has no effect on the
         // outcome.
         switch (mode) {
             case 0:
-                this.viewModel.toggleWatchlist(this.item);
+                this.viewModel.toggleSeriesWatchlist(this.item);
                 return t8.o_2.a;
             default:
-                this.viewModel.toggleWatchlist(this.item);
+                this.viewModel.toggleSeriesWatchlist(this.item);
                 return t8.o_2.a;
         }
     }

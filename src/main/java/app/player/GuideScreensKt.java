@@ -1408,7 +1408,7 @@ public abstract class GuideScreensKt {
                 boolean stateChanged = composer.h(painterState) | composer.f(failedUrls) | composer.f(currentUrl);
                 Object stateEffect = composer.Q();
                 if (stateChanged || stateEffect == empty) {
-                    stateEffect = new ArtworkStateEffect(painterState, currentUrl, failedUrls, null, 1);
+                    stateEffect = new AddItemToSetAction(painterState, currentUrl, failedUrls, null, 1);
                     composer.n0(stateEffect);
                 }
                 v0.b_2.g((f9.e_2) stateEffect, painterState, composer);
@@ -2077,7 +2077,7 @@ public abstract class GuideScreensKt {
                     dismissHolder = new HideKeyboardAction(keyboard, onDismiss, 3);
                     composer.n0(dismissHolder);
                 }
-                fa.m_2.b((f9.a_2) dismissHolder, new h3.r_2(3), d1.k_2.e(-698611375, new SearchBarContent(fieldFocus, text, keyboard, onQueryChange, onDismiss, 0), composer), composer,
+                fa.m_2.b((f9.a_2) dismissHolder, new h3.r_2(3), d1.k_2.e(-698611375, new SearchBarContent((m1.FocusRequester) fieldFocus, text, keyboard, onQueryChange, onDismiss, 0), composer), composer,
                         432);
                 // This branch returns early, so it must close its group and register its own
                 // restart here. The other path does both further down.
@@ -2487,7 +2487,7 @@ public abstract class GuideScreensKt {
             if (!backInputsChanged && backHandler != empty) {
                 browseTimeRef = browseTime;
             } else {
-                backHandler = new PlaybackTickAction(returnFocus, programmesFocused, nowSeconds, browseTimeRef = browseTime, highlighted, scope, channelListState, channelRequesters, channelsStateRef);
+                backHandler = new PlaybackTickAction((focus.FocusRequester) returnFocus, programmesFocused, nowSeconds, browseTimeRef = browseTime, highlighted, scope, channelListState, channelRequesters, channelsStateRef);
                 composer.n0(backHandler);
             }
             y1.c_2.a(0, 0, (f9.a_2) backHandler, composer, backValue);
@@ -2624,7 +2624,7 @@ public abstract class GuideScreensKt {
             y.u_2 listRef;
             y.u_2 channelListRef;
             v0.c1_2 browseTimeRef2;
-            v0.b_2.a(s.d_2.a().c(),
+            v0.b_2.a(s.d_2.a().c(sharedSpec),
                     d1.k_2.e(-868379352,
                     new CategoryListContent(categories, requestersRef = categoryRequesters, channelRequestersRef = channelRequesters, returnFocusRef = returnFocus, focusRef = searchFocus, scopeRef = scope, viewModel, channelsStateRef, categoriesUpdatedRef = categoriesUpdated,
                     rememberedChannelId, browseTimeRef2 = browseTimeRef, nowSeconds, highlightedRef = highlighted, listRef = categoryListState, channelListRef = channelListState, phoneLayout), composer), composer, 56);

@@ -161,7 +161,7 @@ public abstract class LiveChannelPreview {
             // The effect is keyed on holder and channel, so it restarts whenever either one
             // changes.
             ComposeFunctions.runEffect(playerHolder, channelId, (Function2) rememberedValue, composer);
-            Modifier testTag = TestTagKt.testTag(modifier, "live-channel-preview");
+            Modifier testTag = (Modifier) TestTagKt.testTag(modifier, "live-channel-preview");
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
             long compositeKey = composer.compositeKeyHashCode;
             // Folds the 64-bit composite key into an int by xoring its high and low halves.
@@ -196,7 +196,7 @@ public abstract class LiveChannelPreview {
             Modifier clip = ClipModifiers.clip(sizeModifier, CornerShapes.rounded(cornerRadius));
             long backgroundColor = GraphicsDefaults.colorOf(4278587420L);
             Shape shape = GraphicsDefaults.DefaultShape;
-            Modifier background = BackgroundKt.background(clip, backgroundColor, shape);
+            Modifier background = (Modifier) BackgroundKt.background(clip, backgroundColor, shape);
             float borderWidth = 1;
             Modifier border = BorderModifiers.border(background, borderWidth, ColorPalette.colorInfo, CornerShapes.rounded(cornerRadius));
             MeasurePolicy boxMeasurePolicyOf = BoxComposables.boxMeasurePolicyOf(Alignments.TopStart, false);
@@ -245,7 +245,7 @@ public abstract class LiveChannelPreview {
             // appears only while Loading.
             if (playbackState != PlaybackState.Playing) {
                 composer.startReplaceGroup(1813430718);
-                Modifier background2 = BackgroundKt.background(fillElement, GraphicsDefaults.colorOf(4278587420L), shape);
+                Modifier background2 = (Modifier) BackgroundKt.background(fillElement, GraphicsDefaults.colorOf(4278587420L), shape);
                 MeasurePolicy boxMeasurePolicyOf2 = BoxComposables.boxMeasurePolicyOf(Alignments.Center, false);
                 long compositeKey3 = composer.compositeKeyHashCode;
                 int hash3 = (int) (compositeKey3 ^ (compositeKey3 >>> 32));
@@ -265,7 +265,7 @@ public abstract class LiveChannelPreview {
                 ComposeFunctions.setNodeValue(setModifier, materialized3, composer);
                 if (playbackState == PlaybackState.Loading) {
                     composer.startReplaceGroup(-314006783);
-                    Modifier indicatorSize = SizeKt.size(companion, 22);
+                    Modifier indicatorSize = (Modifier) SizeKt.size(companion, 22);
                     ProgressIndicators.CircularProgressIndicator(2, 0, 438, ColorPalette.colorMuted, 0L, indicatorSize, composer);
                 } else {
                     composer.startReplaceGroup(-322804273);
@@ -278,7 +278,7 @@ public abstract class LiveChannelPreview {
                 composer.startReplaceGroup(1804818670);
             }
             composer.end(false);
-            Modifier markerSize = SizeKt.size(companion, borderWidth);
+            Modifier markerSize = (Modifier) SizeKt.size(companion, borderWidth);
             // Locale.ROOT keeps the tag the same on every device locale. Playing becomes
             // "live-preview-playing".
             String lowerCase = playbackState.name().toLowerCase(Locale.ROOT);

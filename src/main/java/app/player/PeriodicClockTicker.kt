@@ -1,5 +1,6 @@
 package app.player
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 import v0.ColorProvider
 
@@ -28,5 +29,17 @@ suspend fun tickEveryHalfMinute(
         delay(30_000)
         // Publishes seconds, unlike the minute loop, which publishes milliseconds.
         timeTick.onTick(System.currentTimeMillis() / 1_000)
+    }
+}
+
+/** The guide's clock effect: kind 0 ticks every minute in milliseconds, any other kind every 30 s in seconds. */
+class ClockTickEffect(
+    private val timeTick: ColorProvider,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(scope: Any?): Any? {
+        if (kind == 0) tickEveryMinute(timeTick) else tickEveryHalfMinute(timeTick)
+        return Unit
     }
 }

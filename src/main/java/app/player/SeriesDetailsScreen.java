@@ -230,7 +230,7 @@ public final class SeriesDetailsScreen implements ComposeLambda {
                 // The hero box spans the full width at a height of 118 and is clipped to the card
                 // shape.
                 Modifier heroModifier = ClipModifiers.clip(androidx.compose.foundation.layout.c_2.f(
-                        androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F), 118), ActionHelpers.cardShape);
+                        androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F), 118), HomeScreenKt.getCardShape());
                 Alignment center = Alignments.CENTER;
                 MeasurePolicy heroPolicy = BoxLayouts.boxMeasurePolicy(center, false);
                 long heroKey = composer.compoundKeyHash;
@@ -252,7 +252,7 @@ public final class SeriesDetailsScreen implements ComposeLambda {
                 String backdrop = series.backdropUrl;
                 String description = series.plot;
                 String cover = series.posterUrl;
-                PosterImage.draw(backdrop, cover, fillMaxSize, false, Alignments.TOP_CENTER, false, composer, 24960,
+                GuideScreensKt.GuideArtwork(backdrop, cover, fillMaxSize, false, Alignments.TOP_CENTER, false, composer, 24960,
                         40);
 
                 // The gradient runs from opaque background through 90% alpha to transparent. It is
@@ -344,7 +344,7 @@ public final class SeriesDetailsScreen implements ComposeLambda {
                 long metaSize = TextUnits.sp(12);
                 float metaPadding = 8;
                 Modifier metaModifier = androidx.compose.foundation.layout.a_2.l(emptyModifier, 0.0F, metaPadding, 1);
-                LoadingLabel.text(metaLine, metaModifier, mutedText, metaSize, null, 0L, null, 0L, 0, false, 0, 0,
+                LoadingLabel.text(metaLine, (ui.Modifier) metaModifier, mutedText, metaSize, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 3504, 0, 131056);
                 LoadingLabel.text(StringUtils.isNullOrBlank(description) ? "Choose an episode and start watching."
                         : description, null, mutedText, TextUnits.sp(12), null, 0L, null, TextUnits.sp(16), 2, false,
@@ -426,7 +426,7 @@ public final class SeriesDetailsScreen implements ComposeLambda {
                         | composer.changed(onSelectSeason);
                 Object tabsContent = composer.rememberedValue();
                 if (tabsChanged || tabsContent == empty) {
-                    tabsContent = new EpisodeGridContent(seasons, episodesBySeason, selectedEpisodeState,
+                    tabsContent = new SeasonTabsContent(seasons, episodesBySeason, selectedEpisodeState,
                             onEpisodeClicked, onSelectSeason, 1);
                     composer.updateRememberedValue(tabsContent);
                 }
@@ -442,8 +442,8 @@ public final class SeriesDetailsScreen implements ComposeLambda {
                 // the tabs and the summary row.
                 SpacerComposables.boxWithConstraints(androidx.compose.foundation.layout.c_2.d(
                         new LayoutWeightElement(1.0F, true), 1.0F), null,
-                        ComposableLambdas.composableLambda(1428391202, new EpisodeDetailsContent(modifier,
-                                onSelectSeason, episodes, savedStates, selectedSeasonState, expandedState, viewModel,
+                        ComposableLambdas.composableLambda(1428391202, new EpisodeGridContent((h1.q_2) modifier,
+                                (z.v_2) onSelectSeason, episodes, savedStates, selectedSeasonState, expandedState, viewModel,
                                 series), composer),
                         composer, 3072, 6);
 

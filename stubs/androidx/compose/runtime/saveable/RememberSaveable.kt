@@ -13,7 +13,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.staticCompositionLocalOf
 
 /** The values registered under each key, in call order, and those restored from a last save. */
-class SaveableStateRegistry(restored: Map<String, List<Any?>>?) {
+open class SaveableStateRegistry(restored: Map<String, List<Any?>>?) {
     private val restored = restored.orEmpty().mapValues { it.value.toMutableList() }.toMutableMap()
     private val providers = LinkedHashMap<String, MutableList<() -> Any?>>()
 

@@ -5,9 +5,11 @@ package androidx.compose.ui.graphics
 abstract class Brush {
     companion object {
         fun verticalGradient(colors: List<Color>): Brush = LinearGradient(colors)
+
+        fun horizontalGradient(colors: List<Color>): Brush = LinearGradient(colors, vertical = false)
     }
 }
 
-class LinearGradient(val colors: List<Color>) : Brush() {
-    override fun toString() = "verticalGradient($colors)"
+class LinearGradient(val colors: List<Color>, val vertical: Boolean = true) : Brush() {
+    override fun toString() = (if (vertical) "verticalGradient" else "horizontalGradient") + "($colors)"
 }

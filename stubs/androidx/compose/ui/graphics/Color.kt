@@ -29,6 +29,6 @@ fun Color(red: Int, green: Int, blue: Int, alpha: Int = 0xFF): Color =
 
 interface Shape
 
-val RectangleShape: Shape = object : Shape {
+val RectangleShape: Shape = object : Shape, o1.Shape {
     override fun toString() = "RectangleShape"
 }

@@ -25,7 +25,7 @@ interface ContentScale {
         val Crop: ContentScale = Named("Crop")
     }
 
-    private class Named(private val name: String) : ContentScale {
+    private class Named(private val name: String) : ContentScale, e2.u0_2 {
         override fun toString() = name
     }
 }

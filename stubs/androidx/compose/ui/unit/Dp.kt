@@ -40,7 +40,7 @@ interface Density {
     fun Int.toDp(): Dp = Dp(this / density)
 }
 
-fun Density(density: Float, fontScale: Float = 1f): Density = object : Density {
+fun Density(density: Float, fontScale: Float = 1f): Density = object : Density, d3.c_2 {
     override val density = density
     override val fontScale = fontScale
 }

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.Alignment.Companion (partly restored name): the stand-in's alignments.
+package app.ui;
+
+public final class Alignments {
+    public static final HorizontalAlignment START = ui.Alignments.start;
+    public static final VerticalAlignment CENTER_VERTICALLY = ui.Alignments.centerVertically;
+    public static final Alignment CENTER = (Alignment) ui.Alignments.center;
+    public static final Alignment TOP_CENTER = (Alignment) androidx.compose.ui.Alignment.Companion.getTopCenter();
+
+    private Alignments() {
+    }
+}

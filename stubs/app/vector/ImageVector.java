@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (partly restored name): u1.f_2, the stand-in's named icon, is one.
+package app.vector;
+
+public class ImageVector extends androidx.compose.ui.graphics.vector.ImageVector {
+    public ImageVector(String name) {
+        super(name);
+    }
+}

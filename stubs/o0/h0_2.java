@@ -1,0 +1,9 @@
+// Stand-in for a holder of a static CompositionLocal (shrunk name; Compose foundation): its default is null.
+package o0;
+
+public final class h0_2 {
+    public static final v0.a0_2 a = new v0.a0_2(() -> null);
+
+    private h0_2() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for coil.size.Dimension.Pixels (shrunk name): a size in pixels.
+package p7;
+
+public final class a_2 {
+    public final int a;
+
+    public a_2(int px) {
+        this.a = px;
+    }
+}

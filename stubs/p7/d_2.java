@@ -1,0 +1,6 @@
+// Stand-in for coil.size.Precision (shrunk name).
+package p7;
+
+public enum d_2 {
+    INEXACT
+}
