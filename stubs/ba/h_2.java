@@ -1,4 +1,4 @@
-// Stand-in for okhttp3.internal.connection.RealCall (shrunk name): hands on to the real okhttp3.Call.
+// Stand-in for okhttp3.internal.connection.RealCall (shrunk name; d() cancels, v tells whether it was cancelled): hands on to the real okhttp3.Call.
 package ba;
 
 import java.io.IOException;
@@ -15,8 +15,18 @@ public final class h_2 {
         this(client.newCall(request.request));
     }
 
+    /** Whether the call was cancelled (by d() or before this wrapper was made). */
+    public boolean v;
+
     public h_2(Call call) {
         this.call = call;
+        this.v = call.isCanceled();
+    }
+
+    /** Cancels the call. */
+    public final void d() {
+        v = true;
+        call.cancel();
     }
 
     /** Runs the call on this thread. */

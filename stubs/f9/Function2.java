@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function2 (partly restored name, as the Kotlin files implement it raw): the real interface.
+// Stand-in for kotlin.jvm.functions.Function2 (partly restored name): f9.e_2, its shrunk name, is one.
 package f9;
 
 public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {

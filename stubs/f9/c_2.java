@@ -3,7 +3,7 @@ package f9;
 
 import kotlin.jvm.functions.Function1;
 
-public interface c_2 extends Function1, functions.FocusListener, app.functions.Function1, f9.Function1, app.function.FocusListener, app.functions.FocusListener, app.util.FocusListener, function.FocusListener {
+public interface c_2 extends Function1, functions.FocusListener, app.functions.Function1, f9.Function1, app.function.FocusListener, app.functions.FocusListener, app.util.FocusListener, function.FocusListener, app.compose.FocusListener {
     Object a(Object p1);
 
     @Override

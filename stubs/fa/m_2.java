@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static facade (shrunk name): b is Dialog, n kotlin.ranges.RangesKt.coerceIn, J an Icons getter, o0 verticalScroll, V rememberScrollState.
+// Stand-in for an R8-merged static facade (shrunk name): b is Dialog, n kotlin.ranges.RangesKt.coerceIn, l coerceAtLeast, J an Icons getter, o0 verticalScroll, V rememberScrollState.
 package fa;
 
 public final class m_2 {
@@ -36,6 +36,11 @@ public final class m_2 {
 
     /** coerceAtLeast(long) */
     public static long k(long value, long minimum) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    /** coerceAtLeast(value, minimum) over Comparables */
+    public static Comparable l(Comparable value, Comparable minimum) {
         return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
     }
 }

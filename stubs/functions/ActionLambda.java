@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function0 (partly restored name).
+// Stand-in for kotlin.jvm.functions.Function0 (partly restored name): f9.a_2, its shrunk name, is one.
 package functions;
 
 public interface ActionLambda extends kotlin.jvm.functions.Function0 {

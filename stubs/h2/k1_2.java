@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.platform.ClipboardManager (shrunk name): the type that LocalClipboardManager gives; nothing is copied to the device.
+// Stand-in for androidx.compose.ui.platform.ClipboardManager (shrunk name, the type): app.platform.ClipboardHost under this
+// name; the ClipboardHolder that ComposeView provides as LocalClipboardManager is one.
 package h2;
 
-public class k1_2 {
+public interface k1_2 extends app.platform.ClipboardHost {
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class o1_2 {
     /** LocalClipboardManager */
-    public static final ProvidableCompositionLocal e = CompositionLocalKt.staticCompositionLocalOf(k1_2::new);
+    public static final ProvidableCompositionLocal e = CompositionLocalKt.staticCompositionLocalOf(() -> null);
     /** LocalDensity */
     public static final ProvidableCompositionLocal h = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
     /** LocalSoftwareKeyboardController */

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static facade (shrunk name; A and D are Icons getters, e an icon getter's backing field, Rounded.History, filled by its first caller).
+// Stand-in for an R8-merged static facade (shrunk name; A and D are Icons getters, e an icon getter's backing field, Rounded.History, filled by its first caller; J is WebViewFeature.isFeatureSupported).
 package i4;
 
 public final class d_2 {
@@ -22,6 +22,14 @@ public final class d_2 {
             closeIcon = new u1.f_2("Rounded.Close");
         }
         return closeIcon;
+    }
+
+    /**
+     * WebViewFeature.isFeatureSupported(feature): the stand-in's web view offers none of the
+     * optional androidx.webkit features.
+     */
+    public static boolean J(String feature) {
+        return false;
     }
 
     private d_2() {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.io.CloseableKt's closeFinally (shrunk name, merged facade; p): closes, keeping the first failure; B is an Icons getter, b, d and g icon getters' backing fields.
+// Stand-in for kotlin.io.CloseableKt's closeFinally (shrunk name, merged facade; p): closes, keeping the first failure; m is border(width, colour, shape); B is an Icons getter, b, d and g icon getters' backing fields.
 package i9;
 
 import java.io.Closeable;

@@ -1,5 +1,5 @@
 // Stand-in for a merged R8 outline facade (shrunk name): q is the data-class hashCode step of app.compose.ComposeHelpers,
-// y the node's key hash update of helpers.ComposeHelpers.
+// y the node's key hash update of helpers.ComposeHelpers, s, t and u string concatenations, E an outlined no-argument modifier.
 package l;
 
 public final class c0_2 extends app.compose.ComposeHelpers {

@@ -1,5 +1,6 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (partly restored name): extends the
-// real class, so real dispatchers start and resume it; runSuspend is its invokeSuspend.
+// real class, so real dispatchers start and resume it; runSuspend is its invokeSuspend (a subclass overrides either, and
+// create with either continuation name).
 package lambdas;
 
 import kotlin.coroutines.CoroutineContext;
@@ -9,17 +10,25 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
         super(arity, completion);
     }
 
-    public abstract continuations.Continuation create(Object value, continuations.Continuation completion);
+    protected SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
+        super(arity, completion);
+    }
 
-    public abstract Object runSuspend(Object result);
+    public continuations.Continuation create(Object value, continuations.Continuation completion) {
+        throw new UnsupportedOperationException("create(Object;continuations.Continuation) has not been overridden");
+    }
+
+    public Object runSuspend(Object result) {
+        return invokeSuspend(result);
+    }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         return create(value, completion instanceof continuations.Continuation ? (continuations.Continuation) completion : new Completion(completion));
     }
 
     @Override
-    protected final Object invokeSuspend(Object result) {
+    public Object invokeSuspend(Object result) {
         return runSuspend(result);
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.focus.FocusProperties (shrunk name): c and g set the enter and
-// exit handlers; d, e and h set a neighbour that a focus move goes to.
+// exit handlers; d, e, f and h set a neighbour that a focus move goes to (right, down, left, up).
 package m1;
 
 import kotlin.jvm.functions.Function1;
@@ -17,4 +17,6 @@ public interface l_2 {
     void e(androidx.compose.ui.focus.FocusRequester neighbour);
 
     void h(androidx.compose.ui.focus.FocusRequester neighbour);
+
+    void f(androidx.compose.ui.focus.FocusRequester neighbour);
 }

@@ -4,5 +4,5 @@ package node;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function0;
 
-public interface NodeConstructor extends Function0<LayoutNode>, g2.NodeConstructor, app.node.NodeFactory {
+public interface NodeConstructor extends Function0<LayoutNode>, g2.NodeConstructor, app.node.NodeFactory, app.node.NodeConstructor {
 }

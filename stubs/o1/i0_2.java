@@ -1,9 +1,9 @@
-// Stand-in for an R8-merged graphics facade (shrunk name): g() is Paint().
+// Stand-in for an R8-merged graphics facade (shrunk name): a is RectangleShape, d(argb) Color(argb), g() Paint().
 package o1;
 
 public final class i0_2 {
     /** RectangleShape */
-    public static final androidx.compose.ui.graphics.Shape a = androidx.compose.ui.graphics.ColorKt.getRectangleShape();
+    public static final h0_2 a = (h0_2) androidx.compose.ui.graphics.ColorKt.getRectangleShape();
 
     private i0_2() {
     }

@@ -4,7 +4,7 @@ package o9;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface z_2 extends kotlinx.coroutines.CoroutineScope {
+public interface z_2 extends kotlinx.coroutines.CoroutineScope, coroutines.CoroutineScope {
     default CoroutineContext i() {
         return getCoroutineContext();
     }

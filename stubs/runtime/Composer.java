@@ -8,10 +8,13 @@ import androidx.compose.runtime.CompositionLocal;
 public abstract class Composer extends v0.Composer {
     /** The hash of the keys from the root to the current group. */
     public long compoundKeyHash;
+    /** The same hash under the name that the update prompt reads. */
+    public long compositeKeyHash;
 
     protected final void setAliases(boolean inserting, long compoundKeyHash) {
         this.inserting = inserting;
         this.compoundKeyHash = compoundKeyHash;
+        this.compositeKeyHash = compoundKeyHash;
         this.S = inserting;
         this.T = compoundKeyHash;
         this.compositeKeyHashCode = compoundKeyHash;

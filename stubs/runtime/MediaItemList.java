@@ -2,7 +2,7 @@
 // another name, and what mutableIntStateOf makes.
 package runtime;
 
-public class MediaItemList extends v0.b1_2 implements app.runtime.MediaItemList {
+public class MediaItemList extends v0.MutableIntState implements app.runtime.MediaItemList {
     public MediaItemList(int value) {
         super(value);
     }

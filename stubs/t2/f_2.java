@@ -21,10 +21,10 @@ public final class f_2 {
 
     /** LazyRow, with the arguments and defaults of a. */
     public static void b(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.lazy.LazyListState state,
-            androidx.compose.foundation.layout.PaddingValues contentPadding, androidx.compose.foundation.layout.Arrangement.Horizontal arrangement,
+            w.k0_2 contentPadding, androidx.compose.foundation.layout.Arrangement.Horizontal arrangement,
             androidx.compose.ui.Alignment.Vertical alignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect,
             kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.foundation.lazy.LazyListKt.LazyRow(modifier, state, contentPadding, false, arrangement, alignment,
+        androidx.compose.foundation.lazy.LazyListKt.LazyRow(modifier, state, (androidx.compose.foundation.layout.PaddingValues) contentPadding, false, arrangement, alignment,
                 (defaults & 128) != 0 || userScrollEnabled, content, composer, 0, lazyDefaults(modifier, state, contentPadding, arrangement, alignment, defaults));
     }
 

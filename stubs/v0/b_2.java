@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime's top-level functions (shrunk facade; x(value) is
-// mutableStateOf(value); H, E, o, d and a are named at each).
+// mutableStateOf(value), n(flow) collectAsState(); H, E, o, d and a are named at each).
 package v0;
 
 import androidx.compose.runtime.SnapshotStateKt;

@@ -1,12 +1,17 @@
 // Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableLongState, a MutableLongState
-// (shrunk name; g() reads and h(long) and onTick(long) write the value).
+// (shrunk name; g() and get() read and h(long) and onTick(long) write the value).
 package v0;
 
 import androidx.compose.runtime.SnapshotMutableLongStateImpl;
 
-public class c1_2 extends SnapshotMutableLongStateImpl implements ColorProvider {
+public class c1_2 extends SnapshotMutableLongStateImpl implements runtime.ColorProvider {
     public c1_2(long value) {
         super(value);
+    }
+
+    @Override
+    public long get() {
+        return getLongValue();
     }
 
     public long g() {

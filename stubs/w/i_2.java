@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement (shrunk name; h is spacedBy, in dp; c is Top):
+// Stand-in for androidx.compose.foundation.layout.Arrangement (shrunk name; h is spacedBy, in dp; c is Top, d Center):
 // app.layout.Arrangements does the work.
 package w;
 
@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Arrangement;
 
 public final class i_2 {
     public static final c_2 c = (c_2) Arrangement.INSTANCE.getTop();
+    public static final g_2 d = (g_2) Arrangement.INSTANCE.getCenter();
 
     private i_2() {
     }

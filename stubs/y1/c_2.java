@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static facade (shrunk name; a is BackHandler, C(id) androidx.compose.ui.res.painterResource, v an Icons getter).
+// Stand-in for an R8-merged static facade (shrunk name; a is BackHandler, C(id) androidx.compose.ui.res.painterResource, v an Icons getter, y(event) the KeyEvent type).
 package y1;
 
 import androidx.compose.ui.graphics.painter.Painter;
@@ -25,5 +25,17 @@ public final class c_2 {
 
     public static Painter C(int id, androidx.compose.runtime.Composer composer) {
         return PainterResourcesKt.painterResource(id, composer, 0);
+    }
+
+    /** KeyEvent.type: 2 is KeyDown, 1 KeyUp, 0 Unknown. */
+    public static int y(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
     }
 }

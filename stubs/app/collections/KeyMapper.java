@@ -28,8 +28,7 @@ public final class KeyMapper {
             androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement, Object flingBehavior, boolean reverseLayout,
             Object overscrollEffect, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
-        androidx.compose.foundation.lazy.grid.LazyGridKt.LazyVerticalGrid(columns.getCells(), modifier,
-                (androidx.compose.foundation.lazy.grid.LazyGridState) state, contentPadding.getValues(), reverseLayout,
-                verticalArrangement, horizontalArrangement, true, content, composer, 0, 0);
+        u8.w_2.b(columns.getCells(), modifier, (androidx.compose.foundation.lazy.grid.LazyGridState) state, contentPadding.getValues(),
+                verticalArrangement, horizontalArrangement, flingBehavior, reverseLayout, overscrollEffect, content, composer, changed, defaults);
     }
 }

@@ -1,5 +1,11 @@
-// Stand-in for kotlin.jvm.functions.Function1 (partly restored name): f9.c_2 under another name.
+// Stand-in for kotlin.jvm.functions.Function1 (partly restored name; a(p1) is invoke(p1)): f9.c_2, its shrunk name, is one.
 package app.compose;
 
-public interface FocusListener extends f9.c_2 {
+public interface FocusListener extends functions.FocusListener {
+    Object a(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return a(p1);
+    }
 }

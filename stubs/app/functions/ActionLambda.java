@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function0 (partly restored name): functions.ActionLambda under another name.
+// Stand-in for kotlin.jvm.functions.Function0 (partly restored name): f9.a_2, its shrunk name, is one.
 package app.functions;
 
-public interface ActionLambda extends functions.ActionLambda {
+public interface ActionLambda extends functions.ActionLambda, app.function.Callback {
 }

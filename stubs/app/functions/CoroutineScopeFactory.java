@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function3 (partly restored name): functions.CoroutineScopeFactory
+// Stand-in for kotlin.jvm.functions.Function3 (partly restored name): f9.f_2, its shrunk name, is one.
 // under another name.
 package app.functions;
 

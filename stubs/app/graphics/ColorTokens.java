@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Color's companion (partly restored name): packed colours.
+// Stand-in for androidx.compose.ui.graphics.Color, boxed, and its companion (partly restored name): a graphics.ColorTokens, with packed colours and withAlpha.
 package app.graphics;
 
 public final class ColorTokens extends graphics.ColorTokens {
@@ -8,6 +8,9 @@ public final class ColorTokens extends graphics.ColorTokens {
     /** Color.Transparent packed. */
     public static final long TRANSPARENT = 0L;
 
+    /** Color.Unspecified boxed: a colour left to its default. */
+    public static final ColorTokens Instance = new ColorTokens(UNSPECIFIED);
+
     public ColorTokens(long value) {
         super(value);
     }
@@ -16,6 +19,10 @@ public final class ColorTokens extends graphics.ColorTokens {
     public static long withAlpha(long color, float alpha) {
         long alphaByte = (long) (Math.max(0f, Math.min(1f, alpha)) * 255 + 0.5f);
         return (alphaByte << 56) | (color & 0x00FFFFFF00000000L);
+    }
+
+    public static long copyWithAlpha(long color, float alpha) {
+        return withAlpha(color, alpha);
     }
 
     public static boolean isEqual(long first, long second) {

@@ -2,5 +2,5 @@
 // stand-in's grid state is one.
 package app.grid;
 
-public interface SeasonSelector {
+public interface SeasonSelector extends grid.GridState {
 }

@@ -18,6 +18,16 @@ public final class BoxComposables {
         return (e2.MeasurePolicy) measurePolicy(alignment, propagateMinConstraints);
     }
 
-    private record BoxMeasurePolicy(Alignment alignment) implements MeasurePolicy {
+    /** Box(modifier): app.layout.BoxLayouts.box under another name. */
+    public static void box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        BoxLayouts.box(modifier, composer, changed);
+    }
+
+    /** measurePolicy with the alignment under its partly restored name. */
+    public static app.measure.BoxMeasurePolicy boxMeasurePolicy(app.ui.Alignment alignment, boolean propagateMinConstraints) {
+        return (app.measure.BoxMeasurePolicy) measurePolicy((Alignment) alignment, propagateMinConstraints);
+    }
+
+    private record BoxMeasurePolicy(Alignment alignment) implements MeasurePolicy, app.measure.BoxMeasurePolicy {
     }
 }

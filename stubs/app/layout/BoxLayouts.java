@@ -13,6 +13,11 @@ public final class BoxLayouts {
         return new ColumnMeasurePolicy(arrangement, alignment);
     }
 
+    /** RowKt.rowMeasurePolicy under the name and types that the update prompt uses. */
+    public static app.layout.MeasurePolicy rowPolicy(app.layout.Arrangement arrangement, app.ui.HorizontalAlign alignment, Composer composer, int changed) {
+        return new RowMeasurePolicy(arrangement, alignment);
+    }
+
     /** BoxKt.maybeCachedBoxMeasurePolicy (app.layout.BoxComposables.measurePolicy). */
     public static app.measure.MeasurePolicy boxMeasurePolicy(app.ui.Alignment alignment, boolean propagateMinConstraints) {
         return BoxComposables.measurePolicy((androidx.compose.ui.Alignment) alignment, propagateMinConstraints);

@@ -18,6 +18,11 @@ public final class ColumnLayouts {
         return new RowMeasurePolicy(arrangement, alignment);
     }
 
+    /** columnMeasurePolicy under the name and types that the update prompt uses. */
+    public static ColumnMeasurePolicy columnPolicy(Arrangement.Vertical arrangement, app.ui.VerticalAlign alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return new ColumnMeasurePolicy(arrangement, alignment);
+    }
+
     /** columnMeasurePolicy with the alignment under its partly restored name. */
     public static ColumnMeasurePolicy columnMeasurePolicy(Arrangement.Vertical arrangement, app.ui.HorizontalAlignment alignment, androidx.compose.runtime.Composer composer, int changed) {
         return new ColumnMeasurePolicy(arrangement, alignment);

@@ -5,7 +5,7 @@ package app.layout;
 import java.util.Objects;
 import measure.MeasurePolicy;
 
-public final class RowMeasurePolicy implements MeasurePolicy, w.p0 {
+public final class RowMeasurePolicy implements MeasurePolicy, w.p0, app.layout.MeasurePolicy {
     public final Object arrangement;
     public final Object alignment;
 

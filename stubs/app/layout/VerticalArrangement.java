@@ -3,5 +3,5 @@ package app.layout;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-public interface VerticalArrangement extends Arrangement.HorizontalOrVertical {
+public interface VerticalArrangement extends Arrangement.HorizontalOrVertical, app.layout.Arrangement {
 }

@@ -3,7 +3,7 @@ package app.platform;
 
 import android.content.ClipboardManager;
 
-public final class ClipboardHolder implements ClipboardHost {
+public final class ClipboardHolder implements ClipboardHost, h2.k1_2 {
     public final ClipboardManager clipboardManager;
 
     public ClipboardHolder(ClipboardManager clipboardManager) {

@@ -8,4 +8,8 @@ public abstract class Composer extends runtime.Composer {
     public CompositionContext context;
     public int[] savedIndices;
     public app.support.Record savedRecord;
+
+    public CompositionScope currentCompositionScope() {
+        return currentLocals();
+    }
 }

@@ -4,6 +4,7 @@ package app.runtime;
 
 public final class ComposerConstants {
     public static final ComposerEmptyMarker EMPTY = runtime.ComposerConstants.EMPTY;
+    public static final ComposerEmptyMarker Empty = EMPTY;
 
     private ComposerConstants() {
     }

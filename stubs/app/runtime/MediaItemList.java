@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.MutableIntState (partly restored name): runtime.MediaItemList, what mutableIntStateOf makes, is one.
+// Stand-in for androidx.compose.runtime.MutableIntState (partly restored name; count() and getIndex() read, setIndex(int) writes): runtime.MediaItemList, what mutableIntStateOf makes, is one.
 package app.runtime;
 
 public interface MediaItemList {
@@ -8,5 +8,13 @@ public interface MediaItemList {
 
     default int count() {
         return getIntValue();
+    }
+
+    default int getIndex() {
+        return getIntValue();
+    }
+
+    default void setIndex(int value) {
+        setIntValue(value);
     }
 }

@@ -4,4 +4,5 @@ package app.ui;
 
 public interface ModifierCompanion extends ui.Modifier {
     ui.ModifierCompanion INSTANCE = ui.ModifierCompanion.INSTANCE;
+    ui.ModifierCompanion ModifierCompanion = INSTANCE;
 }

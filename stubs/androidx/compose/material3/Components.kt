@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3's components: Text, Icon, Surface, Button, TextButton,
+// Stand-in for androidx.compose.material3's components: Text, Icon, Surface, Button (with ButtonColors), TextButton,
 // IconButton, TextField, OutlinedTextField and AlertDialog, built from the foundation stand-ins.
 // A button is one clickable node holding its content; a field holds its label and placeholder as
 // children; a dialog is a Dialog node with its title, text and buttons.
@@ -88,11 +88,31 @@ fun Surface(
     }
 }
 
+/** A button's container and content colours. */
+class ButtonColors(val containerColor: Color, val contentColor: Color)
+
+object ButtonDefaults {
+    /** The scheme's primary and onPrimary where a colour is left unspecified. */
+    @Composable
+    fun buttonColors(containerColor: Color = Color.Unspecified, contentColor: Color = Color.Unspecified): ButtonColors {
+        val scheme = MaterialTheme.colorScheme
+        return ButtonColors(
+            if (containerColor != Color.Unspecified) containerColor else scheme.primary,
+            if (contentColor != Color.Unspecified) contentColor else scheme.onPrimary,
+        )
+    }
+}
+
 @Composable
-fun Button(onClick: () -> Unit, modifier: Modifier = Modifier, enabled: Boolean = true, content: @Composable RowScope.() -> Unit) {
-    val colors = MaterialTheme.colorScheme
-    CompositionLocalProvider(LocalContentColor provides colors.onPrimary) {
-        Row(modifier.background(colors.primary).clickable(enabled, onClick = onClick), content = content)
+fun Button(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    colors: ButtonColors = ButtonDefaults.buttonColors(),
+    content: @Composable RowScope.() -> Unit,
+) {
+    CompositionLocalProvider(LocalContentColor provides colors.contentColor) {
+        Row(modifier.background(colors.containerColor).clickable(enabled, onClick = onClick), content = content)
     }
 }
 

@@ -173,6 +173,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     internal var seriesList: List<SeriesItem> by mutableStateOf(emptyList())
     internal var seriesCategories: List<Category> by mutableStateOf(emptyList())
     var seriesCategoriesLoading by mutableStateOf(false)
+    /** The lists the search dialog filters: the full lists that selectSearchSection loads. */
+    val searchMovies: List<VodItem> get() = movies
+    val searchSeries: List<SeriesItem> get() = seriesList
     var seriesDetails: SeriesInfo? by mutableStateOf(null)
     var episodeReturnTarget: EpisodeReturnTarget? by mutableStateOf(null)
     var focusedChannelId: Int? by mutableStateOf(null)
@@ -220,10 +223,6 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField val screenKey = Any()
     /** Whether a movie's trailer starts by itself; the details screen reruns its lookup when it changes. */
     var autoplayTrailers by mutableStateOf(true)
-    /** The full movie and series lists that the search dialog filters. */
-    var searchMovies: List<VodItem> by mutableStateOf(emptyList())
-    var searchSeries: List<SeriesItem> by mutableStateOf(emptyList())
-    private var searchJob: Job? = null
 
     @JvmField var credentials: Credentials? = run {
         val prefs = credentialsHolder.prefs
@@ -545,9 +544,6 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         episodeReturnTarget = null
         clearFocusedChannel()
         searchQuery = ""
-        searchJob?.cancel()
-        searchMovies = emptyList()
-        searchSeries = emptyList()
         seriesCategoriesLoading = false
         liveCategories = emptyList()
         visibleChannels = emptyList()
@@ -1200,32 +1196,18 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     /** How the app was started; nothing in the app starts a search launch, so this is null. */
     fun launchMode(): LaunchMode? = null
 
-    /** Loads the full list that the search tab filters: 1 movies, 2 TV shows, any other the channels. */
+    /**
+     * Loads the full list that a search tab filters: 1 the movies (ListRefresher kind 1), 2 the TV
+     * shows (kind 0), any other the channels.
+     */
     fun selectSearchSection(tab: Int) {
         val creds = credentials ?: return
         if (tab != 1 && tab != 2) {
             loadLiveChannels(creds, false)
             return
         }
-        if ((if (tab == 1) searchMovies else searchSeries).isNotEmpty()) {
-            return
-        }
-        searchJob?.cancel()
-        searchJob = viewModelScope.launch {
-            try {
-                if (tab == 1) {
-                    val all = CatalogRepository.loadVodStreams(contentRepository, creds, Int.MAX_VALUE) as List<VodItem>
-                    if (credentials == creds) searchMovies = all
-                } else {
-                    val all = withContext(Dispatchers.IO) { contentRepository.loadSeries("", creds, Int.MAX_VALUE, false, false) }
-                    if (credentials == creds) searchSeries = all
-                }
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                loadError = e.message ?: "Unable to load the search list."
-            }
-        }
+        isSyncing = true
+        viewModelScope.launch { ListRefresher(this@MainViewModel, creds, if (tab == 1) 1 else 0).run() }
     }
 
     /** The home rows ranked from the watch history, built off the main thread. */

@@ -152,7 +152,7 @@ import org.json.JSONObject;
  * per case, so a capture of the wrong type fails with ClassCastException at the cast in that case,
  * not when the object is built.
  */
-public final class ActionDispatcher implements Function0 {
+public final class ActionDispatcher implements Function0, f9.a_2 {
 
     public final int caseId;
     public final Object capture0;

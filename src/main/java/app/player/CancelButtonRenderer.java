@@ -51,7 +51,7 @@ public final class CancelButtonRenderer implements functions.ComposeLambda {
                         onCancel = new ClearLoadingAction(flagValue, this.owner, state, 1);
                         buttonComposer.updateRememberedValue(onCancel);
                     }
-                    ProfileContentKt.SettingsItem(54, 4, (functions.ActionLambda) onCancel, null, "Cancel", buttonComposer, false);
+                    ProfileContentKt.SettingsItem(54, 4, (f9.a_2) onCancel, null, "Cancel", buttonComposer, false);
                     break;
                 } else {
                     buttonComposer.skipToGroupEnd();

@@ -134,7 +134,7 @@ public final class CategoryListContent implements LazyItemLambda {
                 composer.updateRememberedValue(action);
                 clickAction = action;
             }
-            GuideScreensKt.CategoryChip(0, (ActionLambda) clickAction, tagNode, label, composer, focused);
+            GuideScreensKt.CategoryChip(0, (f9.a_2) clickAction, tagNode, label, composer, focused);
             composer.endReplaceGroup(false);
         } else {
             composer.skipToGroupEnd();

@@ -9,7 +9,7 @@ import v0.MutableState;
  * Both variants do the same thing: clear the loading flag, then call FocusRequester.b only when
  * $releaseFocus is set.
  */
-public final class ClearLoadingAction implements Function0 {
+public final class ClearLoadingAction implements Function0, f9.a_2 {
     public final int $variant;
     public final FocusRequester $focusRequester;
     public final MutableState $loadingState;

@@ -28,6 +28,10 @@ public abstract class ColorPalette {
     public static final long colorOverlay = ColorFactory.create(4293076543L);
     public static final long colorShadow = ColorFactory.create(4280291855L);
     /**
+     * Icons on a colorSuccess background take the text colour.
+     */
+    public static final long colorOnSuccess = colorText;
+    /**
      * Corner radii 14 and 20, used as smallShape and largeShape.
      */
     public static final CornerSize smallShape = CornerShapes.roundedCorner(14);

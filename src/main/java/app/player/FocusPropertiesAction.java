@@ -14,9 +14,9 @@ import t8.Unit;
  */
 public final class FocusPropertiesAction implements Function1 {
     public final int $variant;
-    public final FocusRequester $focusRequester;
+    public final m1.r_2 $focusRequester;
 
-    public FocusPropertiesAction(FocusRequester focusRequester, int i) {
+    public FocusPropertiesAction(m1.r_2 focusRequester, int i) {
         this.$variant = i;
         this.$focusRequester = focusRequester;
     }
@@ -36,7 +36,7 @@ public final class FocusPropertiesAction implements Function1 {
             case 1:
                 l_2 focusPropertiesScope = (l_2) obj;
                 Intrinsics.e(focusPropertiesScope, "$this$focusProperties");
-                FocusRequester focusRequester = this.$focusRequester;
+                m1.r_2 focusRequester = this.$focusRequester;
                 // Only variant 1 accepts a null requester and then sets nothing. The other
                 // variants pass it on unchecked.
                 if (focusRequester != null) {

@@ -6,19 +6,19 @@ import java.util.Map;
 import app.catalog.MainViewModel;
 import app.catalog2.UiCallbacks;
 import composable.ComposableContent;
-import coroutines.CoroutineScope;
-import focus.FocusRequester;
+import app.coroutines.CoroutineScope;
+import app.focus.FocusRequester;
 import functions.FocusListener;
 import grid.GridScope;
 import grid.GridState;
 import app.async.MultiHandler;
 import app.util.Intrinsics;
 import lang.Unit;
-import lazy.LazyItemSlot;
+import app.lazy.LazyItemSlot;
 import app.iptv.model.SeriesItem;
 import app.iptv.model.SeriesResumeEntry;
-import runtime.MediaItemList;
-import runtime.MutableState2;
+import app.runtime.MediaItemList;
+import app.runtime.MutableState2;
 
 /**
  * Builds the grid in call order: two overlay items, one cell per filtered media item, then an

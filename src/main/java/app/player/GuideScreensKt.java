@@ -1739,10 +1739,10 @@ public abstract class GuideScreensKt {
             boolean viewModelChanged = composer.h(viewModel);
             Object loadEffectHolder = composer.Q();
             if (viewModelChanged || loadEffectHolder == empty) {
-                loadEffectHolder = new GuideLoadEffect(viewModel, null, 1);
+                loadEffectHolder = new LoadSuspend(viewModel, null, 1);
                 composer.n0(loadEffectHolder);
             }
-            f9.e_2 loadEffect = (f9.e_2) loadEffectHolder;
+            kotlin.jvm.functions.Function2 loadEffect = (kotlin.jvm.functions.Function2) loadEffectHolder;
             kotlin.Unit unit = t8.o_2.a;
             v0.b_2.g(loadEffect, unit, composer);
             boolean epgInputsChanged = composer.h(viewModel) | composer.h(catchupChannels);
@@ -1757,7 +1757,7 @@ public abstract class GuideScreensKt {
                 clockEffect = new ClockTickEffect(nowSeconds, null, 1);
                 composer.n0(clockEffect);
             }
-            v0.b_2.g((f9.e_2) clockEffect, unit, composer);
+            v0.b_2.g((kotlin.jvm.functions.Function2) clockEffect, unit, composer);
             Integer selectedId = selectedChannel != null ? Integer.valueOf(selectedChannel.id) : null;
             boolean selectionInputsChanged = composer.f(programmeListState) | composer.f(selectedChannel) | composer.h(viewModel) | composer.f(programmesRequested) | composer.f(focusedProgrammeKey);
             Object selectionEffect = composer.Q();
@@ -1791,7 +1791,7 @@ public abstract class GuideScreensKt {
                 composer.n0(effect);
                 scrollEffect = effect;
             }
-            v0.b_2.h(visibleRef, replayPrograms, (f9.e_2) scrollEffect, composer);
+            v0.b_2.h(visibleRef, replayPrograms, (kotlin.jvm.functions.Function2) scrollEffect, composer);
             boolean backEnabled = (Boolean) hasFocus.getValue();
             boolean backInputsChanged = composer.h(scope) | composer.h(visibleRef) | composer.f(selectedChannel) | entryFocusBits == 32 | composer.f(channelListRef) | composer.h(channelRequestersRef) | composer.f(returnFocus);
             Object backHandler = composer.Q();
@@ -2077,7 +2077,7 @@ public abstract class GuideScreensKt {
                     dismissHolder = new HideKeyboardAction(keyboard, onDismiss, 3);
                     composer.n0(dismissHolder);
                 }
-                fa.m_2.b((f9.a_2) dismissHolder, new h3.r_2(3), d1.k_2.e(-698611375, new SearchBarContent((m1.FocusRequester) fieldFocus, text, keyboard, onQueryChange, onDismiss, 0), composer), composer,
+                fa.m_2.b((f9.a_2) dismissHolder, new h3.r_2(3), d1.k_2.e(-698611375, new SearchBarContent((m1.FocusRequester) fieldFocus, (v0.MutableState) text, keyboard, onQueryChange, onDismiss, 0), composer), composer,
                         432);
                 // This branch returns early, so it must close its group and register its own
                 // restart here. The other path does both further down.
@@ -2479,7 +2479,7 @@ public abstract class GuideScreensKt {
                 scope = scopeRef;
                 composer.n0(selectionEffect);
             }
-            v0.b_2.i(channels, guideLoaded, searchPending, (f9.e_2) selectionEffect, composer);
+            v0.b_2.i(channels, guideLoaded, searchPending, (kotlin.jvm.functions.Function2) selectionEffect, composer);
             boolean backValue = (Boolean) backEnabledRef.getValue();
             boolean backInputsChanged = composer.f(browseTime) | composer.f(highlighted) | composer.h(scope) | composer.f(channelsStateRef) | composer.f(channelListState) | composer.h(channelRequesters) | composer.f(returnFocus);
             Object backHandler = composer.Q();
@@ -2487,7 +2487,7 @@ public abstract class GuideScreensKt {
             if (!backInputsChanged && backHandler != empty) {
                 browseTimeRef = browseTime;
             } else {
-                backHandler = new PlaybackTickAction((focus.FocusRequester) returnFocus, programmesFocused, nowSeconds, browseTimeRef = browseTime, highlighted, scope, channelListState, channelRequesters, channelsStateRef);
+                backHandler = new PlaybackTickAction((focus.FocusRequester) returnFocus, (runtime.MutableState2) programmesFocused, nowSeconds, browseTimeRef = browseTime, highlighted, (coroutines.CoroutineScope) scope, channelListState, channelRequesters, (runtime.MutableState2) channelsStateRef);
                 composer.n0(backHandler);
             }
             y1.c_2.a(0, 0, (f9.a_2) backHandler, composer, backValue);
@@ -3127,7 +3127,7 @@ public abstract class GuideScreensKt {
 
     public static final void scrollToCategory(MainViewModel viewModel, o9.z_2 scope, m1.r_2 focus, y.u_2 listState, Map requesters,
             v0.w0_2 state, String categoryId) {
-        o9.b0_2.v(scope, null, new ScrollToCategoryTask(viewModel, focus, listState, requesters, state, categoryId, null), 3);
+        o9.b0_2.v(scope, null, new AnimateToItem(viewModel, (focus.FocusRequester) focus, listState, requesters, state, categoryId), 3);
     }
 
     public static final void scrollToChannelIndex(o9.z_2 scope, y.u_2 listState, Map requesters, v0.n2_2 channelsState, Integer channelId) {

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Index lookup on a list that accepts the index as any Number.
  */
-public final class IndexedItemGetter implements FocusListener {
+public final class IndexedItemGetter implements FocusListener, f9.c_2 {
     public final int kind;
     public final List items;
 

@@ -30,9 +30,9 @@ public final class ItemContent implements Function3 {
                 int intValue3 = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.T(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    // "Loading episodes…" is shown only while isEpgRefreshing is true. Otherwise
+                    // "Loading episodes…" is shown only while isDetailsLoading is true. Otherwise
                     // the text says no episodes are available.
-                    if (true != ((Boolean) this.viewModel.isEpgRefreshing.getValue()).booleanValue()) {
+                    if (true != this.viewModel.isDetailsLoading()) {
                         str2 = "No episodes available.";
                     }
                     s0.p2_2.b(str2, null, ColorPalette.colorHighlight, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);

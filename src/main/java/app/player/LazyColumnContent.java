@@ -36,17 +36,17 @@ public final class LazyColumnContent implements f9.c_2 {
         MainViewModel mainViewModel = this.viewModel;
         d1.e_2 headerItem = new d1.e_2(637329026, new HomeHeaderItem(mainViewModel, this.showHeader, this.selectedChannel, this.listState, this.onBack, this.onClose), true);
         UiUtils.addHeaderItem(lazyListScope, headerItem);
-        // The channels section appears when either the live channel list or the category list has
+        // The continue-watching section appears when either the movie or the series resume list has
         // entries. It is left out only when both are empty.
-        if (!((List) mainViewModel.liveChannelList.getValue()).isEmpty() || !((List) mainViewModel.categoryList.getValue()).isEmpty()) {
+        if (!((List) mainViewModel.getMovieResume()).isEmpty() || !((List) mainViewModel.getSeriesResume()).isEmpty()) {
             d1.e_2 channelsItem = new d1.e_2(-848775075, new ItemContent(mainViewModel, 1), true);
             UiUtils.addHeaderItem(lazyListScope, channelsItem);
         }
         // The favorites section is always added, even when there is nothing in it.
         d1.e_2 favoritesItem = new d1.e_2(-1156822983, new ScreenSectionContent(6, this.favoritesState, mainViewModel), true);
         UiUtils.addHeaderItem(lazyListScope, favoritesItem);
-        // The catch-up section is added only when catchUpList is non-empty.
-        if (!((List) mainViewModel.catchUpList.getValue()).isEmpty()) {
+        // The on-air section is added only when guideChannels is non-empty.
+        if (!((List) mainViewModel.getGuideChannels()).isEmpty()) {
             d1.e_2 catchUpItem = new d1.e_2(921245524, new ItemContent(mainViewModel, 2), true);
             UiUtils.addHeaderItem(lazyListScope, catchUpItem);
         }

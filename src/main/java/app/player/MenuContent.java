@@ -30,7 +30,7 @@ public final class MenuContent implements f9.e_2 {
                         composer.n0(onClick);
                     }
 
-                    s0.v1_2.i((f9.a_2) onClick, null, false, null, null, null, CatalogScreenKt.toggleButtonContent, composer, 805306374, 510);
+                    s0.v1_2.i((f9.a_2) onClick, null, false, null, null, null, GuideScreensKt.lambdaNeg1137543163, composer, 805306374, 510);
                 } else {
                     composer.W();
                 }
@@ -41,7 +41,7 @@ public final class MenuContent implements f9.e_2 {
                 v0.r_2 composer = (v0.r_2) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    s0.s0_2.b(((Boolean) this.expandedState.getValue()).booleanValue() ? fa.e_2.x() : fa.m_2.J(), "Toggle menu", null, PlayerColors.iconTint, composer, 3120, 4);
+                    s0.s0_2.b(((Boolean) this.expandedState.getValue()).booleanValue() ? fa.e_2.x() : fa.m_2.J(), "Toggle menu", null, ColorPalette.defaultTint, composer, 3120, 4);
                 } else {
                     composer.W();
                 }

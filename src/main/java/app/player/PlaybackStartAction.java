@@ -56,8 +56,8 @@ public final class PlaybackStartAction implements ActionLambda {
         ColorProvider positionState = this.positionState;
         // The position state is updated first. playChannelAtProgram is then handed that same
         // positionState.
-        GuideScreensKt.setClock(positionState, startTimestamp);
-        GuideScreensKt.playChannelAtProgram(playbackSession, viewModel, durationState, listState, gridState, positionState, controlsVisible, playbackState, null, 256);
+        GuideScreensKt.setClock((v0.c1_2) positionState, startTimestamp);
+        GuideScreensKt.playChannelAtProgram(playbackSession, viewModel, (v0.c1_2) durationState, (y.u_2) listState, (y.u_2) gridState, (v0.c1_2) positionState, controlsVisible, playbackState, null, 256);
         return Unit.INSTANCE;
     }
 }

@@ -52,9 +52,9 @@ public final class PlaybackTickAction implements ActionLambda {
         if (GuideScreensKt.isProgrammeRowFocused(mutableState2)) {
             // Read once here, so bufferedState gets the position as of this tick.
             long position = this.positionState.get();
-            GuideScreensKt.setClock(this.bufferedState, position);
+            GuideScreensKt.setClock((v0.c1_2) this.bufferedState, position);
             // Runs after bufferedState has been updated.
-            GuideScreensKt.scrollToSelectedChannel(this.session, this.timer, this.listState, this.cache, this.flag);
+            GuideScreensKt.scrollToSelectedChannel(this.session, (o9.z_2) this.timer, (y.u_2) this.listState, this.cache, this.flag);
         } else {
             FocusRequester.requestFocus(this.player);
         }

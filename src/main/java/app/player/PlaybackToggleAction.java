@@ -15,10 +15,10 @@ public final class PlaybackToggleAction implements f9.a_2 {
 
     @Override
     public final Object b() {
-        // Playback stops only when keepPlaying is false. Tab 4 is always selected, and visibility
-        // is cleared only with resetOnClose.
+        // The view model returns to Home only when keepPlaying is false. Tab 4 is always selected,
+        // and visibility is cleared only with resetOnClose.
         if (!keepPlaying) {
-            viewModel.stopPlayback();
+            viewModel.returnToHome();
         }
         viewModel.setSelectedTab(4);
         if (this.resetOnClose) {

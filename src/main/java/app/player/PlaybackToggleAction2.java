@@ -10,7 +10,7 @@ import runtime.MutableState2;
 /**
  * Three behaviours chosen by caseIndex. The three-argument constructor always selects case 2.
  */
-public final class PlaybackToggleAction2 implements ActionLambda {
+public final class PlaybackToggleAction2 implements f9.a_2 {
     public final int caseIndex;
     public final boolean toggle;
     public final Object target;
@@ -53,7 +53,7 @@ public final class PlaybackToggleAction2 implements ActionLambda {
                 // toggle is set.
                 this.webViewState.setValue(Boolean.FALSE);
                 if (this.toggle) {
-                    mainViewModel.setNavigationState(null);
+                    mainViewModel.setReturnTarget(null);
                 }
                 return Unit.INSTANCE;
             default:

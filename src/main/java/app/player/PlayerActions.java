@@ -34,12 +34,12 @@ public final class PlayerActions implements f9.a_2 {
                 // describe what was being watched.
                 PlayerScreens.saveWatchProgress(this.exoPlayer, this.viewModel, this.series, this.episode, this.player);
                 ((a0.m0_2)this.exoPlayer).m();
-                this.viewModel.onBackPressed();
+                this.viewModel.onBack();
                 break;
             }
             case 1: {
                 PlayerScreens.saveWatchProgress(this.exoPlayer, this.viewModel, this.series, this.episode, this.player);
-                SeriesEpisode next = this.viewModel.findNextEpisode(this.series, this.episode, -1);
+                SeriesEpisode next = this.viewModel.episodeAtOffset(this.series, this.episode, 1);
                 boolean found = false;
                 if (next != null) {
                     this.viewModel.playEpisode(this.series, next, false);
@@ -51,12 +51,12 @@ public final class PlayerActions implements f9.a_2 {
             }
             case 2: {
                 PlayerScreens.saveWatchProgress(this.exoPlayer, this.viewModel, this.series, this.episode, this.player);
-                this.player.setValue(this.viewModel.markSeriesWatched(this.series, this.episode, false));
+                this.player.setValue(this.viewModel.completeEpisode(this.series, this.episode, false));
                 break;
             }
             default: {
                 PlayerScreens.saveWatchProgress(this.exoPlayer, this.viewModel, this.series, this.episode, this.player);
-                this.viewModel.onBackPressed();
+                this.viewModel.onBack();
                 break;
             }
         }

@@ -41,22 +41,22 @@ public final class PlayerDisposableEffect implements f9.c_2 {
         g9.k_2.e(effectScope, "$this$DisposableEffect");
         g9.k_2.e(item, "item");
         final Long startPosition;
-        // Catch-up example: baseTime 1000 and seekTime 1300 give (1300 - 960) * 1000 = 340000.
-        // Other items pass null.
-        if (item.isCatchup()) {
+        // Catch-up example: a programme start of 1000 s gives (1000 - 960) * 1000 = 40000, the
+        // seconds past the whole minute where the timeshift stream begins. Other items pass null.
+        if (item.isTimeshiftable()) {
             // Offset in milliseconds from the base time rounded down to a whole minute.
-            startPosition = (item.seekTime - item.baseTime / 60 * 60) * 1000;
+            startPosition = (item.startTime - item.startTime / 60 * 60) * 1000;
         } else {
             startPosition = null;
         }
         // Catch-up items give the listener a 60000 ms timeout and all other items 20000 ms.
-        final long timeoutMs = item.isCatchup() ? 60000L : 20000L;
-        final PlaybackRetryListener playbackRetryListener = new PlaybackRetryListener(player, mediaItems, scope, autoPlay, new b0.d_2(viewModel, item, titleState, 7), timeoutMs, startPosition, new d0.x1_2(subtitleState, 17), 32);
+        final long timeoutMs = item.isTimeshiftable() ? 60000L : 20000L;
+        final PlaybackRetryListener playbackRetryListener = new PlaybackRetryListener(player, mediaItems, scope, autoPlay, new app.coroutines.ActionDispatcher(viewModel, item, titleState, 7), timeoutMs, startPosition, new app.async.FieldStateLambda(subtitleState, 17), 32);
         // The listener is stored in errorState before start() runs. The same instance then goes
         // into the returned handle.
         errorState.setValue(playbackRetryListener);
         playbackRetryListener.start();
-        final PlayerLifecycleObserver playerLifecycleObserver = new PlayerLifecycleObserver(player, viewModel, titleState, item, playerHolder);
+        final PlayerLifecycleObserver playerLifecycleObserver = new PlayerLifecycleObserver(player, viewModel, (runtime.MutableState2) titleState, item, playerHolder);
         // The observer added here is passed to the handle along with the same owner.
         lifecycleOwner.g().a(playerLifecycleObserver);
         return new PlayerDisposableHandle(playbackRetryListener, lifecycleOwner, playerLifecycleObserver, playerHolder, player, item, viewModel, titleState);

@@ -14,7 +14,7 @@ public final class PlayerDisposableHandle implements v0.f0_2 {
     public final int kind;
     public final PlaybackRetryListener session;
     public final androidx.lifecycle.u_2 lifecycleOwner;
-    public final androidx.lifecycle.s_2 observer;
+    public final PlayerLifecycleObserver observer;
     public final Object secondArg;
     public final ExoPlayer player;
     public final Object thirdArg;
@@ -24,7 +24,7 @@ public final class PlayerDisposableHandle implements v0.f0_2 {
     /**
      * kind 0. A null session means the player is released on dispose.
      */
-    public PlayerDisposableHandle(PlaybackRetryListener playbackRetryListener, androidx.lifecycle.u_2 lifecycleOwner, PlayerLifecycleObserver observer, ActiveSession activeSession, ExoPlayer exoPlayer, CaptionStateHolder captionStateHolder, MainViewModel mainViewModel, v0.w0_2 errorState) {
+    public PlayerDisposableHandle(PlaybackRetryListener playbackRetryListener, androidx.lifecycle.u_2 lifecycleOwner, PlayerLifecycleObserver observer, PlayerHolder activeSession, ExoPlayer exoPlayer, CaptionStateHolder captionStateHolder, MainViewModel mainViewModel, v0.w0_2 errorState) {
         this.kind = 0;
         this.session = playbackRetryListener;
         this.lifecycleOwner = lifecycleOwner;
@@ -67,7 +67,7 @@ public final class PlayerDisposableHandle implements v0.f0_2 {
                 // PlayerLifecycleObserver.
                 this.lifecycleOwner.g().k((PlayerLifecycleObserver) this.observer);
                 // Only release the player when no session keeps it alive
-                if (((ActiveSession) this.secondArg) == null) {
+                if (((PlayerHolder) this.secondArg) == null) {
                     ((o4.d0_2) exoPlayer).U();
                 }
                 break;

@@ -60,7 +60,7 @@ public final class PlayerKeyHandler2 implements FocusListener {
 	}
 
 	@Override
-	public final Object onKeyEvent(Object params) {
+	public final Object invoke(Object params) {
 		KeyEvent keyEvent = ((KeyEventParams) params).nativeKeyEvent;
 		Intrinsics.checkNotNullParameter(keyEvent, "$v$c$androidx-compose-ui-input-key-KeyEvent$-event$0");
 		boolean isBack = KeyCodes.matches(KeyMapper.toKey(keyEvent.getKeyCode()), KeyCodes.Back);
@@ -86,7 +86,7 @@ public final class PlayerKeyHandler2 implements FocusListener {
 			// Commands below run only on press (action 2). Other actions of non-back keys return
 			// FALSE.
 			if (KeyEventUtils.getKeyAction(keyEvent) == 2) {
-				ReadableState isLockedState = this.isLockedState;
+				MutableState2 isLockedState = this.isLockedState;
 				ExoPlayer player = this.player;
 				MediaItemList scopeOuter = this.scopeOuter;
 				// With no picker open and isPlayingState false or the player locked, select pauses

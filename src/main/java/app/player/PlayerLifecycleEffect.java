@@ -47,7 +47,7 @@ public final class PlayerLifecycleEffect implements f9.c_2 {
         v0.w0_2 errorState = this.errorState;
         o.f0_2 errorHandler = new o.f0_2(mainViewModel, seriesItem, seriesEpisode, errorState, 2);
         v0.w0_2 loadingState = this.loadingState;
-        d0.x1_2 loadingCallback = new d0.x1_2(loadingState, 19);
+        app.async.FieldStateLambda loadingCallback = new app.async.FieldStateLambda(loadingState, 19);
         ExoPlayer exoPlayer = this.player;
         List list = this.mediaUris;
         o9.z_2 scope = this.playerScope;
@@ -55,7 +55,7 @@ public final class PlayerLifecycleEffect implements f9.c_2 {
         // The listener is published to playingState before start runs.
         this.playingState.setValue(playbackRetryListener);
         playbackRetryListener.start();
-        PlayerLifecycleObserver observer = new PlayerLifecycleObserver(exoPlayer, mainViewModel, seriesItem, seriesEpisode, errorState);
+        PlayerLifecycleObserver observer = new PlayerLifecycleObserver(exoPlayer, mainViewModel, seriesItem, seriesEpisode, (runtime.MutableState2) errorState);
         androidx.lifecycle.u_2 lifecycleOwner = this.lifecycleOwner;
         lifecycleOwner.g().a(observer);
         // Only the first URI becomes the media item. The full list goes to the retry listener.

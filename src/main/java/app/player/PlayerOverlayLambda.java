@@ -26,7 +26,7 @@ public final class PlayerOverlayLambda implements f9.e_2 {
         v0.r_2 composer = (v0.r_2) composerArg;
         ((Number) changedArg).intValue();
         int updatedChanged = v0.b_2.H(1);
-        ControlActions.EpisodePlayer(this.viewModel, this.series, this.episode, this.position, composer, updatedChanged);
+        PlayerScreens.EpisodePlayer(this.viewModel, this.series, this.episode, this.position, composer, updatedChanged);
         return t8.o_2.a;
     }
 }

@@ -48,7 +48,7 @@ public final class PlayerReleaseTask implements f9.a_2 {
                 if (playerHolder == null) {
                     ((a0.m0_2) exoPlayer).m();
                 }
-                mainViewModel.onBackPressed();
+                mainViewModel.onBack();
                 return t8.o_2.a;
 
             default:

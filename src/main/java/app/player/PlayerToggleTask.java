@@ -22,12 +22,12 @@ public final class PlayerToggleTask implements f9.a_2 {
 
     @Override
     public final Object b() {
-        // resetSelection runs only when enabled is false, and always before setSelectedTab.
+        // returnToHome runs only when enabled is false, and always before selectTab.
         if (!enabled) {
-            viewModel.resetSelection();
+            viewModel.returnToHome();
         }
 
-        viewModel.setSelectedTab(position);
+        viewModel.selectTab(position);
         // The state is cleared to false only when reset is set.
         if (reset) {
             Boolean disabled = Boolean.FALSE;

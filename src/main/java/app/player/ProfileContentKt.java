@@ -371,7 +371,7 @@ public abstract class ProfileContentKt {
                     slot = new DismissAndFocus(speedFocus, showSpeedTest, 0);
                     composer.n0(slot);
                 }
-                ProfileDialogsKt.SpeedTestDialog((f9.a_2) slot, null, composer, 6);
+                GuideScreensKt.SpeedTestDialog((f9.a_2) slot, null, composer, 6);
             } else {
                 composer.c0(-1652430670);
             }

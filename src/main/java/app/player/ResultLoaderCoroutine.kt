@@ -8,6 +8,7 @@ import app.catalog.LiveCategoryScrollPosition
 import app.catalog.MainViewModel
 import app.iptv.model.CaptionStateHolder
 import app.iptv.model.EpgProgram
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 private suspend fun resultLoader(
@@ -34,17 +35,10 @@ private suspend fun resultLoader(
     withFrameNanos { }
     // Without a selected channel, a focused guide program and caption state for that same channel,
     // this falls back to the current program.
-    if (selectedChannelId == null || changePlaybackState?.guideProgramFocused != true || currentState == null || currentState.channelId != selectedChannelId) {
-        scrollToCurrentProgram(
-            programList = programList,
-            programListJob = programListJob,
-            channelFocusJob = channelFocusJob,
-            itemFocusRequestersForPrograms = itemFocusRequestersForPrograms,
-            player = currentState,
-            programScrollJob = selectedProgramLabel,
-        )
+    if (selectedChannelId == null || changePlaybackState?.guideProgramFocused != true || currentState == null || currentState.id != selectedChannelId) {
+        GuideScreensKt.scrollToChannel(selectedProgramLabel as o9.z_2, programList, programListJob as m1.r_2, channelFocusJob as y.u_2, itemFocusRequestersForPrograms, currentState)
         isFocusInside.value = true
-        uiViewModel.clearPlayer()
+        uiViewModel.clearFocusedChannel()
         return
     }
 
@@ -57,16 +51,9 @@ private suspend fun resultLoader(
     if (targetIndex < 0) {
         // Nothing happens in this case, and isFocusInside remains false.
         if (logoUrl.value) return
-        scrollToCurrentProgram(
-            programList = programList,
-            programListJob = programListJob,
-            channelFocusJob = channelFocusJob,
-            itemFocusRequestersForPrograms = itemFocusRequestersForPrograms,
-            player = currentState,
-            programScrollJob = selectedProgramLabel,
-        )
+        GuideScreensKt.scrollToChannel(selectedProgramLabel as o9.z_2, programList, programListJob as m1.r_2, channelFocusJob as y.u_2, itemFocusRequestersForPrograms, currentState)
         isFocusInside.value = true
-        uiViewModel.clearPlayer()
+        uiViewModel.clearFocusedChannel()
         return
     }
 
@@ -76,5 +63,34 @@ private suspend fun resultLoader(
     withFrameNanos { }
     itemFocusRequestersState[programs[targetIndex].startTimestamp]?.requestFocus()
     isFocusInside.value = true
-    uiViewModel.clearPlayer()
+    uiViewModel.clearFocusedChannel()
+}
+
+/** The catch-up screen's selection effect: resultLoader with the screen's states. */
+class CatchupSelectionEffect(
+    private val channels: List<*>,
+    private val selectedChannelId: Int?,
+    private val savedPosition: LiveCategoryScrollPosition?,
+    private val selectedChannel: CaptionStateHolder?,
+    private val programs: List<*>,
+    private val programmeListState: y.u_2,
+    private val programmeRequesters: Map<*, *>,
+    private val viewModel: MainViewModel,
+    private val initialFocusDone: v0.w0_2,
+    private val programmesRequested: v0.w0_2,
+    private val scope: o9.z_2,
+    private val entryFocus: m1.r_2,
+    private val channelListState: y.u_2,
+    private val channelRequesters: Map<*, *>,
+    completion: Continuation<*>?,
+) : suspend (Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: Any?): Any? {
+        resultLoader(
+            channels as List<EpgProgram>, selectedChannelId, savedPosition, selectedChannel, programs as List<EpgProgram>, programmeListState,
+            programmeRequesters as Map<Long, FocusRequester>, viewModel, initialFocusDone as MutableState<Boolean>,
+            programmesRequested as MutableState<Boolean>, this.scope, entryFocus, channelListState, channelRequesters as Map<Long, FocusRequester>,
+        )
+        return Unit
+    }
 }

@@ -81,7 +81,7 @@ public final class SeasonItemContent implements Function4 {
                     map.put(key, requester);
                 }
                 // For example, season 3 is tagged "terea-season-3".
-                Modifier testTag = TestTagKt.testTag(FocusRequesterModifierKt.focusRequester(ModifierCompanion.INSTANCE, (FocusRequester) requester), "terea-season-" + season);
+                Modifier testTag = (Modifier) TestTagKt.testTag(FocusRequesterModifierKt.focusRequester(ModifierCompanion.INSTANCE, (FocusRequester) requester), "terea-season-" + season);
                 MutableIntState mutableIntState = this.selectedSeason;
                 // z starts true, so only the currently selected season is highlighted.
                 if (mutableIntState.getIntValue() != season) {
@@ -130,7 +130,7 @@ public final class SeasonItemContent implements Function4 {
                     requester2 = new FocusRequester();
                     map2.put(key2, requester2);
                 }
-                Modifier testTag2 = TestTagKt.testTag(FocusRequesterModifierKt.focusRequester(ModifierCompanion.INSTANCE, (FocusRequester) requester2), "terea-season-" + season2);
+                Modifier testTag2 = (Modifier) TestTagKt.testTag(FocusRequesterModifierKt.focusRequester(ModifierCompanion.INSTANCE, (FocusRequester) requester2), "terea-season-" + season2);
                 MutableIntState mutableIntState2 = this.selectedSeason;
                 if (mutableIntState2.getIntValue() != season2) {
                     z = false;

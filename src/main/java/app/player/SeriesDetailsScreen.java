@@ -151,7 +151,7 @@ public final class SeriesDetailsScreen implements ComposeLambda {
                         | composer.changedInt(verticalPadding);
                 Object sizeCallback = composer.rememberedValue();
                 if (sizeChanged || sizeCallback == empty) {
-                    sizeCallback = new GridColumnCalculator(screenWidth, horizontalPadding, verticalPadding, onScroll);
+                    sizeCallback = new GridColumnCalculator(screenWidth, horizontalPadding, verticalPadding, (v0.b1_2) onScroll);
                     composer.updateRememberedValue(sizeCallback);
                 }
                 Modifier gridModifier = androidx.compose.ui.layout.a_2.e(taggedModifier, (FocusListener) sizeCallback)

@@ -388,7 +388,7 @@ public final class ShellContent implements f9.e_2 {
                 // changes.
                 Object focusProperties = composer.Q();
                 if (requesterChanged || focusProperties == composerEmptyMarker) {
-                    focusProperties = new FocusPropertiesSetter(navFocusRequester, 4);
+                    focusProperties = new FocusPropertiesAction(navFocusRequester, 4);
                     composer.n0(focusProperties);
                 }
                 h1.q_2 taggedModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.ui.focus.a_2.a(tabModifier, (f9.c_2) focusProperties),
@@ -400,7 +400,7 @@ public final class ShellContent implements f9.e_2 {
                 boolean clickChanged = composer.g(enabled) | composer.h(viewModel) | composer.d(tabId) | composer.g(expanded);
                 Object onClick = composer.Q();
                 if (clickChanged || onClick == composerEmptyMarker) {
-                    onClick = new TabClickAction(enabled, viewModel, tabId, expanded, mutableState);
+                    onClick = new PlayerToggleTask(enabled, viewModel, tabId, expanded, mutableState);
                     composer.n0(onClick);
                 }
                 HomeScreenKt.ActionButton(title, tabIcon, menuOpen, selected, taggedModifier, (f9.a_2) onClick, composer, 0);
@@ -419,7 +419,7 @@ public final class ShellContent implements f9.e_2 {
             if (searchRequesterChanged || searchFocusProperties == composerEmptyMarker) {
                 // Search uses 5 where the tabs use 4 and Settings uses 6. Otherwise the setter is
                 // built the same way.
-                searchFocusProperties = new FocusPropertiesSetter(navFocusRequester, 5);
+                searchFocusProperties = new FocusPropertiesAction(navFocusRequester, 5);
                 composer.n0(searchFocusProperties);
             }
             h1.q_2 searchTagged = androidx.compose.ui.platform.a_2.a(androidx.compose.ui.focus.a_2.a(searchModifier, (f9.c_2) searchFocusProperties),
@@ -429,7 +429,7 @@ public final class ShellContent implements f9.e_2 {
             if (searchChanged || onSearch == composerEmptyMarker) {
                 // The search action is keyed only on expanded. It reads searchVisible and the menu
                 // state from the states passed in.
-                onSearch = new SearchClickAction(expanded, this.searchVisible, mutableState);
+                onSearch = new PlaybackToggleAction2(expanded, (runtime.MutableState2) this.searchVisible, (runtime.MutableState2) mutableState);
                 composer.n0(onSearch);
             }
             HomeScreenKt.ActionButton("Search", iconSearch, searchMenuOpen, false, searchTagged, (f9.a_2) onSearch, composer, 3078);
@@ -499,7 +499,7 @@ public final class ShellContent implements f9.e_2 {
             boolean settingsRequesterChanged = composer.f(navFocusRequester);
             Object settingsFocusProperties = composer.Q();
             if (settingsRequesterChanged || settingsFocusProperties == composerEmptyMarker) {
-                settingsFocusProperties = new FocusPropertiesSetter(navFocusRequester, 6);
+                settingsFocusProperties = new FocusPropertiesAction(navFocusRequester, 6);
                 composer.n0(settingsFocusProperties);
             }
             h1.q_2 settingsTagged = androidx.compose.ui.platform.a_2.a(androidx.compose.ui.focus.a_2.a(settingsModifier, (f9.c_2) settingsFocusProperties),
@@ -509,7 +509,7 @@ public final class ShellContent implements f9.e_2 {
             boolean settingsChanged = composer.g(enabled) | composer.h(viewModel) | composer.g(expanded);
             Object onSettings = composer.Q();
             if (settingsChanged || onSettings == composerEmptyMarker) {
-                onSettings = new SettingsClickAction(enabled, viewModel, expanded, mutableState);
+                onSettings = new PlaybackToggleAction(enabled, viewModel, expanded, mutableState);
                 composer.n0(onSettings);
             }
             HomeScreenKt.ActionButton("Settings", iconSettings, settingsMenuOpen, settingsSelected, settingsTagged, (f9.a_2) onSettings, composer, 6);

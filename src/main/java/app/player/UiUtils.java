@@ -37,7 +37,7 @@ public abstract class UiUtils {
      */
     public static void addOverlayItem(ListScope listScope, FocusListener singleElement, ComposableLambda composableLambda3) {
         final ItemBuilder content = listScope.content;
-        final Function2Adapter focusListener = new Function2Adapter(singleElement, 1);
+        final Function2Adapter focusListener = new Function2Adapter((f9.c_2) singleElement, 1);
         final PropertySelector contextType = new PropertySelector(20);
         final LazyItemWrapper lazyItemWrapper = new LazyItemWrapper(composableLambda3, 1);
         final ComposableLambda itemContent = new ComposableLambda(-291643851, lazyItemWrapper, true);

@@ -71,8 +71,8 @@ public final class WebViewCreator implements f9.c_2 {
             webViewState.webView = webView;
             webViewState.loaded.setValue(Boolean.TRUE);
             webView.setOnExit(new r.g_2(1, onExit));
-            webView.setOnSoundUnavailable(new a0.f0_2(onSoundUnavailable, 22));
-            webView.setOnFocusChangeListener(new FocusChangeHandler2(focusState, focusRequester));
+            webView.setOnSoundUnavailable(new app.guide.StateValueLambda(onSoundUnavailable, 22));
+            webView.setOnFocusChangeListener(new FocusChangeHandler2((runtime.MutableState2) focusState, (runtime.MutableState2) focusRequester));
             // The web view is not focusable in either touch or non-touch mode.
             webView.setFocusable(false);
             webView.setFocusableInTouchMode(false);
@@ -87,14 +87,14 @@ public final class WebViewCreator implements f9.c_2 {
             // The start script is added only when the DOCUMENT_START_SCRIPT check passes.
             webView.setSoundFocusAvailable(i4.d_2.J("DOCUMENT_START_SCRIPT"));
             if (webView.getSoundFocusAvailable()) {
-                c7.a_2.a(webView, PlaybackActions.buildStartScript(string), app.catalog.DeviceInfo.setOf("https://www.youtube.com"));
+                c7.a_2.a(webView, GuideScreensKt.buildTrailerSoundScript(string), app.catalog.DeviceInfo.setOf("https://www.youtube.com"));
             }
             webView.setWebViewClient(new MainFrameWebViewClient());
             // Set before the last calls, so a throw from them replaces this result in the catch.
             result = webView;
             webView.setWebChromeClient(new TrailerChromeClient(webView, onExit, loadingState, onSoundUnavailable, errorState, progressState));
             g9.k_2.b(html);
-            webView.loadDataWithBaseURL(string, PlaybackActions.buildHtml(html, string), "text/html", "UTF-8", null);
+            webView.loadDataWithBaseURL(string, GuideScreensKt.buildTrailerHtml(html, string), "text/html", "UTF-8", null);
         }
         catch (final Throwable e) {
             result = t2.b_2.b(e);

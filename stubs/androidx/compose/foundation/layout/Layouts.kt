@@ -56,7 +56,7 @@ interface BoxWithConstraintsScope : BoxScope {
 }
 
 private object BoxScopeInstance : BoxScope
-private object ColumnScopeInstance : ColumnScope
+private val ColumnScopeInstance: ColumnScope get() = app.layout.ColumnScope.INSTANCE
 private val RowScopeInstance: RowScope get() = w.q0.a
 
 @Composable
@@ -82,7 +82,7 @@ fun BoxWithConstraints(
     content: @Composable BoxWithConstraintsScope.() -> Unit,
 ) {
     val configuration = LocalConfiguration.current
-    val scope = object : BoxWithConstraintsScope, app.layout.BoxWithConstraintsScope, app.layout.BoxConstraintsScope {
+    val scope = object : BoxWithConstraintsScope, app.layout.BoxWithConstraintsScope, app.layout.BoxConstraintsScope, w.q_2 {
         override val maxWidth = configuration.screenWidthDp.dp
         override val maxHeight = configuration.screenHeightDp.dp
         override fun maxHeight() = maxHeight.value

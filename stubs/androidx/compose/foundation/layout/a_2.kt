@@ -33,4 +33,13 @@ object a_2 {
     /** aspectRatio(ratio): width over height */
     @JvmStatic
     fun d(modifier: Modifier, ratio: Float): ui.Modifier = modifier.aspectRatio(ratio) as ui.Modifier
+
+    /** PaddingValues(all) */
+    @JvmStatic
+    fun c(all: Float): w.k0_2 = PaddingValues(Dp(all))
+
+    /** PaddingValues(horizontal, vertical = 0), bit 1 of defaults leaving horizontal at 0 */
+    @JvmStatic
+    fun a(horizontal: Float, defaults: Int): w.k0_2 =
+        PaddingValues(horizontal = Dp(if (defaults and 1 != 0) 0f else horizontal), vertical = Dp(0f))
 }

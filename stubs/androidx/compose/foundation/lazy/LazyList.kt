@@ -18,7 +18,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.Layout
 import androidx.compose.ui.unit.dp
 
-interface LazyItemScope : y.c_2, lazy.ItemScope
+interface LazyItemScope : y.c_2, lazy.ItemScope, y.LazyItemScope
 
 interface LazyListScope {
     fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit)
@@ -71,14 +71,22 @@ private class LazyListScopeImpl(val items: LazyItems<LazyItemScope> = LazyItems(
 interface LazyListItemInfo {
     val index: Int
     val key: Any
+
+    /** Nothing is measured: every item starts at 0 and has no size. */
+    val offset: Int get() = 0
+    val size: Int get() = 0
 }
 
 interface LazyListLayoutInfo {
     val visibleItemsInfo: List<LazyListItemInfo>
     val totalItemsCount: Int
+
+    /** Nothing is measured: the viewport has no extent. */
+    val viewportStartOffset: Int get() = 0
+    val viewportEndOffset: Int get() = 0
 }
 
-open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : app.lazy.LazyItemSlot() {
+open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : app.lazy.LazyItemSlot(), lazy.LazyItemSlot {
     var firstVisibleItemIndex by mutableIntStateOf(firstVisibleItemIndex)
         private set
     var firstVisibleItemScrollOffset by mutableIntStateOf(firstVisibleItemScrollOffset)

@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.focus.FocusManager, FocusDirection and the focus owner of a
-// composed tree: which node holds focus, onFocusChanged calls as it moves, moves in tree order,
+// composed tree: which node holds focus, onFocusChanged calls as it moves, moves to the neighbour
+// that focusProperties sets for the direction or else in tree order,
 // and key events routed as Compose routes them (preview handlers root to focus, then key handlers
 // focus to root; an unhandled arrow moves focus, Enter or the centre key clicks).
 package androidx.compose.ui.focus
@@ -35,7 +36,10 @@ interface FocusManager {
     fun moveFocus(focusDirection: FocusDirection): Boolean
 }
 
-class FocusOwnerImpl(val root: LayoutNode) : FocusManager, app.focus.FocusOwner {
+class FocusOwnerImpl(val root: LayoutNode) : FocusManager, app.focus.FocusOwner, m1.k_2 {
+    /** moveFocus under the shrunk name, the direction as FocusDirection's value. */
+    override fun f(direction: Int): Boolean = moveFocus(FocusDirection(direction))
+
     var focused: LayoutNode? = null
         private set
 
@@ -62,6 +66,12 @@ class FocusOwnerImpl(val root: LayoutNode) : FocusManager, app.focus.FocusOwner 
     }
 
     override fun moveFocus(focusDirection: FocusDirection): Boolean {
+        val neighbour = generateSequence(focused) { it.parent }
+            .firstNotNullOfOrNull { focusPropertiesOf(it.elements).neighbours[focusDirection] }
+        if (neighbour != null) {
+            neighbour.requestFocus()
+            return true
+        }
         val targets = nodes().filter(::isTarget).toList()
         val current = focused?.let { targets.indexOf(it) } ?: -1
         val step = when (focusDirection) {
@@ -116,7 +126,7 @@ class FocusOwnerImpl(val root: LayoutNode) : FocusManager, app.focus.FocusOwner 
     }
 
     private fun isTarget(node: LayoutNode) =
-        node.elements.any { it is FocusTargetElement && (it !is ClickableElement || it.enabled) }
+        node.elements.any { it is FocusTargetElement && (it !is ClickableElement || it.enabled) } && focusPropertiesOf(node.elements).canFocus
 
     private fun notify(old: LayoutNode?, new: LayoutNode?) {
         val oldPath = generateSequence(old) { it.parent }.toList()

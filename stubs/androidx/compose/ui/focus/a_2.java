@@ -7,22 +7,12 @@ public final class a_2 {
     private a_2() {
     }
 
+    public static ui.Modifier a(androidx.compose.ui.Modifier modifier, Function1 scope) {
+        return (ui.Modifier) FocusPropertiesKt.focusProperties(modifier, scope);
+    }
+
     public static ui.Modifier b(androidx.compose.ui.Modifier modifier, FocusRequester focusRequester) {
         return (ui.Modifier) FocusRequesterModifierKt.focusRequester(modifier, focusRequester);
-    }
-
-    /** focusProperties(block): the block, run on an m1.l_2, is kept on the node */
-    public static ui.Modifier a(androidx.compose.ui.Modifier modifier, Function1 block) {
-        return (ui.Modifier) modifier.then(new FocusPropertiesElement(block));
-    }
-
-    /** A focusProperties block. */
-    public static final class FocusPropertiesElement implements androidx.compose.ui.Modifier.Element {
-        public final Function1 block;
-
-        FocusPropertiesElement(Function1 block) {
-            this.block = block;
-        }
     }
 
     @SuppressWarnings("unchecked")

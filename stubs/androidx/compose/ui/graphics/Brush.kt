@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Brush: a vertical gradient that keeps its colours
+// Stand-in for androidx.compose.ui.graphics.Brush: a vertical or horizontal gradient that keeps its colours
 // (nothing is drawn).
 package androidx.compose.ui.graphics
 

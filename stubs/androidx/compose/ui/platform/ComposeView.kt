@@ -39,6 +39,7 @@ class ComposeView(context: Context) : FrameLayout(context) {
                     LocalDensity provides Density(metrics.density, configuration.fontScale),
                     LocalFocusManager provides focusOwner,
                     LocalSoftwareKeyboardController provides keyboard,
+                    (h2.o1_2.e as androidx.compose.runtime.ProvidableCompositionLocal<Any?>) provides app.platform.ClipboardHolder(context.getSystemService(android.content.ClipboardManager::class.java)),
                     *(context as? LifecycleOwner)?.let { owner -> arrayOf(LocalLifecycleOwner provides androidx.lifecycle.u_2.of(owner)) }.orEmpty(),
                     content = content,
                 )

@@ -16,11 +16,11 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.Dp
 
 interface GridCells {
-    class Fixed(val count: Int) : GridCells
+    open class Fixed(val count: Int) : GridCells
     class Adaptive(val minSize: Dp) : GridCells
 }
 
-interface LazyGridItemScope
+interface LazyGridItemScope : z.l_2
 
 interface LazyGridScope {
     fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyGridItemScope.() -> Unit)
@@ -39,7 +39,7 @@ private class LazyGridScopeImpl(val items: LazyItems<LazyGridItemScope> = LazyIt
         items.addAll(count, key, itemContent)
 }
 
-open class LazyGridState(firstVisibleItemIndex: Int = 0) : lazyitems.LazyItemsState, app.grid.SeasonSelector, app.navigation.FocusManager {
+open class LazyGridState(firstVisibleItemIndex: Int = 0) : lazyitems.LazyItemsState, app.grid.SeasonSelector, app.navigation.FocusManager, z.NavigationState {
     var firstVisibleItemIndex by mutableIntStateOf(firstVisibleItemIndex)
         private set
     internal var count = 0
