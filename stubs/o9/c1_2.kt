@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.Job (shrunk name; t() is start(), c(cause) is cancel(cause)).
+// Stand-in for kotlinx.coroutines.Job (shrunk name; t() is start(), c(cause) is cancel(cause), b() is isActive).
 package o9
 
 import java.util.concurrent.CancellationException
@@ -12,4 +12,7 @@ interface c1_2 : Job {
     fun c(cause: CancellationException?) {
         cancel(cause)
     }
+
+    /** isActive */
+    fun b(): Boolean = isActive
 }

@@ -1,10 +1,11 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement (shrunk name; h is spacedBy, in dp; c is Top, d Center):
+// Stand-in for androidx.compose.foundation.layout.Arrangement (shrunk name; h is spacedBy, in dp; a is Start, c Top, d Center):
 // app.layout.Arrangements does the work.
 package w;
 
 import androidx.compose.foundation.layout.Arrangement;
 
 public final class i_2 {
+    public static final Arrangement.Horizontal a = Arrangement.INSTANCE.getStart();
     public static final c_2 c = (c_2) Arrangement.INSTANCE.getTop();
     public static final g_2 d = (g_2) Arrangement.INSTANCE.getCenter();
 

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.material3.IconKt (partly restored name; Icon(imageVector, contentDescription, modifier, tint,
-// composer, changed, defaults)): hands on to the stand-in's Icon in the caller's composition. A set bit of defaults
-// (2 modifier, 3 tint) leaves that parameter at Icon's default.
+// Stand-in for androidx.compose.material3.IconKt.Icon (partly restored name): hands on to the stand-in's Icon in the caller's composition.
+// Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults): a set bit of defaults (2 modifier,
+// 3 tint) leaves that parameter at Icon's default.
 package app.player
 
 import androidx.compose.material3.Icon

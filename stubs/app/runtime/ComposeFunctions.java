@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Updater.set (partly restored name): runtime.ComposeFunctions.updateNode under another name.
+// Stand-in for androidx.compose.runtime.Updater.set and updateChangedFlags (partly restored name): runtime.ComposeFunctions' under another name.
 package app.runtime;
 
 public final class ComposeFunctions {
@@ -7,5 +7,9 @@ public final class ComposeFunctions {
 
     public static void set(app.node.NodeSetter setter, Object value, runtime.Composer composer) {
         runtime.ComposeFunctions.updateNode((node.NodeSetter) setter, value, composer);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return runtime.ComposeFunctions.updateChangedFlags(flags);
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.material3.ButtonKt.Button (partly restored name; (onClick, modifier, enabled, shape, colors,
-// elevation, border, contentPadding, content, composer, changed, defaults)): hands on to the stand-in's Button in the
-// caller's composition. A set bit of defaults leaves that parameter (2 enabled, 4 colors) at Button's default.
+// Stand-in for androidx.compose.material3.ButtonKt.Button (partly restored name): hands on to the stand-in's Button in the caller's composition.
+// show(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults):
+// a set bit of defaults leaves that parameter (2 enabled, 4 colors) at Button's default.
 package app.vod
 
 import androidx.compose.foundation.layout.RowScope

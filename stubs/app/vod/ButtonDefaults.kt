@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.material3.ButtonDefaults (partly restored name): DefaultShape, and colors(containerColor,
-// contentColor boxed, composer), which is buttonColors in the caller's composition; an unspecified colour keeps its default.
+// Stand-in for androidx.compose.material3.ButtonDefaults (partly restored name): DefaultShape, and colors as buttonColors.
+// colors(containerColor, contentColor boxed, composer) is buttonColors in the caller's composition; an unspecified colour
+// keeps its default.
 package app.vod
 
 import androidx.compose.runtime.Composable

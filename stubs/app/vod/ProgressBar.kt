@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.material3.ProgressIndicatorKt.LinearProgressIndicator (partly restored name; (progress,
-// modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator, composer, changed, defaults)): hands on to the
-// stand-in's LinearProgressIndicator in the caller's composition. A set bit of defaults leaves that parameter at its default.
+// Stand-in for androidx.compose.material3.ProgressIndicatorKt.LinearProgressIndicator (partly restored name): the stand-in's, in the caller's composition.
+// show(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator, composer, changed, defaults): a set
+// bit of defaults leaves that parameter at its default.
 package app.vod
 
 import androidx.compose.material3.LinearProgressIndicator

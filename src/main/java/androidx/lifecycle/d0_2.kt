@@ -12,6 +12,8 @@ class d0_2 private constructor(private val kind: Int, private val first: Any?, p
 
     constructor(first: Any?, second: Any?, completion: Continuation<*>?, kind: Int) : this(kind, first, second)
 
+    constructor(first: Any?, completion: Continuation<*>?, kind: Int) : this(kind, first, null)
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: Any?): Any? {
         when (kind) {

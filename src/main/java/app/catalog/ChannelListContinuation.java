@@ -27,6 +27,6 @@ public final class ChannelListContinuation extends ContinuationImpl {
       this.result = result;
       // Flag the continuation as resumed so the suspend function continues from its saved state
       this.label |= Integer.MIN_VALUE;
-      return MainViewModel.loadEpgForChannels(this.this$0, null, null, this);
+      return this.this$0.refreshChannelEpg(null, null, this);
    }
 }

@@ -32,6 +32,6 @@ public final class ContentContinuation extends ContinuationImpl {
       this.result = result;
       // Flag the continuation as resumed so the suspend function continues from its saved state
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.loadContent(null, false, this);
+      return this.this$0.loadArchive(null, false, this);
    }
 }

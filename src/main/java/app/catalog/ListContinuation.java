@@ -25,6 +25,6 @@ public final class ListContinuation extends ContinuationImpl {
       this.result = result;
       // Flag the continuation as resumed so the suspend function continues from its saved state
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.loadChannelsForCategory(null, false, this);
+      return this.this$0.applyLiveChannels(null, false, this);
    }
 }

@@ -333,7 +333,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         return VodCategoryPage.copy(page, ArrayList(matches))
     }
 
-    internal suspend fun loadMoreSeries(creds: Credentials, page: SeriesCategoryPage): SeriesCategoryPage {
+    suspend fun loadMoreSeries(creds: Credentials, page: SeriesCategoryPage): SeriesCategoryPage {
         val filter = seriesPager
         var items = page.items
         var matches = filter.filter(page.id, items)
@@ -356,7 +356,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         return SeriesCategoryPage.copy(page, ArrayList(matches))
     }
 
-    internal suspend fun refreshChannelEpg(creds: Credentials, channels: List<VodItem>) {
+    suspend fun refreshChannelEpg(creds: Credentials, channels: List<VodItem>) {
         val epg = try {
             contentRepository.loadShortEpg(creds)
         } catch (e: CancellationException) {
@@ -381,7 +381,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
 
-    internal suspend fun runPeriodicRefresh() {
+    suspend fun runPeriodicRefresh() {
         // The first pass honours the deadline set at construction, 15 minutes after the view model
         // was created.
         delay((nextRefreshTime - System.currentTimeMillis()).coerceAtLeast(0L))

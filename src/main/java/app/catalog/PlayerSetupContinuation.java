@@ -28,6 +28,6 @@ public final class PlayerSetupContinuation extends ContinuationImpl {
       this.result = result;
       // Flag the continuation as resumed so the suspend function continues from its saved state
       this.label |= Integer.MIN_VALUE;
-      return MainViewModel.fetchSeriesPage(this.this$0, null, null, this);
+      return this.this$0.loadMoreSeries(null, null, this);
    }
 }

@@ -26,6 +26,6 @@ public final class ResultContinuation extends ContinuationImpl {
       this.result = result;
       // Flag the continuation as resumed so the suspend function continues from its saved state
       this.label |= Integer.MIN_VALUE;
-      return this.this$0.initialize(false, this);
+      return this.this$0.checkForUpdates(false, this);
    }
 }

@@ -9,7 +9,7 @@ import jobs.JobHandle;
  * Cancels the job if there is one, then runs the action. Every caseIndex behaves identically; the
  * index only tells call sites apart.
  */
-public final class CancelAndRunAction implements ActionLambda {
+public final class CancelAndRunAction implements ActionLambda, f9.a_2 {
     public final int caseIndex;
     public final JobHandle job;
     public final ActionLambda action;

@@ -21,7 +21,7 @@ import java.util.Map;
  * Column content with one item per element of $items. A placeholder built from $filter and
  * $focusRequester2 is added only when the list is empty.
  */
-public final class CatalogResultsContent implements Function1 {
+public final class CatalogResultsContent implements Function1, f9.c_2 {
     public final List $items;
     public final CaptionStateHolder $film;
     public final Map $focusRequesters;
@@ -54,8 +54,8 @@ public final class CatalogResultsContent implements Function1 {
         this.$filter = mainViewModel;
     }
 
-    @Override // f9.Function1
-    public final Object invoke(Object obj) {
+    @Override // f9.c_2
+    public final Object a(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.e(lazyListScope, "$this$LazyColumn");
         UiCallbacks uiCallbacks = new UiCallbacks(23);

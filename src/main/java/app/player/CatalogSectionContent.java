@@ -21,7 +21,7 @@ import java.util.Map;
  * Column content with one item per element of $items. A single placeholder item follows only when
  * $items is empty.
  */
-public final class CatalogSectionContent implements Function1 {
+public final class CatalogSectionContent implements Function1, f9.c_2 {
     public final List $items;
     public final MainViewModel $filter;
     public final boolean $highlighted;
@@ -62,8 +62,8 @@ public final class CatalogSectionContent implements Function1 {
         this.$detailPageState = detailPageState;
     }
 
-    @Override // f9.Function1
-    public final Object invoke(Object obj) {
+    @Override // f9.c_2
+    public final Object a(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.e(lazyListScope, "$this$LazyColumn");
         b_2 keySelector = new b_2(23, (byte) 0);

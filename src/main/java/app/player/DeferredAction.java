@@ -9,7 +9,7 @@ import app.lang.Unit;
 /**
  * Deferred call that plays the given episode of the series.
  */
-public final class DeferredAction implements ActionLambda {
+public final class DeferredAction implements f9.a_2 {
     public final int variant;
     public final MainViewModel viewModel;
     public final SeriesItem series;
@@ -23,7 +23,7 @@ public final class DeferredAction implements ActionLambda {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         // Both variants make the same playEpisode call with true, so the variant has no effect on
         // behavior.
         switch (this.variant) {

@@ -80,7 +80,7 @@ public final class EpisodeListItem implements f9.g_2 {
             m1.r_2 focusRequester = (m1.r_2) rememberedRequester;
             h1.n_2 modifierCompanion = h1.n_2.a;
             // Test tags carry the episode id; episode 42 is tagged "terea-episode-42".
-            h1.q_2 then = androidx.compose.ui.focus.a_2.b(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.b(ma.a_2.j(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), ActionHelpers.cardShape), AppColors.cardBackground, o1.i0_2.a), "terea-episode-" + episodeId), focusRequester);
+            h1.q_2 then = androidx.compose.ui.focus.a_2.b(androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.b(ma.a_2.j(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), HomeScreenKt.getCardShape()), AppColors.cardBackground, o1.i0_2.a), "terea-episode-" + episodeId), focusRequester);
             v0.w0_2 selectedEpisode = this.selectedEpisode;
             boolean z = composer.f(selectedEpisode) | composer.f(seriesEpisode);
             v0.w0_2 playbackState = this.playbackState;
@@ -101,7 +101,7 @@ public final class EpisodeListItem implements f9.g_2 {
             Object clickAction = composer.Q();
             // The play action follows the same rule, keyed on controller, series and episode.
             if (f || clickAction == empty) {
-                clickAction = new PlayEpisodeAction(mainViewModel, seriesItem, seriesEpisode, 0);
+                clickAction = new DeferredAction(mainViewModel, seriesItem, seriesEpisode, 0);
                 composer.n0(clickAction);
             }
             h1.q_2 modifierE = androidx.compose.foundation.a_2.e(15, (f9.a_2) clickAction, c, null, false);
@@ -149,17 +149,17 @@ public final class EpisodeListItem implements f9.g_2 {
                 l.c0_2.y(j2, composer, j2, nodeSetter);
             }
             v0.b_2.E(modifierSetter, modifierC2, composer);
-            String imageUrl = seriesEpisode.imageUrl;
+            String imageUrl = seriesEpisode.posterUrl;
             String backdropUrl = seriesItem.backdropUrl;
             // Falls back to the series cover when no backdrop is set
-            GuideScreensKt.GuideArtwork(imageUrl, m9.f_2.n0(backdropUrl) ? seriesItem.coverUrl : backdropUrl, androidx.compose.foundation.layout.c_2.c, true, null, false, composer, 3456, 48);
+            GuideScreensKt.GuideArtwork(imageUrl, m9.f_2.n0(backdropUrl) ? seriesItem.posterUrl : backdropUrl, androidx.compose.foundation.layout.c_2.c, true, null, false, composer, 3456, 48);
             // This p(true) closes the second g0 above and the later p(true) closes the first, so
             // the nesting order must stay as written.
             composer.p(true);
             // The title line reads "E" + number + " · " + title; episode 3 named "Pilot" shows "E3
             // · Pilot".
-            s0.p2_2.b("E" + seriesEpisode.episodeNum + " · " + seriesEpisode.title, androidx.compose.foundation.layout.a_2.j(modifierCompanion, 8), 0L, a.a_2.L(13), v2.k_2.n, 0L, null, 0L, 2, false, 2, 0, null, composer, 199728, 3120, 120788);
-            s0.p2_2.b(seriesEpisode.subtitle, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 8, 0.0f, 2), AppColors.colorHighlight, a.a_2.L(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
+            s0.p2_2.b("E" + seriesEpisode.episodeNumber + " · " + seriesEpisode.title, androidx.compose.foundation.layout.a_2.j(modifierCompanion, 8), 0L, a.a_2.L(13), v2.k_2.n, 0L, null, 0L, 2, false, 2, 0, null, composer, 199728, 3120, 120788);
+            s0.p2_2.b(seriesEpisode.duration, androidx.compose.foundation.layout.a_2.l(modifierCompanion, 8, 0.0f, 2), AppColors.colorHighlight, a.a_2.L(11), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3504, 0, 131056);
             h1.q_2 modifierA = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.d(modifierCompanion, 1.0f), "terea-episode-more-" + episodeId);
             // readMoreState is not among these checks, so a change to it alone keeps the old
             // handler.
@@ -173,7 +173,7 @@ public final class EpisodeListItem implements f9.g_2 {
                 composer.n0(detailAction);
                 clickHandler = detailAction;
             }
-            ActionHelpers.MenuItem("Read more", modifierA, false, false, null, 0, (f9.a_2) clickHandler, composer, 6, 124);
+            HomeScreenKt.MenuItem("Read more", modifierA, false, false, null, 0, (f9.a_2) clickHandler, composer, 6, 124);
             composer.p(true);
             composer.p(false);
         } else {

@@ -87,10 +87,10 @@ public final class EpisodeListItem2 implements f9.g_2 {
             // The card is clipped to the card shape before the background and border are drawn.
             // Its tag is "terea-episode-" plus the id, for example terea-episode-42.
             h1.q_2 clipped = ma.a_2.j(sized, shape);
-            long background = ColorPalette.surface;
+            long background = AppColors.surface;
             o1.h0_2 rectangle = o1.i0_2.a;
             // Thicker accent border while the card is focused
-            h1.q_2 tagged = androidx.compose.ui.focus.a_2.b(androidx.compose.ui.platform.a_2.a(i9.a_2.m(androidx.compose.foundation.a_2.b(clipped, background, rectangle), ((Boolean) focused.getValue()).booleanValue() ? (float) 2 : 1, ((Boolean) focused.getValue()).booleanValue() ? ColorPalette.accent : ColorPalette.outline, shape), "terea-episode-" + episodeId), focusRequester);
+            h1.q_2 tagged = androidx.compose.ui.focus.a_2.b(androidx.compose.ui.platform.a_2.a(i9.a_2.m(androidx.compose.foundation.a_2.b(clipped, background, rectangle), ((Boolean) focused.getValue()).booleanValue() ? (float) 2 : 1, ((Boolean) focused.getValue()).booleanValue() ? AppColors.accent : AppColors.outline, shape), "terea-episode-" + episodeId), focusRequester);
             v0.w0_2 focusedEpisode = this.focusedEpisode;
             boolean focusInputsChanged = composer.f(focusedEpisode) | composer.f(episode);
             v0.w0_2 lastFocusedEpisode = this.lastFocusedEpisode;
@@ -99,7 +99,7 @@ public final class EpisodeListItem2 implements f9.g_2 {
             // The focus handler is rebuilt only when a focus state, the episode or the
             // last-focused state changes. Otherwise the remembered instance is reused.
             if (focusHandlerChanged || focusHandler == empty) {
-                focusHandler = new EpisodeFocusHandler(episode, focused, focusedEpisode, lastFocusedEpisode);
+                focusHandler = new FocusChangeHandler(episode, (app.runtime.MutableState2) focused, (app.runtime.MutableState2) focusedEpisode, (app.runtime.MutableState2) lastFocusedEpisode);
                 composer.n0(focusHandler);
             }
             h1.q_2 withFocus = androidx.compose.ui.focus.a_2.c(tagged, (f9.c_2) focusHandler);
@@ -111,7 +111,7 @@ public final class EpisodeListItem2 implements f9.g_2 {
             boolean clickHandlerChanged = viewModelChanged | composer.f(series) | composer.f(episode);
             Object clickHandler = composer.Q();
             if (clickHandlerChanged || clickHandler == empty) {
-                clickHandler = new EpisodeClickAction(viewModel, series, episode, 1);
+                clickHandler = new DeferredAction(viewModel, series, episode, 1);
                 composer.n0(clickHandler);
             }
             h1.q_2 clickable = androidx.compose.foundation.a_2.e(15, (f9.a_2) clickHandler, withFocus, null, false);
@@ -166,14 +166,14 @@ public final class EpisodeListItem2 implements f9.g_2 {
                 l.c0_2.y(boxCompositeKey, composer, boxCompositeKey, setCompositeKey);
             }
             v0.b_2.E(setModifier, boxModifier, composer);
-            String image = episode.image;
-            String backdrop = series.backdrop;
+            String image = episode.posterUrl;
+            String backdrop = series.backdropUrl;
             // Fallback artwork is the series backdrop, or the poster when n0 holds for the
             // backdrop.
-            GuideScreensKt.GuideArtwork(image, m9.f_2.n0(backdrop) ? series.poster : backdrop, androidx.compose.foundation.layout.c_2.c, true, null, false, composer, 3456, 48);
+            GuideScreensKt.GuideArtwork(image, m9.f_2.n0(backdrop) ? series.posterUrl : backdrop, androidx.compose.foundation.layout.c_2.c, true, null, false, composer, 3456, 48);
             // Linear scan for the first resume entry whose episode id matches. If none matches,
             // the candidate stays null and no progress bar is drawn.
-            Iterator it = viewModel.resumeEntries.G().iterator();
+            Iterator it = viewModel.getSeriesResume().iterator();
             Object candidate;
             while (true) {
                 if (!it.hasNext()) {
@@ -192,7 +192,7 @@ public final class EpisodeListItem2 implements f9.g_2 {
                 h1.h_2 bottomAlignment = h1.c_2.p;
                 // Progress is clamped to 0..1 before it is used as the width fraction: 1.3 gives
                 // full width and -0.2 gives none. The bar is 3 high.
-                w.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.a.a(bottomAlignment), fa.m_2.n(resumeEntry.progress(), 0.0f, 1.0f)), 3), ColorPalette.accent, rectangle), composer, 0);
+                w.m_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.b_2.a.a(bottomAlignment), fa.m_2.n(resumeEntry.getProgress(), 0.0f, 1.0f)), 3), AppColors.accent, rectangle), composer, 0);
             } else {
                 composer.c0(-1842388396);
             }
@@ -230,7 +230,7 @@ public final class EpisodeListItem2 implements f9.g_2 {
             }
             // A weight of 1 makes the heading take the row width left over after the detail text.
             s0.p2_2.b(heading, new LayoutWeightElement(1.0f, true), 0L, headingSize, headingWeight, 0L, null, 0L, 2, false, 1, 0, null, composer, 199680, 3120, 120788);
-            s0.p2_2.b(episode.detail, null, ColorPalette.textMuted, a.a_2.L(10), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+            s0.p2_2.b(episode.duration, null, AppColors.mutedText, a.a_2.L(10), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
             // Closes the row, then the column, then the group opened at the start of the body.
             composer.p(true);
             composer.p(true);

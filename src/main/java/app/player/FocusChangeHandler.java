@@ -12,7 +12,7 @@ import app.util.Intrinsics;
  * Focus listener for one episode row. It keeps the row's focus flag, the selected episode and the
  * focused episode id in step.
  */
-public final class FocusChangeHandler implements FocusListener {
+public final class FocusChangeHandler implements f9.c_2 {
     public final SeriesEpisode episode;
     public final MutableState2 focusedState;
     public final MutableState2 selectedEpisode;
@@ -26,7 +26,7 @@ public final class FocusChangeHandler implements FocusListener {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         boolean z;
         FocusState it = (FocusState) obj;
         SeriesEpisode seriesEpisode = this.episode;
@@ -37,7 +37,7 @@ public final class FocusChangeHandler implements FocusListener {
         } else {
             z = false;
         }
-        StateKey focusKey = HomeScreenKt.episodeFocusKey;
+        StateKey focusKey = HomeScreenKt.focusRequesterLocal;
         // The focus flag follows every focus change, whether gained or lost.
         this.focusedState.setValue(Boolean.valueOf(z));
         MutableState2 mutableState23 = this.focusedEpisodeId;

@@ -12,7 +12,7 @@ import t8.Unit;
  * Variants 0 and 8 handle focus events and call FocusRequester.b. Variants 1 to 7 configure focus
  * properties, and every other variant is a keyboard action.
  */
-public final class FocusPropertiesAction implements Function1 {
+public final class FocusPropertiesAction implements Function1, f9.c_2 {
     public final int $variant;
     public final m1.r_2 $focusRequester;
 
@@ -21,8 +21,8 @@ public final class FocusPropertiesAction implements Function1 {
         this.$focusRequester = focusRequester;
     }
 
-    @Override // f9.Function1
-    public final Object invoke(Object obj) {
+    @Override // f9.c_2
+    public final Object a(Object obj) {
         switch (this.$variant) {
             case 0:
                 a_2 focusEvent = (a_2) obj;

@@ -12,7 +12,7 @@ import app.suspend.SuspendLambda;
  * Suspend lambda that requests focus on focusRequester. All four variants do the same thing; the
  * variant only carries over into copies built by create.
  */
-public final class FocusRequestCoroutine extends SuspendLambda implements ComposeLambda {
+public final class FocusRequestCoroutine extends SuspendLambda implements ComposeLambda, f9.e_2 {
     public final int variant;
     public final FocusRequester focusRequester;
 

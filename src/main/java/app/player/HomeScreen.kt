@@ -143,7 +143,7 @@ import runtime.MutableState2
  * reads it as the navigation focus target.
  */
 @JvmField
-val focusRequesterLocal = v0.o2_2 { m1.r_2() }
+@JvmField val focusRequesterLocal = v0.o2_2 { m1.r_2() }
 
 val CardShape = RoundedCornerShape(10.dp)
 

@@ -107,7 +107,7 @@ public final class MovieDetailsContent implements f9.e_2 {
             FillElement fillHeight = androidx.compose.foundation.layout.c_2.b;
             h1.q_2 posterModifier = ((g2.a1_2)posterWeight).b(fillHeight);
             h1.h_2 centerAlignment = h1.c_2.n;
-            ConstrainedContent posterContent = new ConstrainedContent(details, movie, playFocus, trailerState, trailerKey, backdrop, 0);
+            ConstrainedContent posterContent = new ConstrainedContent(details, movie, (m1.FocusRequester) playFocus, trailerState, (v0.MutableState) trailerKey, (v0.MutableState) backdrop, 0);
             // This is the same object as trailerKey. It is read below through getValue to decide
             // whether the trailer panel is shown.
             v0.n2_2 trailerKeyValue = trailerKey;
@@ -309,7 +309,7 @@ public final class MovieDetailsContent implements f9.e_2 {
             if(!(weight > 0.0)) {
                x.a_2.a("invalid weight; must be greater than zero");
             }
-            w.d_2.a(backdropWidth.b(new LayoutWeightElement(1.0F, true)), null, d1.k_2.e(544087993, new ConstrainedContent(details, movie, playFocus, trailerState, trailerKey, backdrop, 1), composer), composer, 3072, 6);
+            w.d_2.a(backdropWidth.b(new LayoutWeightElement(1.0F, true)), null, d1.k_2.e(544087993, new ConstrainedContent(details, movie, (m1.FocusRequester) playFocus, trailerState, (v0.MutableState) trailerKey, (v0.MutableState) backdrop, 1), composer), composer, 3072, 6);
             h1.q_2 infoModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(emptyModifier, 1.0F), 176), 0.0F, 14, 0.0F, 0.0F, 13), "terea-movie-info");
             w.p0 infoPolicy = w.o0_2.a(w.i_2.h(24), verticalAlignment, composer, 6);
             long infoKey = composer.T;

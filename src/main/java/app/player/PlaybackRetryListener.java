@@ -1,5 +1,6 @@
 package app.player;
 
+import app.catalog2.CurrentTimeSource;
 import app.catalog2.UiCallbacks;
 import app.guide.PlaybackController;
 import app.guide.ResumableTask;

@@ -13,7 +13,7 @@ import runtime.MutableState2;
  * Jumps playback to this program's start, clamped so it is never earlier than minPosition, then
  * saves the playback position.
  */
-public final class PlaybackStartAction implements ActionLambda {
+public final class PlaybackStartAction implements ActionLambda, f9.a_2 {
     public final EpgProgram playbackState;
     public final long minPosition;
     public final ColorProvider positionState;

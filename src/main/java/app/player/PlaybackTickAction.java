@@ -15,7 +15,7 @@ import java.util.Map;
  * When sound is on, copies the current position into bufferedState and then scrolls the list
  * toward the session's channel. Otherwise it only requests focus on the player focus requester.
  */
-public final class PlaybackTickAction implements ActionLambda {
+public final class PlaybackTickAction implements ActionLambda, f9.a_2 {
     public final FocusRequester player;
     public final MutableState2 readyState;
     public final ColorProvider positionState;

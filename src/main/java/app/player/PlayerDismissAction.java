@@ -12,7 +12,7 @@ import runtime.MutableState2;
  * index, then hides the dialog through visibleState. Focus is requested only when dismissOnClose
  * is set.
  */
-public final class PlayerDismissAction implements ActionLambda {
+public final class PlayerDismissAction implements ActionLambda, f9.a_2 {
     public final MainViewModel playerState;
     public final MediaItemList resultState;
     public final boolean dismissOnClose;

@@ -40,12 +40,12 @@ public final class RowSelectionCallback implements r9.e_2 {
         if (index >= threshold - 12) {
             v0.o2_2 key = HomeScreenKt.focusRequesterLocal;
             v0.n2_2 state = rowIdState;
-            // When n0 accepts the row id, the first series or movie is played instead of paging.
+            // When n0 accepts the row id, the next categories are loaded instead of paging a row.
             if (m9.f_2.n0((String) state.getValue())) {
                 if (is_seek) {
-                    viewModel.playFirstSeries();
+                    viewModel.loadSeries();
                 } else {
-                    viewModel.playFirstMovie();
+                    viewModel.loadMovies();
                 }
                 return t8.o_2.a;
             }
@@ -61,7 +61,7 @@ public final class RowSelectionCallback implements r9.e_2 {
                     return t8.o_2.a;
                 }
 
-                Iterable rows = viewModel.getRecentChannels();
+                Iterable rows = viewModel.getSeriesShelves();
                 Iterator iter = rows.iterator();
                 Object row;
                 // Finds the first row whose id equals rowId. row stays null if none matches.
@@ -74,8 +74,8 @@ public final class RowSelectionCallback implements r9.e_2 {
                 } while (!g9.k_2.a(((SeriesRow) row).id, rowId));
 
                 SeriesRow seriesRow = (SeriesRow) row;
-                // Stops for an unknown row or one already listed in exhaustedSeries.
-                if (seriesRow == null || viewModel.exhaustedSeries.contains(rowId)) {
+                // Stops for an unknown row or one already listed in exhaustedSeriesCategories.
+                if (seriesRow == null || viewModel.getExhaustedSeriesCategories().contains(rowId)) {
                     return t8.o_2.a;
                 }
 
@@ -89,36 +89,37 @@ public final class RowSelectionCallback implements r9.e_2 {
 
                 // nextPage is the merged list size. For example, 60 items passes 60 to
                 // PagePrefetch.
-                ArrayList seriesPager = r9.x_2.C(viewModel.seriesPager, rowId, seriesRow.items);
+                ArrayList seriesPager = new ArrayList(viewModel.seriesPager.filter(rowId, seriesRow.items));
                 int nextPage = seriesPager.size();
                 // The rows are republished only when the merged list differs. Order is kept, and
                 // only the matching row gets the new items.
                 if (!seriesPager.equals(seriesRow.items)) {
-                    Iterable rowsList = viewModel.getRecentChannels();
+                    Iterable rowsList = viewModel.getSeriesShelves();
                     ArrayList<SeriesRow> out = new ArrayList<>(u8.n_2.x(rowsList, 10));
                     Iterator rowIter = rowsList.iterator();
                     while (rowIter.hasNext()) {
                         SeriesRow next = (SeriesRow) rowIter.next();
                         if (g9.k_2.a(((SeriesRow) next).id, rowId)) {
-                            next = SeriesRow.withItems(next, seriesPager);
+                            next = SeriesRow.copy(next, seriesPager);
                         }
                         out.add((SeriesRow) next);
                     }
 
-                    viewModel.watchlistItems.setValue(out);
+                    viewModel.setSeriesShelves(out);
                 }
 
                 // The new job replaces any earlier entry for this row and runs in the view model's
                 // scope.
+                PagePrefetch seriesPrefetch = new PagePrefetch(1, viewModel, rowId, creds, nextPage);
                 seriesJobs.put(rowId,
                         o9.b0_2.v(androidx.lifecycle.n0_2.j(viewModel),
                                 null,
-                                new PagePrefetch(viewModel, rowId, creds, nextPage, null, 1),
+                                (scope, continuation) -> seriesPrefetch.run((kotlin.coroutines.Continuation) continuation),
                                 3));
                 return t8.o_2.a;
             }
 
-            // The movie path mirrors the series path using moviePager, exhaustedCategories,
+            // The movie path mirrors the series path using moviePager, exhaustedMovieCategories,
             // movieJobs and PagePrefetch kind 0.
             String rowId = (String) state.getValue();
             MainViewModel viewModel = this.viewModel;
@@ -129,7 +130,7 @@ public final class RowSelectionCallback implements r9.e_2 {
                 return t8.o_2.a;
             }
 
-            Iterable rows = viewModel.getContinueWatching();
+            Iterable rows = viewModel.getMovieShelves();
             Iterator iter = rows.iterator();
             Object row;
             do {
@@ -141,7 +142,7 @@ public final class RowSelectionCallback implements r9.e_2 {
             } while (!g9.k_2.a(((ContentRow) row).id, rowId));
 
             ContentRow contentRow = (ContentRow) row;
-            if (contentRow == null || viewModel.exhaustedCategories.contains(rowId)) {
+            if (contentRow == null || viewModel.getExhaustedMovieCategories().contains(rowId)) {
                 return t8.o_2.a;
             }
 
@@ -151,28 +152,29 @@ public final class RowSelectionCallback implements r9.e_2 {
                 return t8.o_2.a;
             }
 
-            ArrayList seriesPager = r9.x_2.C(viewModel.moviePager, rowId, contentRow.items);
+            ArrayList seriesPager = new ArrayList(viewModel.moviePager.filter(rowId, contentRow.items));
             int nextPage = seriesPager.size();
             if (!seriesPager.equals(contentRow.items)) {
-                Iterable rowsList = viewModel.getContinueWatching();
+                Iterable rowsList = viewModel.getMovieShelves();
                 ArrayList<ContentRow> out = new ArrayList<>(u8.n_2.x(rowsList, 10));
                 Iterator rowIter = rowsList.iterator();
                 while (rowIter.hasNext()) {
                     ContentRow next = (ContentRow) rowIter.next();
                     if (g9.k_2.a(((ContentRow) next).id, rowId)) {
-                        next = ContentRow.withItems(next, seriesPager);
+                        next = ContentRow.copy(next, seriesPager);
                     }
                     out.add((ContentRow) next);
                 }
 
-                // This path reads getContinueWatching and writes continueWatching.
-                viewModel.continueWatching.setValue(out);
+                // This path reads and writes movieShelves.
+                viewModel.setMovieShelves(out);
             }
 
+            PagePrefetch moviePrefetch = new PagePrefetch(0, viewModel, rowId, creds, nextPage);
             movieJobs.put(rowId,
                     o9.b0_2.v(androidx.lifecycle.n0_2.j(viewModel),
                             null,
-                            new PagePrefetch(viewModel, rowId, creds, nextPage, null, 0),
+                            (scope, continuation) -> moviePrefetch.run((kotlin.coroutines.Continuation) continuation),
                             3));
         }
 

@@ -35,6 +35,7 @@ import model.PageAnchor;
 
 import pages.PageDefaults;
 import app.player.PlayerHolder;
+import app.catalog.MainViewModel;
 
 import results.ResultChecks;
 
@@ -62,16 +63,16 @@ public final class CoroutineBlock extends SuspendBlock implements TwoArgFunction
     public final Object argument;
 
     public CoroutineBlock(Object scope, Object argument, Continuation continuation, int resumeCase) {
+        super(2, continuation);
         this.resumeCase = resumeCase;
         this.scope = scope;
         this.argument = argument;
-        super(2, continuation);
     }
 
     public CoroutineBlock(Object argument, Continuation continuation, int resumeCase) {
+        super(2, continuation);
         this.resumeCase = resumeCase;
         this.argument = argument;
-        super(2, continuation);
     }
 
     @Override
@@ -94,7 +95,7 @@ public final class CoroutineBlock extends SuspendBlock implements TwoArgFunction
             case 4:
                 return new CoroutineBlock((PlayerHolder) this.scope, (String) this.argument, continuation, 4);
             case 5:
-                return new CoroutineBlock((ScreenModel) this.scope, (List) this.argument, continuation, 5);
+                return new CoroutineBlock((MainViewModel) this.scope, (List) this.argument, continuation, 5);
             case 6:
                 return new CoroutineBlock((ScreenModel) this.scope, (IntState) this.argument, continuation, 6);
             default:
@@ -233,7 +234,7 @@ public final class CoroutineBlock extends SuspendBlock implements TwoArgFunction
                     return Unit.INSTANCE;
                 case 5:
                     ResultChecks.throwOnFailure(obj);
-                    ScreenModel.update(6, (List) this.argument, (ScreenModel) this.scope);
+                    ((MainViewModel) this.scope).queueArchiveRefresh((List) this.argument, false, false);
                     return Unit.INSTANCE;
                 case 6:
                     ScreenModel screenModel2 = (ScreenModel) this.scope;

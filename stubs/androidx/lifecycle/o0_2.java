@@ -1,0 +1,17 @@
+// Stand-in for an R8-merged group of Function0 lambdas (shrunk name; kind picks the body, target is the capture, b() is invoke()): each kind's body is added where a file that makes it needs it.
+package androidx.lifecycle;
+
+public class o0_2 implements f9.a_2 {
+    public final int kind;
+    public final Object target;
+
+    public o0_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object b() {
+        throw new UnsupportedOperationException("o0_2 kind " + kind + " has no body here");
+    }
+}
