@@ -1,5 +1,5 @@
 // Stand-in for a merged R8 outline facade (shrunk name): q is the data-class hashCode step of app.compose.ComposeHelpers,
-// y the node's key hash update of helpers.ComposeHelpers, s, t and u string concatenations, E an outlined no-argument modifier.
+// y the node's key hash update of helpers.ComposeHelpers, s, t and u string concatenations, E an outlined no-argument modifier, j drawPath.
 package l;
 
 public final class c0_2 extends app.compose.ComposeHelpers {
@@ -41,5 +41,9 @@ public final class c0_2 extends app.compose.ComposeHelpers {
     /** RowScope.weight(Modifier, weight): a row child's share of the free width. */
     public static h1.q_2 F(androidx.compose.foundation.layout.RowScope scope, float weight) {
         return (h1.q_2) scope.weight(androidx.compose.ui.Modifier.Companion, weight, true);
+    }
+
+    /** DrawScope.drawPath(path, brush, alpha, style) with defaults: the stand-in draws nothing. */
+    public static void j(g2.k0_2 scope, o1.h_2 path, o1.n_2 brush, float alpha, Object style, int defaults) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a shrunk, R8-merged static facade (shrunk name): f(key) is the cache-file token of a key, its SHA-256 in hex.
+// Stand-in for a shrunk, R8-merged static facade (shrunk name): f(key) is the cache-file token of a key, its SHA-256 in hex; a is addSuppressed.
 package t8;
 
 import java.nio.charset.StandardCharsets;
@@ -20,5 +20,17 @@ public final class c_2 {
         } catch (NoSuchAlgorithmException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** addSuppressed */
+    public static void a(Throwable target, Throwable suppressed) {
+        if (target != suppressed) {
+            target.addSuppressed(suppressed);
+        }
+    }
+
+    /** CoroutineContext.plus */
+    public static kotlin.coroutines.CoroutineContext i(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) {
+        return first.plus(second);
     }
 }

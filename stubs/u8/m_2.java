@@ -77,4 +77,9 @@ public final class m_2 {
     public static List G(int count, Iterable iterable) {
         return CollectionsKt.drop(iterable, count);
     }
+
+    /** toList */
+    public static List Y(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
 }

@@ -95,4 +95,12 @@ public final class b_2 {
     public static w0_2 D(Object value, androidx.compose.runtime.Composer composer) {
         return (w0_2) androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer, 0);
     }
+
+    /** monotonicFrameClock of a context: the stand-in's one frame clock. */
+    public static t0_2 u(kotlin.coroutines.CoroutineContext context) {
+        return FRAME_CLOCK;
+    }
+
+    private static final t0_2 FRAME_CLOCK = new t0_2() {
+    };
 }

@@ -1,4 +1,10 @@
-// Stand-in for androidx.compose.runtime.MonotonicFrameClock as the Recomposer hands it on (shrunk name).
+// Stand-in for androidx.compose.runtime.MonotonicFrameClock as the Recomposer hands it on (shrunk name; k is withFrameNanos with its continuation).
 package v0
 
-interface t0_2
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+interface t0_2 {
+    fun k(onFrame: (Long) -> Any?, completion: Continuation<Any?>): Any? =
+        suspend { androidx.compose.runtime.withFrameNanos(onFrame) }.startCoroutineUninterceptedOrReturn(completion)
+}

@@ -7,7 +7,7 @@ import kotlinx.coroutines.selects.SelectClause2;
 import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.MutexKt;
 
-public final class d_2 implements Mutex {
+public final class d_2 implements Mutex, a_2 {
     private final Mutex mutex = MutexKt.Mutex(false);
 
     @Override

@@ -9,6 +9,9 @@ abstract class i_2(arity: Int, completion: x8.c_2?) : SuspendLambda(arity, compl
 
     abstract fun q(result: Any?): Any?
 
+    /** the context (getContext under its shrunk name) */
+    fun h(): kotlin.coroutines.CoroutineContext = context
+
     override fun create(value: Any?, continuation: Continuation<Any?>?): Continuation<Any?> = e(value, x8.c_2.of(continuation!!))
 
     override fun invokeSuspend(result: Any?): Any? = q(result)

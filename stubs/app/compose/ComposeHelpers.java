@@ -17,4 +17,9 @@ public class ComposeHelpers {
     public static int hashStep(int hash, int factor, Object field) {
         return combine(hash, factor, field);
     }
+
+    /** The node's compound key hash update (helpers.ComposeHelpers.applyKeyHash). */
+    public static void applyKeyHash(int hash, runtime.Composer composer, int value, app.node.NodeSetter setter) {
+        helpers.ComposeHelpers.applyKeyHash(hash, composer, value, (node.NodeSetter) setter);
+    }
 }

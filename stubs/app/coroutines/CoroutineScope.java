@@ -2,5 +2,5 @@
 // under another name; the scope that rememberCoroutineScope makes is one.
 package app.coroutines;
 
-public interface CoroutineScope extends coroutines.CoroutineScope {
+public interface CoroutineScope extends coroutines.CoroutineScope, app.scope.CoroutineScope {
 }

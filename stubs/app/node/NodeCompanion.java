@@ -10,4 +10,11 @@ public final class NodeCompanion {
 
     private NodeCompanion() {
     }
+
+    /** The same constructor and setters under the spellings other files use. */
+    public static final NodeConstructor constructor = Constructor;
+    public static final NodeSetter setMeasurePolicy = SetMeasurePolicy;
+    public static final NodeSetter setCompositionLocals = SetCompositionLocalMap;
+    public static final NodeSetter setCompositeKeyHash = SetCompositeKeyHash;
+    public static final NodeSetter setModifier = SetModifier;
 }

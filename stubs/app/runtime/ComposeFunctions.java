@@ -12,4 +12,9 @@ public final class ComposeFunctions {
     public static int updateChangedFlags(int flags) {
         return runtime.ComposeFunctions.updateChangedFlags(flags);
     }
+
+    /** set under another name. */
+    public static void setNodeProperty(app.node.NodeSetter setter, Object value, runtime.Composer composer) {
+        set(setter, value, composer);
+    }
 }

@@ -1,30 +1,31 @@
 package androidx.lifecycle
 
-import app.guide.n1_2
+import app.guide.MultiRoleHolder as n1_2
 import android.graphics.Rect
 import android.os.SystemClock
 import android.view.ScrollCaptureSession
 import android.view.textclassifier.TextClassifier
 import androidx.media3.exoplayer.ExoPlayer
-import app.async.j1_2
+import app.async.UpdateWorker as j1_2
 import h2.b2_2
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
-import model.Details
-import model.Item
-import model.Source
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import app.iptv.model.MovieDetails as Details
+import app.iptv.model.CaptionStateHolder as Item
+import app.iptv.model.Credentials as Source
 import o.i1_2
 import o9.o1_2
-import player.ItemScreen
-import player.ListScreen
+import app.catalog.DetailsState as ItemScreen
+import app.catalog.PlayerState as ListScreen
 import app.catalog.MainViewModel
-import player.SyncTask
-import repository.FetchTask
-import repository.ItemRepository
+import ui.LaunchRequest as SyncTask
+import app.catalog2.CachedListLoader as FetchTask
+import app.catalog2.CatalogRepository as ItemRepository
 import s.z1_2
 import ui.PlayerControls
-import ui.PlayerPanel
+import app.player.TrackType as PlayerPanel
 import ui.StateUtils
 import v0.b1_2
 import v0.c1_2
@@ -146,10 +147,10 @@ class e0_2 private constructor(
                     second = null
                     first = producer
                     label = 1
-                    val value = viewModel.loadForItem(item, this)
+                    val value = suspend { viewModel.loadArchive(item) }.startCoroutineUninterceptedOrReturn(this)
                     val suspended = y8.a_2.COROUTINE_SUSPENDED
                     if (value === suspended) return suspended
-                    // If loadForItem returns without suspending, the value is stored here.
+                    // If loadArchive returns without suspending, the value is stored here.
                     // Otherwise label 1 stores it on resume.
                     producer.value = value
                 }
@@ -325,7 +326,7 @@ class e0_2 private constructor(
                         t2.b_2.q(result)
                         val scope = first as o9.z_2
                         val dispatcher = t9.m_2.a.o
-                        val block = g0_2(third as n0_2, fourth as p_2, scope, second as f9.e_2, null)
+                        val block = g0_2((third as n0_2).lifecycle, Lifecycle.State.valueOf((fourth as p_2).name), scope, second as suspend kotlinx.coroutines.CoroutineScope.() -> Unit, null)
                         label = 1
                         if (o9.b0_2.D(dispatcher, block, this) === suspended) return suspended
                     }
@@ -720,10 +721,10 @@ class e0_2 private constructor(
                     0 -> {
                         t2.b_2.q(result)
                         try {
-                            val repository = viewModel.repository
-                            val group = item.group
+                            val repository = viewModel.contentRepository
+                            val group = item.categoryId
                             label = 1
-                            val fetched = repository.getItems(source, group, false, this)
+                            val fetched = suspend { repository.loadCatalog(source, group, false) }.startCoroutineUninterceptedOrReturn(this)
                             if (fetched === suspended) return suspended
                             fetched as List<*>
                         } catch (e: CancellationException) {
@@ -749,28 +750,27 @@ class e0_2 private constructor(
                 val items = (if (loaded is t8.j_2) u8.t_2.j else loaded) as List<*>
                 // Results are applied only if the same screen instance is still shown and the
                 // source is unchanged. A stale response is dropped.
-                if (viewModel.currentState() === screen && viewModel.currentSource == source) {
+                if (viewModel.screen === screen && viewModel.credentials == source) {
                     val sameGroup = ArrayList<Item>()
                     for (entry in items) {
                         val candidate = entry as Item
-                        if (candidate.group == item.group) {
+                        if (candidate.categoryId == item.categoryId) {
                             sameGroup.add(candidate)
                         }
                     }
-                    viewModel.updateState(ListScreen(screen.item, screen.time, screen.extras, sameGroup))
+                    viewModel.screen = ListScreen(screen.item, screen.startPositionMs, screen.categoryScrollPosition, sameGroup)
                 }
                 return unit
             }
             12 -> {
                 val item = third as Item
                 val viewModel = second as MainViewModel
-                val detailsState = viewModel.detailsState
                 val loaded: Any? = when (label) {
                     0 -> {
                         t2.b_2.q(result)
                         val source = fourth as Source
                         try {
-                            val repository = viewModel.repository
+                            val repository = viewModel.contentRepository
                             val id = item.id
                             first = null
                             label = 1
@@ -793,12 +793,12 @@ class e0_2 private constructor(
                 }
                 // A failure becomes null, and a null result keeps the previous details.
                 val details = (if (loaded !is t8.j_2) loaded else null) as Details?
-                val current = viewModel.currentState()
+                val current = viewModel.screen
                 // The state and the loading flag change only if the details screen for this same
                 // id is still current.
                 if (current is ItemScreen && current.item.id == item.id) {
-                    detailsState.value = details ?: detailsState.value as Details?
-                    viewModel.setLoading(false)
+                    viewModel.movieDetails = details ?: viewModel.movieDetails
+                    viewModel.isDetailsLoading = false
                 }
                 return unit
             }
@@ -828,16 +828,16 @@ class e0_2 private constructor(
                 try {
                     if (phase != 0) {
                         t2.b_2.q(result)
-                        // Only a refresh from the second pass rechecks nextRefreshTime on resume.
+                        // Only a refresh from the second pass rechecks archiveCooldownUntil on resume.
                         // The first pass does not.
-                        if (phase == 2 && SystemClock.elapsedRealtime() < viewModel.nextRefreshTime) return unit
+                        if (phase == 2 && SystemClock.elapsedRealtime() < viewModel.archiveCooldownUntil) return unit
                     }
                     while (true) {
                         if (phase == 0) {
-                            val queued = viewModel.pendingItems
+                            val queued = viewModel.archiveQueue
                             // The round stops when the source changed, when nothing is queued, or
-                            // while nextRefreshTime is still ahead.
-                            if (viewModel.currentSource != source || queued.isEmpty() || SystemClock.elapsedRealtime() < viewModel.nextRefreshTime) {
+                            // while archiveCooldownUntil is still ahead.
+                            if (viewModel.credentials != source || queued.isEmpty() || SystemClock.elapsedRealtime() < viewModel.archiveCooldownUntil) {
                                 return unit
                             }
                             // The queued values are copied into a snapshot and the queue is
@@ -850,42 +850,42 @@ class e0_2 private constructor(
                         }
                         if (phase == 1) {
                             while (iterator.hasNext()) {
-                                val entry = iterator.next() as t8.h_2
-                                val item = entry.j as Item
-                                val forced = entry.k as Boolean
-                                if (viewModel.currentSource != source) return unit
-                                val visible = viewModel.visibleIds
-                                // A null visibleIds counts every item as visible.
+                                val entry = iterator.next() as Pair<*, *>
+                                val item = entry.first as Item
+                                val forced = entry.second as Boolean
+                                if (viewModel.credentials != source) return unit
+                                val visible = viewModel.archiveChannelIds
+                                // A null archiveChannelIds counts every item as visible.
                                 if (visible != null && !visible.contains(item.id)) continue
                                 // Non-forced entries that are already cached are skipped. Forced
                                 // entries are always refreshed.
-                                if (!forced && viewModel.itemCache().containsKey(item.id)) continue
+                                if (!forced && viewModel.archiveForAccount().containsKey(item.id)) continue
                                 // pending and iterator are saved so that after the refresh,
                                 // iteration resumes at the next entry instead of starting over.
                                 first = pending
                                 second = iterator
                                 label = 1
-                                if (MainViewModel.refreshItem(viewModel, item, this, 2) === suspended) return suspended
+                                if (suspend { viewModel.loadArchive(item) }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                             }
                             // The second pass walks the same snapshot from the start again.
                             iterator = pending.iterator()
                             phase = 2
                         }
                         while (iterator.hasNext()) {
-                            val item = (iterator.next() as t8.h_2).j as Item
-                            if (viewModel.currentSource != source) return unit
-                            val visible = viewModel.visibleIds
+                            val item = (iterator.next() as Pair<*, *>).first as Item
+                            if (viewModel.credentials != source) return unit
+                            val visible = viewModel.archiveChannelIds
                             if (visible != null && !visible.contains(item.id)) continue
-                            if (viewModel.needsRefresh(item)) {
+                            if (viewModel.needsArchiveRefresh(item)) {
                                 // The second pass never reads pending again, so it is released.
                                 first = null
                                 second = iterator
                                 label = 2
-                                if (MainViewModel.refreshItem(viewModel, item, this, 6) === suspended) return suspended
+                                if (suspend { viewModel.loadArchive(item) }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                             }
                             // The time check runs after each visible item. Skipped invisible items
                             // skip it too.
-                            if (SystemClock.elapsedRealtime() < viewModel.nextRefreshTime) return unit
+                            if (SystemClock.elapsedRealtime() < viewModel.archiveCooldownUntil) return unit
                         }
                         // After both passes the loop takes a new snapshot, so it ends only through
                         // one of the returns.
@@ -895,7 +895,7 @@ class e0_2 private constructor(
                     throw e
                 } catch (e: Exception) {
                     // on failure, wait five minutes before refreshing again
-                    viewModel.nextRefreshTime = SystemClock.elapsedRealtime() + 300000L
+                    viewModel.archiveCooldownUntil = SystemClock.elapsedRealtime() + 300000L
                     return unit
                 }
             }
@@ -930,7 +930,7 @@ class e0_2 private constructor(
                             // Failures of a single sync are wrapped and dropped, so the loop keeps
                             // running every 60000L, one minute on the same millisecond scale as
                             // the waits in kinds 17 and 18.
-                            n1_2.q(tracker, task.viewModel.currentSource, true)
+                            n1_2.handle(tracker, task.details.payload, true)
                         } catch (e: Throwable) {
                             t2.b_2.b(e)
                         }
@@ -1067,7 +1067,7 @@ class e0_2 private constructor(
                             StateUtils.setInt(fourth as c1_2, (third as c1_2).g())
                             val listState = first as y.u_2
                             label = 1
-                            if (y.u_2.i(listState, 0, this) === suspended) return suspended
+                            if (suspend { y.u_2.i(listState, 0) }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                         }
                     }
                     1 -> t2.b_2.q(result)

@@ -92,7 +92,7 @@ public final class BranchLambda implements f9.c_2
         return t8.o_2.a;
 }
             case 9: { u.j_2 progressAnimation = (u.j_2) captured0; u.i_2 longClickListener = (u.i_2) captured1;
-        progressAnimation.b(longClickListener);
+        progressAnimation.a(longClickListener);
         return t8.o_2.a;
 }
             case 10: { l_2 position = (l_2) captured0; s.e_2 enableTouchInput = (s.e_2) captured1;

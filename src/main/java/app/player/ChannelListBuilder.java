@@ -21,7 +21,7 @@ import y.LazyListScope;
  * Builds the channel column's content. It emits one item per channel and, only when the channel
  * list is empty, one extra empty-state item after them.
  */
-public final class ChannelListBuilder implements Function1 {
+public final class ChannelListBuilder implements Function1, f9.c_2 {
     public final List channels;
     public final Map categories;
     public final CoroutineScope strings;
@@ -53,7 +53,7 @@ public final class ChannelListBuilder implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.e(lazyListScope, "$this$LazyColumn");
         UiCallbacks uiCallbacks = new UiCallbacks(22);

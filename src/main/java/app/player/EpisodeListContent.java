@@ -122,7 +122,7 @@ public final class EpisodeListContent implements CoroutineScopeFactory {
                             199680, 0, 131030);
                     String plot = series.plot;
                     // A blank plot falls back to a fixed prompt so the line is never empty.
-                    LoadingLabel.text(StringUtils.isBlank(plot) ? "Choose an episode and start watching." : plot, null, ColorPalette.subtitleColor,
+                    LoadingLabel.text(StringUtils.isBlank(plot) ? "Choose an episode and start watching." : plot, null, AppColors.mutedText,
                             TextUnits.sp(12), null, 0L, null, 0L, 2, false, 2, 0, null, composer, 3456, 3120, 120818);
                     // The button row is nested inside the column and must be fully emitted before
                     // the column closes.
@@ -146,7 +146,7 @@ public final class EpisodeListContent implements CoroutineScopeFactory {
                     // "Resume episode" appears only when a resume entry exists.
                     String playLabel = resumeEntry != null ? "Resume episode" : "Play episode";
                     // Attaches focusRequester to the play button, so a focus request lands on it.
-                    Modifier playModifier = FocusRequesterModifierKt.focusRequester(modifierCompanion, focusRequester);
+                    Modifier playModifier = (Modifier) FocusRequesterModifierKt.focusRequester(modifierCompanion, focusRequester);
                     ImageVector playIcon = BorderModifiers.playIcon();
                     boolean changedEntry = composer.changed(resumeEntry) | composer.changed(selectionState);
                     List entries = this.entries;
@@ -160,15 +160,15 @@ public final class EpisodeListContent implements CoroutineScopeFactory {
                         composer.updateRememberedValue(playAction);
                     }
                     HomeScreenKt.MenuItem(playLabel, playModifier, true, false, playIcon, 0, (ActionLambda) playAction, composer, 384, 104);
-                    // Label and icon both follow isFavoriteSeries, which is read separately for
+                    // Label and icon both follow isInSeriesWatchlist, which is read separately for
                     // each.
-                    String listLabel = viewModel.isFavoriteSeries(series) ? "Saved" : "My List";
-                    ImageVector listIcon = viewModel.isFavoriteSeries(series) ? TextUnits.checkIcon() : IconCache.addIcon();
+                    String listLabel = viewModel.isInSeriesWatchlist(series) ? "Saved" : "My List";
+                    ImageVector listIcon = viewModel.isInSeriesWatchlist(series) ? TextUnits.checkIcon() : IconCache.addIcon();
                     // The list action depends only on viewModel and series.
                     boolean changedList = composer.changedInstance(viewModel) | composer.changed(series);
                     Object listAction = composer.rememberedValue();
                     if (changedList || listAction == empty) {
-                        listAction = new SeasonContent(viewModel, series, 1);
+                        listAction = new DispatchAction(viewModel, series, 1);
                         composer.updateRememberedValue(listAction);
                     }
                     HomeScreenKt.MenuItem(listLabel, null, false, false, listIcon, 0, (ActionLambda) listAction, composer, 0, 110);
@@ -193,7 +193,7 @@ public final class EpisodeListContent implements CoroutineScopeFactory {
                 int intValue = ((Integer) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    Modifier tabsModifier = TestTagKt.testTag(ModifierCompanion.INSTANCE, "terea-season-tabs");
+                    Modifier tabsModifier = (Modifier) TestTagKt.testTag(ModifierCompanion.INSTANCE, "terea-season-tabs");
                     VerticalArrangement spacing = Arrangements.spacedBy(8);
                     List entries = this.entries;
                     // The tab content is rebuilt when any captured value changes, so tabs stay in

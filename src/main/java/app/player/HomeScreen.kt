@@ -143,7 +143,7 @@ import runtime.MutableState2
  * reads it as the navigation focus target.
  */
 @JvmField
-@JvmField val focusRequesterLocal = v0.o2_2 { m1.r_2() }
+@JvmField val focusRequesterLocal = v0.o2_2 { app.focus.FocusRequester() }
 
 val CardShape = RoundedCornerShape(10.dp)
 
@@ -284,7 +284,7 @@ fun PosterCard(
 @JvmName("ContentRoute")
 fun CatalogScreen(vm: MainViewModel) {
     // A new requester is created per section, so none is shared across sections.
-    val contentFocus = remember(vm.selectedTab) { m1.r_2() }
+    val contentFocus = remember(vm.selectedTab) { app.focus.FocusRequester() }
     ScreenScaffold(vm, vm.selectedTab, contentFocus) {
         CategoryRowContent(vm, contentFocus).i(currentComposer, 0)
     }
@@ -491,11 +491,11 @@ fun LoginScreen(vm: MainViewModel) {
     val username = rememberSaveable { mutableStateOf("") }
     val password = rememberSaveable { mutableStateOf("") }
     val selectedServer = rememberSaveable { mutableIntStateOf(0) }
-    val contentFocus = remember { focus.FocusRequester() }
+    val contentFocus = remember { app.focus.FocusRequester() }
     val compact = isCompactScreen()
     val keyboard = LocalSoftwareKeyboardController.current
     val focusManager = LocalFocusManager.current
-    val formFocus = remember { focus.FocusRequester() }
+    val formFocus = remember { app.focus.FocusRequester() }
     val usernameRelocation = remember { BringIntoViewRequester() }
     val passwordRelocation = remember { BringIntoViewRequester() }
     val focusedField = remember { mutableIntStateOf(0) }
@@ -616,7 +616,7 @@ fun SideNavItem(
 @JvmName("MediaDetail")
 fun MovieDetailScreen(vm: MainViewModel, item: Movie) {
     val compact = isCompactScreen()
-    val contentFocus = remember(item.id) { focus.FocusRequester() }
+    val contentFocus = remember(item.id) { app.focus.FocusRequester() }
     val trailer = remember(item.id) { WebViewState() }
     val trailerService = MovieSearchScreenKt.movieSearchLocal.current as MovieSearchHolder
     val context = LocalContext.current
@@ -1011,7 +1011,7 @@ fun SeriesDetailScreen(vm: MainViewModel, show: Show) {
 
 @Composable
 fun ScreenScaffold(vm: MainViewModel, section: Int, contentFocus: FocusRequester, content: @Composable () -> Unit) {
-    val navigationFocus = remember { focus.FocusRequester() }
+    val navigationFocus = remember { app.focus.FocusRequester() }
     val searchLaunch = vm.launchMode() == LaunchMode.SEARCH
     val navExpanded = remember { mutableStateOf(false) }
     val compact = isCompactScreen()

@@ -15,7 +15,7 @@ import runtime.MutableState2;
  * comes from the caption constructor and saves the playback position. The Object fields hold
  * different types depending on the mode.
  */
-public final class PlayerSeekAction implements ActionLambda {
+public final class PlayerSeekAction implements ActionLambda, f9.a_2 {
     public final int mode;
     public final Object playerHolder;
     public final MutableState2 seekState;

@@ -40,8 +40,11 @@ private class LazyGridScopeImpl(val items: LazyItems<LazyGridItemScope> = LazyIt
 }
 
 open class LazyGridState(firstVisibleItemIndex: Int = 0) : lazyitems.LazyItemsState, app.grid.SeasonSelector, app.navigation.FocusManager, z.NavigationState {
-    var firstVisibleItemIndex by mutableIntStateOf(firstVisibleItemIndex)
+    private val indexState = mutableIntStateOf(firstVisibleItemIndex)
+    var firstVisibleItemIndex by indexState
         private set
+    override val scrollPosition = lazyitems.ScrollPosition(indexState, mutableIntStateOf(0))
+    override val layoutHelper = lazyitems.ItemAnimator()
     internal var count = 0
 
     suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
