@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import kotlinx.coroutines.DisposableHandle;
 
 public final class InterruptibleWait implements CancelHandler {
-    /** 0 while the block runs, 1 while the thread is being interrupted, 2 once interrupted, 3 once cleared. */
+    /** 0 while the block runs, 1 once cleared, 2 while the thread is being interrupted, 3 once interrupted. */
     public static final AtomicIntegerFieldUpdater<InterruptibleWait> STATE =
             AtomicIntegerFieldUpdater.newUpdater(InterruptibleWait.class, "state");
 
@@ -20,9 +20,9 @@ public final class InterruptibleWait implements CancelHandler {
 
     @Override
     public void invoke(Throwable cause) {
-        if (STATE.compareAndSet(this, 0, 1)) {
+        if (STATE.compareAndSet(this, 0, 2)) {
             thread.interrupt();
-            state = 2;
+            state = 3;
         }
     }
 
@@ -33,16 +33,14 @@ public final class InterruptibleWait implements CancelHandler {
         }
         while (true) {
             int current = state;
-            if (current == 0 || current == 2) {
-                if (STATE.compareAndSet(this, current, 3)) {
-                    if (current == 2) {
+            if (current == 0 || current == 3) {
+                if (STATE.compareAndSet(this, current, 1)) {
+                    if (current == 3) {
                         Thread.interrupted();
                     }
                     return;
                 }
-            } else if (current == 3) {
-                return;
-            } else if (current != 1) {
+            } else if (current != 2) {
                 invalidState(current);
             }
         }

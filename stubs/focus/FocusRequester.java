@@ -10,4 +10,10 @@ public class FocusRequester extends m1.FocusRequester {
         requester.requestFocus();
         return true;
     }
+
+    /** FocusRequester.requestFocus$default: asks for focus; true once asked. */
+    public static boolean requestFocus(FocusRequester requester) {
+        requester.requestFocus();
+        return true;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.BorderKt.border (partly restored name; border(modifier, width dp, packed
+// Stand-in for androidx.compose.foundation.BorderKt.border (partly restored name; border or m(modifier, width dp, packed
 // colour, shape)): the stand-in's border.
 package i9
 
@@ -12,4 +12,7 @@ object BorderModifiers {
     @JvmStatic
     fun border(modifier: Modifier, width: Float, color: Long, shape: Shape): ui.Modifier =
         modifier.border(Dp(width), Color(color.toULong()), shape) as ui.Modifier
+
+    @JvmStatic
+    fun m(modifier: Modifier, width: Float, color: Long, shape: Shape): ui.Modifier = border(modifier, width, color, shape)
 }

@@ -16,4 +16,9 @@ public final class i0_2 {
     public static n6.h0_2 g() {
         return new n6.h0_2();
     }
+
+    /** IntRect.toAndroidRect */
+    public static android.graphics.Rect y(d3.k_2 rect) {
+        return new android.graphics.Rect(rect.a, rect.b, rect.c, rect.d);
+    }
 }

@@ -21,6 +21,11 @@ public final class m_2 {
         return CollectionsKt.sortedWith(iterable, comparator);
     }
 
+    /** minWithOrNull */
+    public static Object R(Comparator comparator, Iterable iterable) {
+        return CollectionsKt.minWithOrNull(iterable, comparator);
+    }
+
     /** take */
     public static List W(Iterable iterable, int count) {
         return CollectionsKt.take(iterable, count);

@@ -495,7 +495,7 @@ class e0_2 private constructor(
                     second = scope
                     first = scale
                     label = 1
-                    if (h().y(b2_2.j) != null) {
+                    if (h()[b2_2.j] != null) {
                         throw ClassCastException()
                     }
                     if (v0.b_2.u(h()).k(frame, this) === suspended) return suspended

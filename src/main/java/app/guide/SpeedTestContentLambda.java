@@ -5,7 +5,7 @@ import h2.w2_2;
 import java.util.Arrays;
 import java.util.Locale;
 
-import app.vod.p2_2;
+import s0.p2_2;
 
 import v0.n2_2;
 
@@ -124,7 +124,7 @@ public final class SpeedTestContentLambda implements f9.e_2
                     }
                     else
                     {
-                        description = ((SpeedTestProgress) progress$delegate.getValue()).statusText;
+                        description = ((SpeedTestProgress) progress$delegate.getValue()).phase;
                     }
                 }
                 long statusColor = (String) errorMessage$delegate.getValue() != null ? o1.i0_2.d(4294941349L) : o1.r_2.c;
@@ -151,7 +151,7 @@ public final class SpeedTestContentLambda implements f9.e_2
                 }
                 else if ((Boolean) running$delegate.getValue())
                 {
-                    speed = ((SpeedTestProgress) progress$delegate.getValue()).currentMbps;
+                    speed = ((SpeedTestProgress) progress$delegate.getValue()).mbps;
                 }
                 else
                 {
@@ -182,7 +182,7 @@ public final class SpeedTestContentLambda implements f9.e_2
                     $composer.c0(64584268);
                     // Bytes are divided by 1,000,000, so 52,400,000 bytes shows as "52.4 MB".
                     // Latency is rounded to whole milliseconds.
-                    p2_2.b(String.format(Locale.US, "Response time: %.0f ms  •  Downloaded: %.1f MB", Arrays.copyOf(new Object[]{Double.valueOf(details.latencyMs), Double.valueOf(details.bytesDownloaded / 1000000.0)}, 2)), null, o1.r_2.c, a.a_2.L(13), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3456, 0, 131058);
+                    p2_2.b(String.format(Locale.US, "Response time: %.0f ms  •  Downloaded: %.1f MB", Arrays.copyOf(new Object[]{Double.valueOf(details.responseMs), Double.valueOf(details.bytes / 1000000.0)}, 2)), null, o1.r_2.c, a.a_2.L(13), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3456, 0, 131058);
                 }
                 $composer.p(false);
                 p2_2.b("An estimate, not a guarantee of stream quality. This does not test your IPTV server or upload speed. Background downloads and Wi-Fi conditions can affect the result.", null, o1.i0_2.d(4288919501L), a.a_2.L(12), null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 3462, 0, 131058);

@@ -1,11 +1,11 @@
 package app.player;
 
-import app.continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import app.focus.FocusRequester;
 import app.functions.ComposeLambda;
 import app.lang.Unit;
-import app.scope.CoroutineScope;
-import app.support.ResultUtils;
+import kotlinx.coroutines.CoroutineScope;
+import app.result.ResultUtils;
 import app.suspend.SuspendLambda;
 
 /**

@@ -18,17 +18,20 @@ import app.catalog.MainViewModel;
 import app.catalog.ScreenAction;
 import app.catalog2.CatchupListing;
 import app.catalog2.ImageCache;
+import app.catalog2.ItemComparator;
 import app.catalog2.RecommendationEngine;
 import app.catalog2.SpeedTestProgress;
 import app.catalog2.SpeedTester;
 import app.catalog2.UiCallbacks;
 import app.coroutines.ActionDispatcher;
 import app.guide.ComposeLambda;
+import app.guide.SpeedTestContentLambda;
 import app.guide.StateLambda;
 import app.guide.StateValueLambda;
 import app.iptv.model.CaptionStateHolder;
 import app.iptv.model.EpgProgram;
 import app.iptv.model.VodCategory;
+import app.sorting.SortComparator;
 import app.textinput.CoroutineBlock;
 
 import java.io.File;
@@ -353,15 +356,15 @@ public abstract class GuideScreensKt {
         Iterable groups = (Iterable) byStart.values();
         ArrayList representatives = new ArrayList<>(u8.n_2.x(groups, 10));
         for (List group : (Iterable<List>) groups) {
-            la.g_2 baseComparator = new la.g_2(6);
-            o2.y_2 comparator = new o2.y_2(baseComparator, 8);
-            Object best = u8.m_2.R(new o2.y_2(comparator, 9), group);
+            ItemComparator baseComparator = new ItemComparator(8);
+            SortComparator comparator = new SortComparator(baseComparator, 8);
+            Object best = u8.m_2.R(new SortComparator(comparator, 9), group);
             // A group is only created when a programme is added to it, so every group has at least
             // one member to pick from.
             g9.k_2.b(best);
             representatives.add((EpgProgram) best);
         }
-        List sorted = u8.m_2.V(new la.g_2(5), representatives);
+        List sorted = u8.m_2.V(new ItemComparator(8), representatives);
         ArrayList slots = new ArrayList<>();
         Iterator iterator = sorted.iterator();
         int index = 0;
@@ -1247,7 +1250,7 @@ public abstract class GuideScreensKt {
             d1.e_2 content = d1.k_2.e(-852439527, new SpeedStartOverlay(progressFlow, scope, activeTester, focusRequester, running,
                     runIdRef, jobState, resultRef = lastResult, errorRef = lastError), composer);
             d1.e_2 buttons = d1.k_2.e(1076492699, new ProfileMenuContent(progressFlow, onClose, runIdRef, jobState, running), composer);
-            d1.e_2 body = d1.k_2.e(1822407390, new a0.e0_2(errorRef, resultRef, progressState, running, 2), composer);
+            d1.e_2 body = d1.k_2.e(1822407390, new SpeedTestContentLambda(errorRef, resultRef, progressState, running, 2), composer);
             s0.v1_2.a(onDismiss, content, dialogModifier, buttons, lambdaNeg1289542371, body, null, containerColor, 0L, 0L, 0L,
                     0.0F, null, composer, 102435888, 16016);
         } else {
@@ -1681,7 +1684,7 @@ public abstract class GuideScreensKt {
                             }
                         }
                     }
-                    replayHolder = u8.m_2.V(new la.g_2(7), replayable);
+                    replayHolder = u8.m_2.V(new ItemComparator(8), replayable);
                 }
                 composer.n0(replayHolder);
             }
@@ -2410,7 +2413,7 @@ public abstract class GuideScreensKt {
                             upcoming.add(element);
                         }
                     }
-                    programs = u8.m_2.V(new la.g_2(9), upcoming);
+                    programs = u8.m_2.V(new ItemComparator(8), upcoming);
                 }
                 upcomingHolder = programs;
                 composer.n0(upcomingHolder);

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.catalog.MainViewModel;
 import app.catalog.ScreenAction;
-import app.iptv.model.ContentItem;
+import app.iptv.model.CaptionStateHolder;
 import app.iptv.model.MovieDetails;
 import app.iptv.model.ResumeEntry;
 import app.iptv.model.SeriesResumeEntry;
@@ -20,12 +20,12 @@ import java.util.List;
 public final class HomeHeaderItem implements f9.f_2 {
     public final MainViewModel homeViewModel;
     public final boolean isCompact;
-    public final ContentItem featuredItem;
+    public final CaptionStateHolder featuredItem;
     public final v0.n2_2 featuredDetails;
     public final m1.r_2 playFocusRequester;
     public final m1.r_2 neighborFocusRequester;
 
-    public HomeHeaderItem(MainViewModel mainViewModel, boolean isCompact, ContentItem featuredItem, v0.n2_2 featuredDetails, m1.r_2 focusRequester, m1.r_2 focusRequester2) {
+    public HomeHeaderItem(MainViewModel mainViewModel, boolean isCompact, CaptionStateHolder featuredItem, v0.n2_2 featuredDetails, m1.r_2 focusRequester, m1.r_2 focusRequester2) {
         this.homeViewModel = mainViewModel;
         this.isCompact = isCompact;
         this.featuredItem = featuredItem;
@@ -101,7 +101,7 @@ public final class HomeHeaderItem implements f9.f_2 {
             if (!(1.0f > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
             }
-            h1.q_2 clip = i9.a_2.m(ma.a_2.j(new LayoutWeightElement(1.0f, true).b(androidx.compose.foundation.layout.c_2.b), c0.e_2.a(spacing)), 1, ColorPalette.colorOutline, c0.e_2.a(spacing));
+            h1.q_2 clip = i9.a_2.m(ma.a_2.j(new LayoutWeightElement(1.0f, true).b(androidx.compose.foundation.layout.c_2.b), c0.e_2.a(spacing)), 1, ColorPalette.colorBorder, c0.e_2.a(spacing));
             e2.p0 boxPolicy = w.m_2.d(h1.c_2.j, false);
             long key3 = composer.T;
             int hash3 = (int) (key3 ^ (key3 >>> 32));
@@ -119,7 +119,7 @@ public final class HomeHeaderItem implements f9.f_2 {
                 l.c0_2.y(hash3, composer, hash3, nodeSetter3);
             }
             v0.b_2.E(nodeSetter4, materialized3, composer);
-            ContentItem featured = this.featuredItem;
+            CaptionStateHolder featured = this.featuredItem;
             v0.n2_2 detailsState = this.featuredDetails;
             // The two branches open groups with different keys, 993930789 and 993930790. Each
             // branch closes its own group, so the banner call sits only inside the second.
@@ -127,13 +127,13 @@ public final class HomeHeaderItem implements f9.f_2 {
                 composer.c0(993930789);
                 composer.p(false);
             } else {
-                String bannerSubtitle = featured.subtitle;
+                String bannerSubtitle = featured.backdrop;
                 composer.c0(993930790);
                 // The details subtitle replaces the item subtitle unless it is null or m9.f_2.n0
                 // holds for it.
                 MovieDetails bannerDetails = (MovieDetails) detailsState.getValue();
                 if (bannerDetails != null) {
-                    String detailsSubtitle = bannerDetails.subtitle;
+                    String detailsSubtitle = bannerDetails.backdropUrl;
                     if (m9.f_2.n0(detailsSubtitle)) {
                         detailsSubtitle = bannerSubtitle;
                     }
@@ -141,7 +141,7 @@ public final class HomeHeaderItem implements f9.f_2 {
                         bannerSubtitle = detailsSubtitle;
                     }
                 }
-                PlayerScreens.featuredBanner(bannerSubtitle, featured.caption, featured.title, composer, 6);
+                PlayerScreens.featuredBanner(bannerSubtitle, featured.poster, featured.name, composer, 6);
                 composer.p(false);
             }
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -178,7 +178,7 @@ public final class HomeHeaderItem implements f9.f_2 {
             w.d_2.b(androidx.compose.foundation.layout.c_2.f(modifierCompanion, gap), composer);
             String headline;
             // Falls back to a fixed headline when there is no featured item or its title is null.
-            if (featured == null || (headline = featured.title) == null) {
+            if (featured == null || (headline = featured.name) == null) {
                 headline = "Your next great watch";
             }
             s0.p2_2.b(headline, null, 0L, a.a_2.L(compact ? 23 : 31), v2.k_2.o, 0L, null, a.a_2.L(compact ? 27 : 35), 2, false, 2, 0, null, composer, 196608, 3120, 119766);
@@ -187,12 +187,12 @@ public final class HomeHeaderItem implements f9.f_2 {
             String description = "Explore movies, series and live television.";
             String liveSubtitle = "";
             String plot;
-            // Description order: details plot, then featured description, then "Explore movies,
+            // Description order: details plot, then featured plot, then "Explore movies,
             // series and live television." "Your library is loading…" appears only when there is
-            // no plot and no featured description.
+            // no plot and no featured plot.
             if (details == null || (plot = details.plot) == null) {
                 if (featured != null) {
-                    plot = featured.description;
+                    plot = featured.plot;
                     if (plot != null) {
                         if (!m9.f_2.n0(plot)) {
                             description = plot;
@@ -204,11 +204,11 @@ public final class HomeHeaderItem implements f9.f_2 {
                     description = "Your library is loading…";
                 }
             } else {
-                // If m9.f_2.n0 holds for the plot and the featured description is null, plot
+                // If m9.f_2.n0 holds for the plot and the featured plot is null, plot
                 // becomes "". The default description then stays.
                 if (m9.f_2.n0(plot)) {
                     if (featured != null) {
-                        plot = featured.description;
+                        plot = featured.plot;
                     } else {
                         plot = null;
                     }
@@ -294,8 +294,8 @@ public final class HomeHeaderItem implements f9.f_2 {
             v0.b_2.E(nodeSetter4, materialized6, composer);
             // The state lists are read on every call. The cards follow whatever entries u8.m_2.J
             // returns from them.
-            ResumeEntry movieEntry = (ResumeEntry) u8.m_2.J((List) viewModel.movieResumeList.getValue());
-            SeriesResumeEntry seriesEntry = (SeriesResumeEntry) u8.m_2.J((List) viewModel.seriesResumeList.getValue());
+            ResumeEntry movieEntry = (ResumeEntry) u8.m_2.J((List) viewModel.getMovieResume());
+            SeriesResumeEntry seriesEntry = (SeriesResumeEntry) u8.m_2.J((List) viewModel.getSeriesResume());
             String cardSubtitle;
             // Subtitle order: movie entry label, then series label, then details subtitle, then
             // the featured subtitle, with "" as the last resort.
@@ -312,10 +312,10 @@ public final class HomeHeaderItem implements f9.f_2 {
                 composer.p(false);
                 MovieDetails resumeDetails = (MovieDetails) detailsState.getValue();
                 if (resumeDetails != null) {
-                    cardSubtitle = resumeDetails.subtitle;
+                    cardSubtitle = resumeDetails.backdropUrl;
                     if (m9.f_2.n0(cardSubtitle)) {
                         if (featured != null) {
-                            cardSubtitle = featured.subtitle;
+                            cardSubtitle = featured.backdrop;
                         } else {
                             cardSubtitle = null;
                         }
@@ -333,9 +333,9 @@ public final class HomeHeaderItem implements f9.f_2 {
             String cardTitle;
             // A movie entry whose title is null still falls through to the series title. If that
             // title is null too, cardTitle stays null.
-            if (movieEntry == null || (cardTitle = movieEntry.item.title) == null) {
+            if (movieEntry == null || (cardTitle = movieEntry.item.name) == null) {
                 if (seriesEntry != null) {
-                    cardTitle = seriesEntry.item.title;
+                    cardTitle = seriesEntry.show.name;
                 } else {
                     cardTitle = "Continue watching";
                 }
@@ -346,12 +346,12 @@ public final class HomeHeaderItem implements f9.f_2 {
             String cardCaption;
             // Caption order: movie caption, then series caption (which may be null), then featured
             // caption, then "".
-            if (movieEntry == null || (cardCaption = movieEntry.item.caption) == null) {
+            if (movieEntry == null || (cardCaption = movieEntry.item.poster) == null) {
                 if (seriesEntry != null) {
-                    cardCaption = seriesEntry.item.caption;
+                    cardCaption = seriesEntry.show.posterUrl;
                 } else {
                     if (featured != null) {
-                        cardCaption = featured.caption;
+                        cardCaption = featured.poster;
                     } else {
                         cardCaption = null;
                     }
@@ -369,15 +369,15 @@ public final class HomeHeaderItem implements f9.f_2 {
                 composer.n0(resumeAction);
             }
             HomeScreenKt.MovieCard(cardTitle, cardSubtitle, resumeModifier, true, progress, true, cardCaption, null, (f9.a_2) resumeAction, composer, 199680, 128);
-            ContentItem liveChannel = (ContentItem) u8.m_2.J((List) viewModel.liveChannelList.getValue());
+            CaptionStateHolder liveChannel = (CaptionStateHolder) u8.m_2.J((List) viewModel.getGuideChannels());
             String liveTitle;
             // A missing channel or a null channel title shows "Explore Live TV".
-            if (liveChannel == null || (liveTitle = liveChannel.title) == null) {
+            if (liveChannel == null || (liveTitle = liveChannel.name) == null) {
                 liveTitle = "Explore Live TV";
             }
             String liveCaption;
             if (liveChannel != null) {
-                liveCaption = liveChannel.caption;
+                liveCaption = liveChannel.poster;
             } else {
                 liveCaption = null;
             }

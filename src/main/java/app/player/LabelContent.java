@@ -4,8 +4,7 @@ import base.Unit;
 import functions.ComposeLambda;
 import runtime.ComposeFunctions;
 import runtime.Composer;
-import ui.Modifier;
-import vectors.ImageVector;
+import h1.q_2;
 
 /**
  * Compose content lambda with two targets. Case 0 calls InfoRow with label as a String. Case 1
@@ -15,7 +14,7 @@ public final class LabelContent implements ComposeLambda {
     public final int caseIndex;
     public final String name;
     public final Object label;
-    public final ImageVector style;
+    public final u1.f_2 style;
     public final long timeoutMs;
     public final int changedFlags;
     public final int defaultFlags;
@@ -23,7 +22,7 @@ public final class LabelContent implements ComposeLambda {
     /**
      * This constructor selects case 1, not case 0.
      */
-    public LabelContent(ImageVector imageVector, String name, Modifier modifier, long timeoutMs, int changedFlags, int defaultFlags) {
+    public LabelContent(u1.f_2 imageVector, String name, q_2 modifier, long timeoutMs, int changedFlags, int defaultFlags) {
         this.caseIndex = 1;
         this.style = imageVector;
         this.name = name;
@@ -36,7 +35,7 @@ public final class LabelContent implements ComposeLambda {
     /**
      * This constructor selects case 0.
      */
-    public LabelContent(String name, String label, ImageVector imageVector, long timeoutMs, int changedFlags, int defaultFlags) {
+    public LabelContent(String name, String label, u1.f_2 imageVector, long timeoutMs, int changedFlags, int defaultFlags) {
         this.caseIndex = 0;
         this.name = name;
         this.label = label;
@@ -59,7 +58,7 @@ public final class LabelContent implements ComposeLambda {
                 ProfileContentKt.InfoRow(this.name, str, this.style, this.timeoutMs, composer2, changed, this.defaultFlags);
                 break;
             default:
-                Modifier modifier = (Modifier) this.label;
+                q_2 modifier = (q_2) this.label;
                 Composer composer3 = (Composer) composer;
                 ((Integer) flags).getClass();
                 int changed2 = ComposeFunctions.changedFlags(this.changedFlags | 1);

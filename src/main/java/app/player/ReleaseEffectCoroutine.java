@@ -1,12 +1,12 @@
 package app.player;
 
 import base.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import focus.FocusRequester;
 import functions.ComposeLambda;
 import lambdas.SuspendLambda;
 import result.ResultUtils;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Requests focus on the given requester unless the flag is set.
