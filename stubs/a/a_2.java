@@ -23,4 +23,9 @@ public final class a_2 {
     public static long K(double value) {
         return units.TextUnits.sp(value);
     }
+
+    /** d(modifier, content): a box, one node with the modifier around the content */
+    public static void d(h1.q_2 modifier, d1.e_2 content, v0.r_2 composer, int changed) {
+        androidx.compose.ui.layout.LayoutKt.Layout((kotlin.jvm.functions.Function2) content, modifier, composer, 0, 0);
+    }
 }

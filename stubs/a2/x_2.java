@@ -7,4 +7,12 @@ public class x_2 {
     public x_2(long position) {
         this.c = position;
     }
+
+    /** Whether consume() was called. */
+    public boolean consumed;
+
+    /** consume() */
+    public void a() {
+        consumed = true;
+    }
 }

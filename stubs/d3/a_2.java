@@ -1,4 +1,6 @@
-// Stand-in for androidx.compose.ui.unit.Constraints, boxed (shrunk name): a is the packed value.
+// Stand-in for androidx.compose.ui.unit.Constraints, boxed (shrunk name): a is the packed value, the stand-in's packing
+// (no layout pass makes any): max width in the high 32 bits, max height in the low ones, Integer.MAX_VALUE when unbounded;
+// h(packed) is maxWidth, i(packed) maxHeight.
 package d3;
 
 public final class a_2 {
@@ -6,5 +8,18 @@ public final class a_2 {
 
     public a_2(long a) {
         this.a = a;
+    }
+
+    public static int h(long packed) {
+        return (int) (packed >> 32);
+    }
+
+    public static int i(long packed) {
+        return (int) packed;
+    }
+
+    /** The stand-in's packing of the max width and height. */
+    public static long pack(int maxWidth, int maxHeight) {
+        return ((long) maxWidth << 32) | (maxHeight & 0xffffffffL);
     }
 }

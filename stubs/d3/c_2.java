@@ -5,4 +5,9 @@ public interface c_2 extends androidx.compose.ui.unit.Density {
     default float m() {
         return getFontScale();
     }
+
+    /** roundToPx of a dp value */
+    default int L(float dp) {
+        return Math.round(dp * getDensity());
+    }
 }

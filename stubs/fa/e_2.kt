@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static facade (shrunk name; b is androidx.compose.foundation.Image, x an Icons getter, c and d icon backing fields): hands
+// Stand-in for an R8-merged static facade (shrunk name; b is androidx.compose.foundation.Image, x and z Icons getters, c and d icon backing fields): hands
 // on to the stand-in's Image in the caller's composition. The bits of defaults are Image's parameter
 // positions (2 modifier, 3 alignment, 4 contentScale, 5 alpha, 6 colorFilter); a set bit leaves
 // that parameter at its default.
@@ -21,10 +21,15 @@ object e_2 {
     var d: u1.f_2? = null
 
     private val menuOpenIcon = u1.f_2("Rounded.MenuOpen")
+    private val refreshIcon = u1.f_2("Rounded.Refresh")
 
     /** The open-menu icon's getter. */
     @JvmStatic
     fun x(): u1.f_2 = menuOpenIcon
+
+    /** The refresh icon's getter. */
+    @JvmStatic
+    fun z(): u1.f_2 = refreshIcon
 
     @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
     @JvmStatic

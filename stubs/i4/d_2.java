@@ -1,8 +1,9 @@
-// Stand-in for an R8-merged static facade (shrunk name; A and D are Icons getters, e an icon getter's backing field, Rounded.History, filled by its first caller; J is WebViewFeature.isFeatureSupported).
+// Stand-in for an R8-merged static facade (shrunk name; A and D are Icons getters, e and h icon getters' backing fields (Rounded.History, Rounded.Tv), filled by their first caller; J is WebViewFeature.isFeatureSupported).
 package i4;
 
 public final class d_2 {
     public static u1.f_2 e;
+    public static u1.f_2 h;
 
     private static u1.f_2 bookmarkIcon;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.io.CloseableKt's closeFinally (shrunk name, merged facade; p): closes, keeping the first failure; m is border(width, colour, shape); B is an Icons getter, b, d and g icon getters' backing fields.
+// Stand-in for kotlin.io.CloseableKt's closeFinally (shrunk name, merged facade; p): closes, keeping the first failure; m is border(width, colour, shape); B and A are Icons getters, b, d and g icon getters' backing fields.
 package i9;
 
 import java.io.Closeable;
@@ -17,6 +17,16 @@ public final class a_2 {
             playIcon = new u1.f_2("Rounded.PlayArrow");
         }
         return playIcon;
+    }
+
+    private static u1.f_2 arrowIcon;
+
+    /** The trailing arrow icon's getter. */
+    public static u1.f_2 A() {
+        if (arrowIcon == null) {
+            arrowIcon = new u1.f_2("Rounded.KeyboardArrowRight");
+        }
+        return arrowIcon;
     }
 
     private a_2() {

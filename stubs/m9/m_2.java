@@ -16,4 +16,9 @@ public final class m_2 {
     public static Integer c0(String text) {
         return StringsKt.toIntOrNull(text);
     }
+
+    /** equals(a, b) with ignoreCase false */
+    public static boolean W(String a, String b) {
+        return StringsKt.equals(a, b, false);
+    }
 }

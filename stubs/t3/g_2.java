@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged facade of kotlin.collections.CollectionsKt and a FontWeight getter
-// (shrunk name; n is listOf(vararg), m listOf(element), t throwIndexOverflow, i the bold weight):
+// (shrunk name; n is listOf(vararg), m listOf(element), t throwIndexOverflow, j lastIndex, i the bold weight):
 // kotlin.collections does the work.
 package t3;
 
@@ -24,5 +24,10 @@ public final class g_2 {
 
     public static v2.k_2 i() {
         return v2.k_2.o;
+    }
+
+    /** lastIndex */
+    public static int j(List list) {
+        return CollectionsKt.getLastIndex(list);
     }
 }

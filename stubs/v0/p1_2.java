@@ -11,4 +11,9 @@ public abstract class p1_2 {
     public void f(Function2 block) {
         this.d = block;
     }
+
+    /** release(): the scope leaves the composition, so its block no longer reruns it. */
+    public void d() {
+        this.d = null;
+    }
 }

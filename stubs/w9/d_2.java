@@ -39,4 +39,14 @@ public final class d_2 implements Mutex, a_2 {
     public void unlock(Object owner) {
         mutex.unlock(owner);
     }
+
+    /** tryLock() */
+    public boolean e() {
+        return tryLock(null);
+    }
+
+    /** unlock(owner) */
+    public void f(Object owner) {
+        unlock(owner);
+    }
 }

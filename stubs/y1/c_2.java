@@ -1,10 +1,14 @@
-// Stand-in for an R8-merged static facade (shrunk name; a is BackHandler, C(id) androidx.compose.ui.res.painterResource, v an Icons getter, y(event) the KeyEvent type).
+// Stand-in for an R8-merged static facade (shrunk name; a is BackHandler, C(id) androidx.compose.ui.res.painterResource, v an Icons getter, y(event) the KeyEvent type; a_3, b and d icon getters' backing fields (Rounded.CalendarMonth, Rounded.CreditCard, Rounded.Schedule), filled by their first caller).
 package y1;
 
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.res.PainterResourcesKt;
 
 public final class c_2 {
+    public static u1.f_2 a_3;
+    public static u1.f_2 b;
+    public static u1.f_2 d;
+
     private static u1.f_2 liveIcon;
 
     /** The Live TV icon's getter: built once, as the icon getters cache. */

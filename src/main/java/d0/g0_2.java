@@ -47,6 +47,9 @@ public final class g0_2 extends SuspendLambda implements Function2<Object, Objec
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+        if (kind != 11) {
+            throw new IllegalStateException("d0.g0_2 kind " + kind + " has no body here");
+        }
         String query = (String) first;
         Catalog catalog = (Catalog) second;
         f9.c_2 normalize = (f9.c_2) third;

@@ -50,4 +50,9 @@ public final class a_2 {
     public static Modifier e(int defaults, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, String onClickLabel, boolean enabled) {
         return (Modifier) ClickableKt.clickable(modifier, (defaults & 1) != 0 || enabled, (defaults & 2) != 0 ? null : onClickLabel, onClick);
     }
+
+    /** clickable(interactionSource, indication, enabled, label, role, onClick): a set bit 2 of defaults leaves enabled true, bit 3 the label null; the stand-in shows no indication and records no interactions */
+    public static Modifier d(androidx.compose.ui.Modifier modifier, Object interactionSource, Object indication, boolean enabled, String onClickLabel, Object role, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return (Modifier) ClickableKt.clickable(modifier, (defaults & 4) != 0 || enabled, (defaults & 8) != 0 ? null : onClickLabel, onClick);
+    }
 }

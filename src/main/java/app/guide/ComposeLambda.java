@@ -66,7 +66,7 @@ public final class ComposeLambda implements f9.e_2 {
         // Only the default branch advances this counter, where it indexes cellSizes. In case 18 it
         // is still 0.
         int index = 0;
-        t8.o_2 unit = t8.o_2.a;
+        kotlin.Unit unit = t8.o_2.a;
         Object second = this.second;
         Object first = this.first;
         switch (classId) {

@@ -5,7 +5,7 @@ import h2.w2_2;
 import java.util.Arrays;
 import java.util.Locale;
 
-import s0.p2_2;
+import app.vod.p2_2;
 
 import v0.n2_2;
 

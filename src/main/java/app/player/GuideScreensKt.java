@@ -2433,7 +2433,7 @@ public abstract class GuideScreensKt {
                 browseTime = timeRef;
                 composer.n0(browseEffect);
             }
-            v0.b_2.g((f9.e_2) browseEffect, t8.o_2.a, composer);
+            v0.b_2.g((kotlin.jvm.functions.Function2) browseEffect, t8.o_2.a, composer);
             boolean queryInputsChanged = composer.f(query) | composer.h(viewModel);
             Object queryEffect = composer.Q();
             if (queryInputsChanged || queryEffect == empty) {

@@ -142,7 +142,6 @@ import runtime.MutableState2
  * Static local: changing the provided value recomposes everything below the provider. HomeContent
  * reads it as the navigation focus target.
  */
-@JvmField
 @JvmField val focusRequesterLocal = v0.o2_2 { app.focus.FocusRequester() }
 
 val CardShape = RoundedCornerShape(10.dp)

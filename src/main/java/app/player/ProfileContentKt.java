@@ -175,7 +175,7 @@ public abstract class ProfileContentKt {
                 composer.n0(slot);
             }
             f9.e_2 focusEffect = (f9.e_2) slot;
-            t8.o_2 unit = t8.o_2.a;
+            kotlin.Unit unit = t8.o_2.a;
             v0.b_2.g(focusEffect, unit, composer);
             boolean viewModelChanged = composer.h(viewModel);
             slot = composer.Q();

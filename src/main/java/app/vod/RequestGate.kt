@@ -4,7 +4,7 @@ import app.player.FavoriteFeedbackVisuals
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /** Single-slot holder for the pending feedback request; callers are serialized by the lock. */
-class RequestGate {
+open class RequestGate {
     val lock = MutexLock()
     val state = ComposeFunctions.newState<PendingRequest?>(null)
 

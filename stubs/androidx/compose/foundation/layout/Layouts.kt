@@ -9,6 +9,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.Layout
 import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
@@ -82,11 +83,10 @@ fun BoxWithConstraints(
     content: @Composable BoxWithConstraintsScope.() -> Unit,
 ) {
     val configuration = LocalConfiguration.current
-    val scope = object : BoxWithConstraintsScope, app.layout.BoxWithConstraintsScope, app.layout.BoxConstraintsScope, w.q_2 {
+    val packed = d3.a_2.pack(configuration.screenWidthDp, configuration.screenHeightDp)
+    val scope = object : w.q_2(Density(1f) as d3.c_2, packed), BoxWithConstraintsScope {
         override val maxWidth = configuration.screenWidthDp.dp
         override val maxHeight = configuration.screenHeightDp.dp
-        override fun maxHeight() = maxHeight.value
-        override fun maxWidth() = maxWidth.value
     }
     Layout({ scope.content() }, modifier)
 }

@@ -10,6 +10,6 @@ abstract class Brush {
     }
 }
 
-class LinearGradient(val colors: List<Color>, val vertical: Boolean = true) : Brush() {
+open class LinearGradient(val colors: List<Color>, val vertical: Boolean = true) : Brush() {
     override fun toString() = (if (vertical) "verticalGradient" else "horizontalGradient") + "($colors)"
 }

@@ -1,0 +1,5 @@
+// Stand-in for a library measure lambda's captured action (partly restored name, the type).
+package app.guide;
+
+public interface ScopeAction {
+}
