@@ -1,4 +1,4 @@
-// Stand-in for R8-merged TextUnitKt (shrunk name; L is Int.sp, K is Double.sp, J an Icons getter): units.TextUnits does
+// Stand-in for R8-merged TextUnitKt (shrunk name; L is Int.sp, K is Double.sp, J and G Icons getters): units.TextUnits does
 // the work.
 package a;
 
@@ -8,6 +8,16 @@ public final class a_2 {
 
     public static long L(int value) {
         return units.TextUnits.sp(value);
+    }
+
+    private static u1.f_2 starIcon;
+
+    /** The Filled.Star icon's getter. */
+    public static u1.f_2 G() {
+        if (starIcon == null) {
+            starIcon = new u1.f_2("Filled.Star");
+        }
+        return starIcon;
     }
 
     private static u1.f_2 searchIcon;

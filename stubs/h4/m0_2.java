@@ -1,5 +1,5 @@
 // Stand-in for androidx.media3.common.Player.Listener (shrunk name): every callback does nothing unless overridden.
-// F is onPlayerError, D onPlayerErrorChanged, t onPlaybackStateChanged, I onIsPlayingChanged, f onRenderedFirstFrame,
+// F is onPlayerError, D onPlayerErrorChanged, t onPlaybackStateChanged, I onIsPlayingChanged, o onPlayWhenReadyChanged, f onRenderedFirstFrame,
 // E onTimelineChanged, w onTrackSelectionParametersChanged, l onCues, n onEvents.
 package h4;
 

@@ -18,6 +18,11 @@ public final class ComposeHelpers {
         composer.apply(value, setter);
     }
 
+    /** applyKeyHash under the name the search panel uses. */
+    public static void reconcileNodeId(int hash, Composer composer, int value, NodeSetter setter) {
+        applyKeyHash(hash, composer, value, setter);
+    }
+
     /** Modifier.weight(weight, fill = true) in a Row or Column. */
     public static Modifier weight(app.layout.ColumnScope scope, float weight) {
         return ModifierCompanion.INSTANCE.then(new LayoutWeightElement(weight, true));

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.io.CloseableKt's closeFinally (shrunk name, merged facade; p): closes, keeping the first failure; m is border(width, colour, shape); B and A are Icons getters, b, d and g icon getters' backing fields.
+// Stand-in for kotlin.io.CloseableKt's closeFinally (shrunk name, merged facade; p): closes, keeping the first failure; m is border(width, colour, shape), h aspectRatio; B and A are Icons getters, b, d and g icon getters' backing fields.
 package i9;
 
 import java.io.Closeable;
@@ -30,6 +30,11 @@ public final class a_2 {
     }
 
     private a_2() {
+    }
+
+    /** aspectRatio(modifier, ratio) */
+    public static ui.Modifier h(androidx.compose.ui.Modifier modifier, float ratio) {
+        return androidx.compose.foundation.layout.a_2.d(modifier, ratio);
     }
 
     /** border(modifier, width dp, packed colour, shape) */

@@ -6,6 +6,11 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
+    /** RowScope.weight(modifier, weight) */
+    public static h1.q_2 F(androidx.compose.foundation.layout.RowScope scope, float weight) {
+        return l.c0_2.F(scope, weight);
+    }
+
     public static void updateHash(int hash, androidx.compose.runtime.Composer composer, int value, g2.h_2 setter) {
         helpers.ComposeHelpers.applyKeyHash(hash, (runtime.Composer) composer, value, (node.NodeSetter) setter);
     }

@@ -1,5 +1,6 @@
 // Stand-in for a merged R8 outline facade (shrunk name): q is the data-class hashCode step of app.compose.ComposeHelpers,
-// y the node's key hash update of helpers.ComposeHelpers, s, t and u string concatenations, E an outlined no-argument modifier, j drawPath.
+// y the node's key hash update of helpers.ComposeHelpers, s, t and u string concatenations, E an outlined no-argument modifier, j drawPath,
+// g drawCircle.
 package l;
 
 public final class c0_2 extends app.compose.ComposeHelpers {
@@ -45,5 +46,9 @@ public final class c0_2 extends app.compose.ComposeHelpers {
 
     /** DrawScope.drawPath(path, brush, alpha, style) with defaults: the stand-in draws nothing. */
     public static void j(g2.k0_2 scope, o1.h_2 path, o1.n_2 brush, float alpha, Object style, int defaults) {
+    }
+
+    /** DrawScope.drawCircle(color, radius, center) with defaults: the stand-in draws nothing. */
+    public static void g(q1.d_2 scope, long color, float radius, long center, int defaults) {
     }
 }

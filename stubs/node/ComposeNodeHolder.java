@@ -4,6 +4,7 @@ package node;
 public final class ComposeNodeHolder {
     public static final NodeCompanion companion = new NodeCompanion();
     public static final NodeCompanion COMPANION = companion;
+    public static final NodeCompanion Companion = companion;
 
     private ComposeNodeHolder() {
     }

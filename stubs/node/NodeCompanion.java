@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (partly restored name): the node
-// constructor and setters over the stand-in's LayoutNode, under both spellings the files use.
+// constructor and setters over the stand-in's LayoutNode, under the spellings the files use.
 package node;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -28,6 +28,11 @@ public final class NodeCompanion {
     public static final NodeSetter SET_MEASURE_POLICY = setMeasurePolicy;
     public static final NodeSetter SET_LOCALS = setCompositionLocalMap;
     public static final NodeSetter SET_KEY_HASH = setCompositeKeyHash;
+    public static final NodeConstructor Constructor = constructor;
+    public static final NodeSetter SetModifier = setModifier;
+    public static final NodeSetter SetMeasurePolicy = setMeasurePolicy;
+    public static final NodeSetter SetLocalMap = setCompositionLocalMap;
+    public static final NodeSetter SetBlock = setCompositeKeyHash;
 
     NodeCompanion() {
     }

@@ -215,6 +215,11 @@ public final class d0_2 extends app.engine.PlayerEngine implements androidx.medi
             return;
         }
         this.playWhenReady = playWhenReady;
+        for (Object listener : m.copy()) {
+            if (listener instanceof h4.m0_2) {
+                ((h4.m0_2) listener).o(1, playWhenReady);
+            }
+        }
         k0(l0, 0, false, 4, l0.s, -1, false);
     }
 

@@ -45,6 +45,10 @@ public final class ComposeFunctions {
         updateNode(setter, value, composer);
     }
 
+    public static void set(NodeSetter setter, Object value, Composer composer) {
+        updateNode(setter, value, composer);
+    }
+
     /** The $changed flags of a restart lambda handed on to its composable. */
     public static int updateChangedFlags(int flags) {
         return androidx.compose.runtime.ComposerImplKt.updateChangedFlags(flags);

@@ -10,11 +10,14 @@ public abstract class Composer extends v0.Composer {
     public long compoundKeyHash;
     /** The same hash under the name that the update prompt reads. */
     public long compositeKeyHash;
+    /** The same hash under the name that the title rows read. */
+    public long compositeHash;
 
     protected final void setAliases(boolean inserting, long compoundKeyHash) {
         this.inserting = inserting;
         this.compoundKeyHash = compoundKeyHash;
         this.compositeKeyHash = compoundKeyHash;
+        this.compositeHash = compoundKeyHash;
         this.S = inserting;
         this.T = compoundKeyHash;
         this.compositeKeyHashCode = compoundKeyHash;
@@ -43,6 +46,11 @@ public abstract class Composer extends v0.Composer {
         endReplaceableGroup();
     }
 
+    /** end(isNode) under the name some bodies use: ends the current node, or the current group. */
+    public void endReplaceGroup(boolean isNode) {
+        end(isNode);
+    }
+
     /** Ends the current node, or the current group. */
     @Override
     public void end(boolean isNode) {
@@ -58,6 +66,10 @@ public abstract class Composer extends v0.Composer {
     }
 
     public CompositionScope currentLocals() {
+        return getCurrentCompositionLocalMap();
+    }
+
+    public CompositionScope currentCompositionLocalScope() {
         return getCurrentCompositionLocalMap();
     }
 

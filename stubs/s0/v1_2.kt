@@ -1,7 +1,9 @@
-// Stand-in for a merged androidx.compose.material3 facade (shrunk name; e is HorizontalDivider, h SnackbarHost, f IconButton, a AlertDialog, i TextButton): hands on to the stand-in's IconButton in the caller's composition. A set bit of defaults leaves that parameter at its default (1 modifier, 2 enabled).
+// Stand-in for a merged androidx.compose.material3 facade (shrunk name; b is Button, e is HorizontalDivider, j VerticalDivider, g the close TextButton, h SnackbarHost, f IconButton, a AlertDialog, i TextButton): hands on to the stand-in's IconButton in the caller's composition. A set bit of defaults leaves that parameter at its default (1 modifier, 2 enabled).
 package s0
 
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.TextButton
@@ -32,6 +34,14 @@ object v1_2 {
                 HorizontalDivider(if (given(0) && modifier != null) modifier else Modifier, if (given(1)) Dp(thickness) else Dp(1f))
             }
         }
+        (divider as (Composer, Int) -> Unit)(composer, 0)
+    }
+
+    /** VerticalDivider(modifier, thickness, color): a node with the modifier; the stand-in draws no line. */
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    @JvmStatic
+    fun j(modifier: Modifier, thickness: Float, color: Long, composer: Composer, changed: Int) {
+        val divider: @Composable () -> Unit = { androidx.compose.ui.layout.Layout(modifier) }
         (divider as (Composer, Int) -> Unit)(composer, 0)
     }
 
@@ -78,6 +88,16 @@ object v1_2 {
         (dialog as (Composer, Int) -> Unit)(composer, 0)
     }
 
+    /** A TextButton whose label R8 folded in (the speed dialog's close button): the stand-in labels it "Close" and keeps it enabled. */
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    @JvmStatic
+    fun g(onClick: Function0<Any?>, modifier: Modifier?, flag: Boolean, p3: Any?, p4: Any?, p5: Any?, p6: Any?, composer: Composer, changed: Int) {
+        val button: @Composable () -> Unit = {
+            TextButton({ onClick() }, modifier ?: Modifier) { androidx.compose.material3.Text("Close") }
+        }
+        (button as (Composer, Int) -> Unit)(composer, 0)
+    }
+
     /** TextButton; a set bit of defaults leaves that parameter at its default (1 modifier, 2 enabled). */
     @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
     @JvmStatic
@@ -91,6 +111,25 @@ object v1_2 {
                 { onClick() },
                 if (given(1) && modifier != null) modifier else Modifier,
                 if (given(2)) enabled else true,
+                content as @Composable androidx.compose.foundation.layout.RowScope.() -> Unit,
+            )
+        }
+        (button as (Composer, Int) -> Unit)(composer, 0)
+    }
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content); a set bit of defaults leaves that parameter at its default (1 modifier, 2 enabled, 4 colors). */
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    @JvmStatic
+    fun b(
+        onClick: Function0<Any?>, modifier: Modifier?, enabled: Boolean, shape: Any?, colors: m_2?, elevation: Any?, border: Any?, contentPadding: Any?,
+        content: Any?, composer: Composer, changed: Int, defaults: Int,
+    ) {
+        fun given(bit: Int) = defaults and (1 shl bit) == 0
+        val button: @Composable () -> Unit = {
+            Button(
+                { onClick() },
+                if (given(1) && modifier != null) modifier else Modifier,
+                if (given(2)) enabled else true,
+                if (given(4) && colors != null) colors.colors else ButtonDefaults.buttonColors(),
                 content as @Composable androidx.compose.foundation.layout.RowScope.() -> Unit,
             )
         }

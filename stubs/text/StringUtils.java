@@ -1,4 +1,5 @@
-// Stand-in for kotlin.text.StringsKt (partly restored name): hands on to the real class.
+// Stand-in for kotlin.text.StringsKt (partly restored name): hands on to the real class; withStarPrefix is an
+// outline of the app's: the text with the prefix in front, once.
 package text;
 
 import kotlin.text.StringsKt;
@@ -9,5 +10,9 @@ public final class StringUtils {
 
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
+    }
+
+    public static String withStarPrefix(String text, String prefix) {
+        return StringsKt.startsWith(text, prefix, false) ? text : prefix + text;
     }
 }

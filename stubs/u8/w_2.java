@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.MapsKt (shrunk, R8-merged name; r(pairs) is mapOf(pairs); merged: a(code) is compose Key(code), b LazyVerticalGrid): hands on to the real classes.
+// Stand-in for kotlin.collections.MapsKt (shrunk, R8-merged name; r(pairs) is mapOf(pairs), o(key, map) is map[key]; merged: a(code) is compose Key(code), b LazyVerticalGrid): hands on to the real classes.
 package u8;
 
 import java.util.Map;
@@ -33,5 +33,9 @@ public final class w_2 {
         androidx.compose.foundation.lazy.grid.LazyGridKt.LazyVerticalGrid(columns, modifier, state,
                 (androidx.compose.foundation.layout.PaddingValues) contentPadding, reverseLayout, verticalArrangement, horizontalArrangement,
                 true, content, composer, 0, 0);
+    }
+
+    public static Object o(Object key, Map map) {
+        return map.get(key);
     }
 }

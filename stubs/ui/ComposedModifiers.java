@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier (partly restored name):
+// Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier and composed (combine) (partly restored name):
 // the stand-in's modifiers have no composed elements to expand, so the chain is kept as it is.
 package ui;
 
@@ -10,5 +10,10 @@ public final class ComposedModifiers {
 
     public static Modifier materialize(Modifier modifier, Composer composer) {
         return modifier;
+    }
+
+    /** Modifier.composed(factory) */
+    public static Modifier combine(androidx.compose.ui.Modifier chain, kotlin.jvm.functions.Function3 factory) {
+        return (Modifier) modifier.ComposedModifiers.composed(chain, factory);
     }
 }

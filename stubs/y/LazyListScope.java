@@ -3,7 +3,7 @@ package y;
 
 import app.guide.ItemBuilder;
 
-public abstract class LazyListScope extends h_2 implements lazylist.LazyListScope {
+public abstract class LazyListScope extends h_2 implements lazylist.LazyListScope, lazy.LazyListScope {
     protected LazyListScope(ItemBuilder content) {
         super(content);
     }

@@ -9,4 +9,10 @@ class v_2(firstVisibleItemIndex: Int, firstVisibleItemScrollOffset: Int) : LazyG
     fun g(): LayoutInfo = LayoutInfo(if (count > 0) listOf(q_2(firstVisibleItemIndex)) else emptyList())
 
     class LayoutInfo(@JvmField val m: List<q_2>)
+
+    companion object {
+        /** scrollToItem. */
+        @JvmStatic
+        suspend fun i(state: LazyGridState, index: Int) = state.scrollToItem(index)
+    }
 }

@@ -6,7 +6,7 @@ import androidx.compose.foundation.text.KeyboardActionScope
 import androidx.compose.foundation.text.KeyboardActions
 
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-class KeyboardActionsConfig(onDone: functions.FocusListener?, onNext: functions.FocusListener?, unused: Any?, defaults: Int) {
+open class KeyboardActionsConfig(onDone: functions.FocusListener?, onNext: functions.FocusListener?, unused: Any?, defaults: Int) {
     val actions = KeyboardActions(
         onDone = if (defaults and 1 != 0) null else onDone as (KeyboardActionScope.() -> Unit)?,
         onNext = if (defaults and 4 != 0) null else onNext as (KeyboardActionScope.() -> Unit)?,

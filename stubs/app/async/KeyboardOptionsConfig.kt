@@ -6,7 +6,7 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 
-class KeyboardOptionsConfig(keyboardType: Int, imeAction: Int, defaults: Int) {
+open class KeyboardOptionsConfig(keyboardType: Int, imeAction: Int, defaults: Int) {
     val options = KeyboardOptions(
         if (defaults and 4 != 0) KeyboardType.Text else KeyboardType(keyboardType),
         if (defaults and 8 != 0) ImeAction.Default else ImeAction(imeAction),

@@ -12,6 +12,13 @@ object Arrangements {
     @JvmField
     val top: Arrangement.Vertical = Arrangement.Top
 
+    /** A column's Top under the name the programme cards use. */
+    @JvmField
+    val Start: Arrangement.Vertical = Arrangement.Top
+
+    @JvmField
+    val c: Arrangement.Vertical = Arrangement.Top
+
     @JvmField
     val Top: Arrangement.Vertical = Arrangement.Top
 
@@ -20,4 +27,7 @@ object Arrangements {
 
     @JvmStatic
     fun spacedBy(space: Float): VerticalArrangement = Arrangement.spacedBy(Dp(space)) as VerticalArrangement
+
+    @JvmStatic
+    fun h(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(Dp(space))
 }

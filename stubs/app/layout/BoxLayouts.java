@@ -27,4 +27,9 @@ public final class BoxLayouts {
     public static void box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.foundation.layout.LayoutsKt.Box(modifier, composer, changed);
     }
+
+    /** columnMeasurePolicy under the name the search panel uses. */
+    public static ColumnMeasurePolicy measure(Arrangement.Vertical arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -27,4 +27,9 @@ public final class ColumnLayouts {
     public static ColumnMeasurePolicy columnMeasurePolicy(Arrangement.Vertical arrangement, app.ui.HorizontalAlignment alignment, androidx.compose.runtime.Composer composer, int changed) {
         return new ColumnMeasurePolicy(arrangement, alignment);
     }
+
+    /** columnMeasurePolicy under its shrunk member name */
+    public static ColumnMeasurePolicy a(Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -11,4 +11,10 @@ public final class RowLayouts {
             androidx.compose.runtime.Composer composer, int changed) {
         return new RowMeasurePolicy(arrangement, alignment);
     }
+
+    /** rowMeasurePolicy under its shrunk member name */
+    public static RowMeasurePolicy a(Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment,
+            androidx.compose.runtime.Composer composer, int changed) {
+        return new RowMeasurePolicy(arrangement, alignment);
+    }
 }

@@ -3,4 +3,5 @@ package app.layout;
 
 public interface RowScopeInstance extends androidx.compose.foundation.layout.RowScope {
     RowScopeInstance INSTANCE = w.q0.a;
+    RowScopeInstance a = INSTANCE;
 }

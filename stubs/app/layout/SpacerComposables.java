@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout's Spacer and windowInsetsPadding (partly restored
+// Stand-in for androidx.compose.foundation.layout's Spacer, windowInsetsPadding and fillMaxWidth (partly restored
 // name, R8-merged): Spacer is the stand-in's; its window has no system bars, so the window insets
 // pad nothing.
 package app.layout;
@@ -18,6 +18,16 @@ public final class SpacerComposables {
     /** Spacer, under the name the preview calls. */
     public static void Spacer(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
         LayoutsKt.Spacer(modifier, composer, 0);
+    }
+
+    /** fillMaxWidth() */
+    public static Modifier fillWidth(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.foundation.layout.c_2.e(modifier);
+    }
+
+    /** fillMaxWidth() under its shrunk member name */
+    public static Modifier e(androidx.compose.ui.Modifier modifier) {
+        return fillWidth(modifier);
     }
 
     public static Modifier windowPadding(Modifier modifier) {

@@ -23,4 +23,14 @@ public final class MathUtils {
     public static ui.Modifier applyHeight(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
         return math.MathUtils.verticalScroll(modifier, state);
     }
+
+    /** currentPadding under another name. */
+    public static androidx.compose.foundation.ScrollState paddingFor(runtime.Composer composer) {
+        return currentPadding(composer);
+    }
+
+    /** applyHeight under another name. */
+    public static ui.Modifier applyPadding(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return applyHeight(modifier, state);
+    }
 }

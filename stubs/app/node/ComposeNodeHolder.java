@@ -3,6 +3,7 @@ package app.node;
 
 public final class ComposeNodeHolder {
     public static final node.NodeCompanion INSTANCE = node.ComposeNodeHolder.COMPANION;
+    public static final node.NodeCompanion Companion = INSTANCE;
 
     private ComposeNodeHolder() {
     }

@@ -17,4 +17,7 @@ public final class NodeCompanion {
     public static final NodeSetter setCompositionLocals = SetCompositionLocalMap;
     public static final NodeSetter setCompositeKeyHash = SetCompositeKeyHash;
     public static final NodeSetter setModifier = SetModifier;
+    public static final NodeConstructor CONSTRUCTOR = Constructor;
+    public static final NodeSetter SetCompositionLocalScope = SetCompositionLocalMap;
+    public static final NodeSetter SET_UPDATE = SetCompositeKeyHash;
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Updater.set and updateChangedFlags (partly restored name): runtime.ComposeFunctions' under another name.
+// Stand-in for androidx.compose.runtime.Updater.set, updateChangedFlags and mutableStateOf (createState) (partly restored name): runtime.ComposeFunctions' under another name.
 package app.runtime;
 
 public final class ComposeFunctions {
@@ -9,8 +9,18 @@ public final class ComposeFunctions {
         runtime.ComposeFunctions.updateNode((node.NodeSetter) setter, value, composer);
     }
 
+    /** mutableStateOf(value): v0.b_2.x. */
+    public static app.runtime.MutableState2 createState(Object value) {
+        return (app.runtime.MutableState2) v0.b_2.x(value);
+    }
+
     public static int updateChangedFlags(int flags) {
         return runtime.ComposeFunctions.updateChangedFlags(flags);
+    }
+
+    /** updateChangedFlags under another name. */
+    public static int groupKey(int flags) {
+        return updateChangedFlags(flags);
     }
 
     /** set under another name. */

@@ -9,6 +9,26 @@ public abstract class Composer extends runtime.Composer {
     public int[] savedIndices;
     public app.support.Record savedRecord;
 
+    /** shouldExecute under another name: true when the content is to be composed. */
+    public boolean shouldSkip(int forced, boolean parametersChanged) {
+        return shouldExecute(forced, parametersChanged);
+    }
+
+    /** startReplaceGroup(key) under the name some bodies use; endGroup(false) closes it. */
+    public void startGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    /** updateRememberedValue under another name. */
+    public void updateRemembered(Object value) {
+        updateRememberedValue(value);
+    }
+
+    /** changed(Object) under another name. */
+    public boolean changedValue(Object value) {
+        return changed(value);
+    }
+
     public CompositionScope currentCompositionScope() {
         return currentLocals();
     }

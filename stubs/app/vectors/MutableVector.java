@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.collection.MutableVector (partly restored name): content and size, removeAt.
 package app.vectors;
 
-public final class MutableVector {
+public class MutableVector {
     public Object[] content = new Object[16];
     public int size;
 

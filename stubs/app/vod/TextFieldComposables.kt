@@ -41,4 +41,18 @@ object TextFieldComposables {
         }
         (content as (Composer, Int) -> Unit)(composer, 0)
     }
+
+    /** textField under its shrunk member name, with the types the channel search bar passes. */
+    @JvmStatic
+    fun a(
+        value: String, onValueChange: Any, modifier: Modifier?, enabled: Boolean, readOnly: Any?,
+        label: Any?, placeholder: Any?, visualTransformation: VisualTransformation?,
+        keyboardOptions: KeyboardOptionsConfig?, keyboardActions: KeyboardActionsConfig?, singleLine: Boolean,
+        maxLines: Int, minLines: Int, interactionSource: Any?, shape: Any?, composer: Composer, changed: Int, changed1: Int,
+        defaults: Int,
+    ) = textField(
+        value, onValueChange as functions.FocusListener, modifier as ui.Modifier?, enabled, readOnly, label as ComposableIcon?,
+        placeholder as ComposableIcon?, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
+        interactionSource, shape, composer, changed, changed1, defaults,
+    )
 }

@@ -96,7 +96,7 @@ abstract class StateObject {
 
 /** Holds Any? so that it can also be the partly restored State names, which Java sees as raw types. */
 open class SnapshotMutableStateImpl(value: Any?, private val policy: SnapshotMutationPolicy<Any?>) :
-    StateObject(), MutableState<Any?>, runtime.MutableState2, runtime.FocusState, v0.w0_2, v0.e1_2, v0.MutableState {
+    StateObject(), MutableState<Any?>, runtime.MutableState2, runtime.FocusState, v0.w0_2, v0.e1_2, v0.MutableState, app.runtime.SnapshotState {
     @Volatile private var current = value
 
     override var value: Any?

@@ -3,7 +3,7 @@ package androidx.compose.ui
 
 interface Alignment : h1.d_2, app.ui.Alignment {
     interface Horizontal : ui.HorizontalAlignment
-    interface Vertical : ui.VerticalAlignment
+    interface Vertical : ui.VerticalAlignment, app.modifier.VerticalAlignment
 
     companion object {
         val TopStart: Alignment = Named("TopStart")

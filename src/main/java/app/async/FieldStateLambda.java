@@ -12,7 +12,7 @@ import app.util.FocusListener;
  * One callback class for many stateful callbacks, where mode picks how obj is written into state.
  * The state value type differs per mode, so callers rely on each mode keeping its meaning.
  */
-public final class FieldStateLambda implements FocusListener {
+public final class FieldStateLambda implements FocusListener, f9.c_2 {
     public final int mode;
     public final v0.w0_2 state;
 
@@ -22,7 +22,7 @@ public final class FieldStateLambda implements FocusListener {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         int mode = this.mode;
         switch (mode) {
             // =============== CASE 0 ===============

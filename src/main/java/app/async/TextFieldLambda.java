@@ -136,7 +136,7 @@ public final class TextFieldLambda implements FocusListener {
                 List firstItems = (List) this.state;
                 List secondItems = (List) this.focusState;
                 Map groups = (Map) this.textFieldState;
-                v0.w0_2 selected = (v0.w0_2) this.coordinates;
+                v0.MutableState selected = (v0.MutableState) this.coordinates;
                 MainViewModel viewModel = (MainViewModel) this.density;
                 z.i_2 gridScope = (z.i_2) obj;
                 g9.k_2.e(gridScope, "$this$LazyVerticalGrid");
@@ -146,7 +146,7 @@ public final class TextFieldLambda implements FocusListener {
                 if (enabled) {
                     PropertySelector selector = new PropertySelector(4);
                     int size = firstItems.size();
-                    ItemKeyLambda key = new ItemKeyLambda(11, selector, firstItems);
+                    q0 key = new q0(11, selector, firstItems);
                     IndexedItemGetter getter = new IndexedItemGetter(3, firstItems);
                     CatalogItemRenderer renderer = new CatalogItemRenderer(firstItems, groups, selected, viewModel, 1);
                     gridScope.n(size, key, getter, new ComposableBlock(-1117249557, renderer, true));
@@ -154,7 +154,7 @@ public final class TextFieldLambda implements FocusListener {
                 else {
                     PropertySelector selector = new PropertySelector(5);
                     int size = secondItems.size();
-                    ItemKeyLambda key = new ItemKeyLambda(12, selector, secondItems);
+                    q0 key = new q0(12, selector, secondItems);
                     IndexedItemGetter getter = new IndexedItemGetter(4, secondItems);
                     CatalogItemRenderer renderer = new CatalogItemRenderer(secondItems, groups, selected, viewModel, 0);
                     gridScope.n(size, key, getter, new ComposableBlock(-1117249557, renderer, true));

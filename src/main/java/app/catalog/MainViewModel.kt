@@ -18,7 +18,9 @@ import app.auth.CredentialStore
 import app.catalog2.CatchupListing as ArchiveListing
 import app.catalog2.ArchiveListingLoader
 import app.catalog2.CatalogRepository
+import app.catalog2.CategoryLoader as CategoryRequest
 import app.catalog2.loadSeries
+import app.catalog2.syncArchive
 import app.catalog2.StreamType as ContentType
 import app.iptv.model.EpgProgram
 import app.catalog2.CategoryMap as EpgSnapshot
@@ -70,7 +72,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     private var syncJob: Job? = null
     internal var initialLoadJob: Job? = null
     internal var seriesCategoriesJob: Job? = null
-    internal var liveTabJob: Job? = null
+    @JvmField internal var liveTabJob: Job? = null
     internal var liveJob: Job? = null
     private var accountJob: Job? = null
     internal var accountInfoLoaded = false
@@ -133,7 +135,10 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     var authError: String? by mutableStateOf(null)
     var isSigningIn by mutableStateOf(false)
     private val cacheTimestamps = ProfileStore(application as Context)
-    internal var pendingMessage: String? by mutableStateOf(null)
+    /** The target that the settings' refresh list is refreshing now, or null. */
+    @JvmField val pendingMessage = mutableStateOf<RefreshTarget?>(null)
+    /** The last refresh message per target; the list shows it instead of the age. */
+    @JvmField val archiveInfoState = mutableStateOf<Map<RefreshTarget, String>>(emptyMap())
     var syncSnapshot: Map<String, Any> by mutableStateOf(emptyMap())
     val profileStore = ProfileStore(application)
     var isConnected by mutableStateOf(false)
@@ -164,7 +169,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     var playbackPreferences = PlaybackPreferenceStore(application, currentProfile.id)
     private var movieWatchlistStore = ProfileStore(application, currentProfile.id, 7)
     private var seriesWatchlistStore = ProfileStore(application, currentProfile.id, 5)
-    private var favoriteChannelsStore = ProfileStore(application, currentProfile.id, 1)
+    var favoriteChannelsStore = ProfileStore(application, currentProfile.id, 1)
     var screen: AppScreen by mutableStateOf(AppScreen.Login)
     var isInitialLoading by mutableStateOf(false)
     var loadError: String? by mutableStateOf(null)
@@ -1408,7 +1413,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     fun isInSeriesWatchlist(item: SeriesItem): Boolean = seriesWatchlist.any { it.id == item.id }
 
-    fun lastUpdated(target: RefreshTarget): Long {
+    fun getLastUpdated(target: RefreshTarget): Long {
         val creds = credentials ?: return 0L
         val prefs = cacheTimestamps.prefs
         val keys = when (target) {
@@ -1418,6 +1423,57 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         }
         // The oldest of the related downloads decides the age shown.
         return keys.minOf { prefs.getLong(DeviceInfo.key(creds) + ":" + it, 0L) }
+    }
+
+    /**
+     * Downloads one target again past its cache (the settings' refresh list). An empty answer
+     * counts as a failure and keeps what is shown; a result for another login is dropped.
+     */
+    fun refresh(target: RefreshTarget) {
+        val creds = credentials ?: return
+        pendingMessage.value = target
+        viewModelScope.launch {
+            try {
+                when (target) {
+                    RefreshTarget.Live -> {
+                        liveTabJob?.join()
+                        val categories = withContext(Dispatchers.IO) {
+                            CategoryRequest(1, contentRepository, creds, null, true).runSuspend(Unit) as List<Category>
+                        }
+                        val channels = contentRepository.loadCatalog(creds, "", true) as List<VodItem>
+                        check(categories.isNotEmpty() && channels.isNotEmpty())
+                        if (credentials != creds) return@launch
+                        applyLiveCategories(categories)
+                        applyLiveChannels(channels, true)
+                        allChannels = channels
+                    }
+                    RefreshTarget.Guide -> {
+                        check(contentRepository.syncArchive(allChannels, creds, true))
+                        if (credentials != creds) return@launch
+                        refreshChannelEpg(creds, allChannels)
+                    }
+                    RefreshTarget.Library -> {
+                        moviesJob?.join()
+                        seriesJob?.join()
+                        val movieList = CatalogRepository.loadVodStreams(contentRepository, creds, Int.MAX_VALUE, true) as List<VodItem>
+                        val showList = contentRepository.loadSeries("", creds, Int.MAX_VALUE, false, true)
+                        check(movieList.isNotEmpty() && showList.isNotEmpty())
+                        if (credentials != creds) return@launch
+                        movies = movieList
+                        seriesList = showList
+                    }
+                }
+                archiveInfoState.value = archiveInfoState.value + (target to "Updated successfully")
+            } catch (cancelled: CancellationException) {
+                throw cancelled
+            } catch (_: Exception) {
+                if (credentials == creds) {
+                    archiveInfoState.value = archiveInfoState.value + (target to "Couldn't refresh. Saved content kept \u2014 try again.")
+                }
+            } finally {
+                pendingMessage.value = null
+            }
+        }
     }
 
     internal fun scheduleChannelDetails(creds: Credentials, channels: List<VodItem>) {
@@ -1457,47 +1513,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             return
         }
         // At most one live load runs; a forced request is dropped while another load is active.
-        liveJob = viewModelScope.launch { loadChannelsWithRetry(creds, force) }
-    }
-
-    /**
-     * RetryingPageLoader.loadWithRetry's body; its file also holds player-screen pieces that wait
-     * for the player UI.
-     */
-    private suspend fun loadChannelsWithRetry(creds: Credentials, failFastAfterTimeout: Boolean) {
-        // In fail-fast mode, a live-tab load already running finishes first.
-        if (failFastAfterTimeout) {
-            liveTabJob?.join()
-        }
-        // Up to three attempts; the first non-empty list wins. Waits 10 s after an empty first
-        // attempt, 20 s after an empty second, none after the third.
-        val channels = (1..3).firstNotNullOfOrNull { attempt ->
-            if (credentials != creds) {
-                // Stops without applying anything once the credentials have changed.
-                return
-            }
-            val result = try {
-                contentRepository.loadCatalog(creds, "", failFastAfterTimeout) as List<VodItem>
-            } catch (cancelled: CancellationException) {
-                throw cancelled
-            } catch (_: Exception) {
-                emptyList()
-            }
-            if (result.isEmpty() && attempt < 3) {
-                delay(10_000L * attempt)
-            }
-            result.takeIf { it.isNotEmpty() }
-        } ?: emptyList()
-        if (credentials == creds && channels.isNotEmpty()) {
-            applyLiveChannels(channels, failFastAfterTimeout)
-            allChannels = channels
-            // Only fail-fast mode marks the catalog loaded and clears the last error.
-            if (failFastAfterTimeout) {
-                hasLoaded = true
-                loadError = null
-            }
-            scheduleChannelDetails(creds, channels)
-        }
+        liveJob = viewModelScope.launch { RetryingPageLoader().loadWithRetry(this@MainViewModel, creds, force) }
     }
 
     fun loadAccountInfo() {

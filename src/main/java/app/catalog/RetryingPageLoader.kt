@@ -61,10 +61,10 @@ class RetryingPageLoader {
         switchRequestId: Int,
         focusInsidePlayer: Boolean,
         viewModel: ChannelViewModel,
-        listState: v0.w0_2<*>,
+        listState: v0.w0_2,
     ) {
-        snapshotFlow(RowSelectionCallback(5, playerHost))
-            .collect(SwitchedAction(switchRequestId, focusInsidePlayer, viewModel, listState))
+        snapshotFlow(SwitchedAction(5, playerHost))
+            .collect(RowSelectionCallback(switchRequestId, focusInsidePlayer, viewModel, listState))
     }
 
     suspend fun focusItem(
@@ -77,6 +77,6 @@ class RetryingPageLoader {
         if (focusInsidePlayer) {
             z.v_2.i(playerHost, 1)
         }
-        listState.awaitItemFocus(rowIndex, focusRequester)
+        awaitItemFocus(listState, rowIndex, focusRequester)
     }
 }

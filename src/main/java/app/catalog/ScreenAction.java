@@ -22,14 +22,14 @@ public final class ScreenAction implements ActionLambda {
       switch (this.kind) {
          case 0:
             // Kind 0 returns the current screen state rather than Unit.
-            return this.screen.screenState;
+            return this.screen.getScreen();
          case 1:
-            this.screen.onConfirm();
+            this.screen.checkForUpdatesNow();
             return Unit.INSTANCE;
          case 2:
-            return this.screen.createHandler(true);
+            return this.screen.switchChannel(true);
          case 3:
-            return this.screen.createHandler(false);
+            return this.screen.switchChannel(false);
          case 4:
             this.screen.selectTab(0);
             return Unit.INSTANCE;
@@ -37,13 +37,13 @@ public final class ScreenAction implements ActionLambda {
             this.screen.selectTab(3);
             return Unit.INSTANCE;
          case 6:
-            this.screen.onDismiss();
+            this.screen.onBack();
             return Unit.INSTANCE;
          case 7:
-            this.screen.onDismiss();
+            this.screen.onBack();
             return Unit.INSTANCE;
          default:
-            this.screen.updateQuery("");
+            this.screen.updateSearchQuery("");
             return Unit.INSTANCE;
       }
    }

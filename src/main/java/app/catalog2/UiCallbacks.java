@@ -247,9 +247,9 @@ public final class UiCallbacks implements f9.c_2 {
             }
             case 0: {
                 CaptionStateHolder it12 = (CaptionStateHolder) obj;
-                // The key has the form "id:category:position", so holders with equal fields give
+                // The key has the form "id:category:start", so holders with equal fields give
                 // equal keys.
-                return it12.id + ":" + it12.category + ":" + it12.position;
+                return it12.id + ":" + it12.categoryId + ":" + it12.startTime;
             }
             // Cases 26 and 27 produce the same value as this default.
             default: {

@@ -33,7 +33,7 @@ public final class ActionContent implements ComposeLambda {
         Composer composer = (Composer) obj;
         switch (this.variant) {
             case 0:
-                ProfileContentKt.ConfirmDialog(ComposeFunctions.updateChangedFlags(1), this.action, this.listener, this.text, composer);
+                ProfileContentKt.ConfirmDialog(ComposeFunctions.updateChangedFlags(1), (f9.a_2) this.action, (f9.c_2) this.listener, this.text, composer);
                 break;
             // Variant 1 and any other value both render ChannelSearchDialog with the same flags.
             case 1:

@@ -4,7 +4,7 @@ import app.core.UnitResult;
 import app.function.Callback;
 import app.function.FocusListener;
 
-public final class ActionRunner implements Callback {
+public final class ActionRunner implements Callback, f9.a_2 {
     public final int variant;
     public final FocusListener callback;
     public final ProfileAction action;

@@ -20,7 +20,7 @@ class AnimateToItem(
 
     override suspend fun invoke(scope: CoroutineScope) {
         // With no category items, focus goes to the fallback and no scrolling happens.
-        if (this.viewModel.categoryItems.value.isEmpty()) {
+        if (this.viewModel.liveCategories.isEmpty()) {
             FocusRequester.release(this.fallbackFocus)
             return
         }

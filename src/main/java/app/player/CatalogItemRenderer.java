@@ -4,7 +4,7 @@ import app.catalog.MainViewModel;
 import app.iptv.model.CaptionStateHolder;
 import app.iptv.model.SeriesItem;
 import ea.k_2;
-import f9.Function0;
+import kotlin.jvm.functions.Function0;
 import f9.Function4;
 import h1.Modifier;
 import m1.FocusRequester;
@@ -59,10 +59,10 @@ public final class CatalogItemRenderer implements Function4 {
                     // the two paired when adding branches.
                     composer.c0(-1453079234);
                     MovieSearchHolder movieSearchHolder = (MovieSearchHolder) composer.j(MovieSearchScreenKt.movieSearchLocal);
-                    String title = film.title;
+                    String title = film.name;
                     int id = film.id;
-                    String subtitle = film.subtitle;
-                    String posterUrl = film.posterUrl;
+                    String subtitle = film.backdrop;
+                    String posterUrl = film.poster;
                     // The string is "terea-film-" + id, for example "terea-film-42" for id 42.
                     // Film and show prefixes differ, so equal ids still give distinct strings.
                     Modifier taggedModifier = androidx.compose.ui.platform.a_2.a(h1.n_2.a, "terea-film-" + id);
@@ -84,7 +84,7 @@ public final class CatalogItemRenderer implements Function4 {
                     // A new PlayerStateUpdater replaces the stored object only in these two cases;
                     // otherwise the object from composer.Q is reused unchanged.
                     if (invalid || onClick == empty) {
-                        onClick = new PlayerStateUpdater(film, movieSearchHolder, queryState);
+                        onClick = new PlayerStateUpdater(film, movieSearchHolder, (runtime.MutableState2) queryState);
                         composer.n0(onClick);
                     }
                     Function0 onClickAction = (Function0) onClick;
@@ -117,9 +117,9 @@ public final class CatalogItemRenderer implements Function4 {
                 if (composer.T(changed & 1, (changed & 147) != 146)) {
                     SeriesItem show = (SeriesItem) this.$items.get(index);
                     composer.c0(1213630780);
-                    String title = show.title;
+                    String title = show.name;
                     int id = show.id;
-                    String subtitle = show.subtitle;
+                    String subtitle = show.backdropUrl;
                     String posterUrl = show.posterUrl;
                     Modifier taggedModifier = androidx.compose.ui.platform.a_2.a(h1.n_2.a, "terea-show-" + id);
                     Integer key = Integer.valueOf(id);
@@ -148,7 +148,7 @@ public final class CatalogItemRenderer implements Function4 {
                     boolean invalid2 = composer.h(filter) | composer.f(show);
                     Object dismissAction = composer.Q();
                     if (invalid2 || dismissAction == empty) {
-                        dismissAction = new SeriesDismissAction(filter, show, 0);
+                        dismissAction = new ItemSelectAction(filter, show, 0);
                         composer.n0(dismissAction);
                     }
                     HomeScreenKt.MovieCard(title, subtitle, modifier, false, 0.0f, false, posterUrl, onClickAction, (Function0) dismissAction, composer, 0, 56);

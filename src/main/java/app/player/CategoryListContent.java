@@ -119,7 +119,7 @@ public final class CategoryListContent implements LazyItemLambda {
             // The key handler captures the index and every shared state. It is rebuilt when any of
             // them changes and reused otherwise.
             if (changed3 || keyHandler == empty) {
-                MediaKeyHandler handler = new MediaKeyHandler(intValue, this.trackFocusMap, this.focusRequesters, this.listState, this.scrollState, this.scope, playerState, selectedCategory, selectedTrack, this.callbacks, this.lazyListState, this.itemState);
+                MediaKeyHandler handler = new MediaKeyHandler(intValue, this.trackFocusMap, this.focusRequesters, this.listState, this.scrollState, o9.z_2.of(this.scope), playerState, selectedCategory, selectedTrack, this.callbacks, (y.u_2) this.lazyListState, (y.u_2) this.itemState);
                 composer.updateRememberedValue(handler);
                 keyHandler = handler;
             }
@@ -130,7 +130,7 @@ public final class CategoryListContent implements LazyItemLambda {
             // The click action is rebuilt when the view model, pending, expanded or the category
             // itself changes.
             if (changed4 || clickAction == empty) {
-                PlaylistAction action = new PlaylistAction(playerState, category, this.focusRequesterLast, this.pending, this.expanded);
+                PlaylistAction action = new PlaylistAction(playerState, category, (v0.c1_2) this.focusRequesterLast, (v0.c1_2) this.pending, this.expanded);
                 composer.updateRememberedValue(action);
                 clickAction = action;
             }

@@ -6,7 +6,7 @@ import app.catalog2.CatchupListing;
 import app.catalog2.UiCallbacks;
 import app.iptv.model.CaptionStateHolder;
 import app.util.Intrinsics;
-import d1.ComposableLambda;
+import app.lambda.ComposableLambda;
 import f9.Function1;
 import java.util.List;
 import java.util.Map;
@@ -14,7 +14,7 @@ import m1.FocusRequester;
 import o9.CoroutineScope;
 import t8.Unit;
 import v0.MutableState;
-import y.LazyItemSlot;
+import app.lazy.LazyItemSlot;
 import y.LazyListScope;
 
 /**
@@ -64,13 +64,13 @@ public final class ChannelListBuilder implements Function1, f9.c_2 {
         MultiHandler arrayWrapperForTArray = new MultiHandler(9, uiCallbacks, list);
         IndexedItemGetter indexedItemGetter = new IndexedItemGetter(2, list);
         // Row content gets the shared states and callbacks, but not the loading and empty flags.
-        ChannelListItemContent channelListItemContent = new ChannelListItemContent(list, this.categories, this.strings, this.sections, this.actions, this.colors, this.padding, this.thumbnails, this.imageLoader, this.listState, this.queryState);
+        ChannelListItemContent channelListItemContent = new ChannelListItemContent(list, this.categories, (app.scope.CoroutineScope) this.strings, this.sections, this.actions, (app.focus.FocusRequester) this.colors, this.padding, this.thumbnails, this.imageLoader, this.listState, (app.runtime.MutableState2) this.queryState);
         lazyListScope.n(size, arrayWrapperForTArray, indexedItemGetter, new ComposableLambda(802480018, channelListItemContent, true));
         // The loading and empty flags matter only here: once any channel exists, no empty-state
         // item is added.
         if (list.isEmpty()) {
-            EpgEmptyStateContent epgEmptyStateContent = new EpgEmptyStateContent(this.loadingState, this.emptyState, 0);
-            UiUtils.item(lazyListScope, new ComposableLambda(2014703180, epgEmptyStateContent, true));
+            EpgEmptyStateContent epgEmptyStateContent = new EpgEmptyStateContent((runtime.MutableState2) this.loadingState, (runtime.MutableState2) this.emptyState, 0);
+            UiUtils.addHeaderItem(lazyListScope, new ComposableLambda(2014703180, epgEmptyStateContent, true));
         }
         return Unit.a;
     }

@@ -33,7 +33,7 @@ import app.runtime.MutableState2;
 import app.runtime.ReadableState;
 import app.runtime.SelectionCallback;
 import app.scope.CoroutineScope;
-import app.session.ReplaySession;
+import app.catalog2.CatchupListing;
 import app.shape.CornerShapes;
 import app.strings.StringUtils;
 import app.style.FontWeight;
@@ -67,11 +67,11 @@ public final class ChannelListItemContent implements FourArgLambda {
     public final Object onSelect;
 
     /**
-     * Builds kind 1. Here sessionKey holds the MainViewModel and onSelect holds the ReplaySession.
+     * Builds kind 1. Here sessionKey holds the MainViewModel and onSelect holds the CatchupListing.
      * The non-zero branch casts them back to those types, so this constructor only fits that
      * branch.
      */
-    public ChannelListItemContent(List itemList, Map focusRequesterMap, CoroutineScope callbackScope, List channelList, CaptionStateHolder selected, FocusRequester requester, LazyItemSlot click, Map indexes, MainViewModel viewModel, ReplaySession session, MutableState2 stateHolder) {
+    public ChannelListItemContent(List itemList, Map focusRequesterMap, CoroutineScope callbackScope, List channelList, CaptionStateHolder selected, FocusRequester requester, LazyItemSlot click, Map indexes, MainViewModel viewModel, CatchupListing session, MutableState2 stateHolder) {
         this.kind = 1;
         this.items = itemList;
         this.focusRequesters = focusRequesterMap;
@@ -138,7 +138,7 @@ public final class ChannelListItemContent implements FourArgLambda {
                         // kind 0 items must hold CaptionStateHolder objects.
                         CaptionStateHolder captionStateHolder = (CaptionStateHolder) this.items.get(intValue);
                         composer.startGroup(-1122623823);
-                        String title = captionStateHolder.title;
+                        String title = captionStateHolder.name;
                         int id = captionStateHolder.id;
                         CaptionStateHolder current = this.selectedItem;
                         // With no selection, no row is marked selected. Otherwise only the row
@@ -160,7 +160,7 @@ public final class ChannelListItemContent implements FourArgLambda {
                             focusRequesters.put(key, value);
                         }
                         // The selected channel also carries the shared focus requester.
-                        Modifier withRequester = androidx.compose.ui.focus.a_2.b(modifier, (FocusRequester) value)
+                        Modifier withRequester = (Modifier) androidx.compose.ui.focus.a_2.b(modifier, (FocusRequester) value)
                                 .then(current != null && current.id == id ? androidx.compose.ui.focus.a_2.b(companion, this.focusRequester) : companion);
                         // Each changed and rememberedValue call reads the next slot of this group.
                         // Their order and count must stay the same on every pass, or the wrong
@@ -196,7 +196,7 @@ public final class ChannelListItemContent implements FourArgLambda {
                             CoroutineScope callbackScope = this.callback;
                             List channelList = this.channels;
                             LazyItemSlot click = this.onClickHandler;
-                            keyListener = new ChannelKeyListener(sessionRequester, callbackScope, channelList, click, indexes, 1);
+                            keyListener = new PlayerKeyHandler3(sessionRequester, callbackScope, channelList, click, indexes, 1);
                             composer.updateRemembered(keyListener);
                         }
                         // The tag string ends in the channel id, e.g. id 42 gives "...-42", so
@@ -213,7 +213,7 @@ public final class ChannelListItemContent implements FourArgLambda {
                             MutableState2 stateHolder = this.state;
                             CoroutineScope callbackScope = this.callback;
                             List channelList = this.channels;
-                            SettingsTabEffect settingsTabEffect = new SettingsTabEffect(captionStateHolder, stateHolder, callbackScope, channelList, click, indexes);
+                            SettingsTabEffect settingsTabEffect = new SettingsTabEffect(captionStateHolder, (runtime.MutableState2) stateHolder, callbackScope, channelList, (lazy.LazyItemSlot) click, indexes);
                             composer.updateRemembered(settingsTabEffect);
                             clickAction = settingsTabEffect;
                         }
@@ -262,9 +262,9 @@ public final class ChannelListItemContent implements FourArgLambda {
                         // recomposes the card. A focused card gets the focused colours and a
                         // border width of 2 instead of 1.
                         Modifier decorated = BorderModifiers.border(androidx.compose.foundation.a_2.b(ClipModifiers.clip(fullWidth, CornerShapes.rounded(cornerRadius)),
-                                ((Boolean) focused.getValue()).booleanValue() ? ColorPalette.surfaceFocused : ColorPalette.surface, Shapes.Rectangle),
+                                ((Boolean) focused.getValue()).booleanValue() ? GuideColors.focusedSurface : GuideColors.panel, Shapes.Rectangle),
                                 ((Boolean) focused.getValue()).booleanValue() ? (float) 2 : 1,
-                                ((Boolean) focused.getValue()).booleanValue() ? ColorPalette.borderFocused : ColorPalette.border, CornerShapes.rounded(cornerRadius));
+                                ((Boolean) focused.getValue()).booleanValue() ? GuideColors.focusBorder() : GuideColors.outline, CornerShapes.rounded(cornerRadius));
                         long start = epgProgram.startTimestamp;
                         // Programmes are keyed by start time, so two programmes starting in the
                         // same second share a requester.
@@ -300,20 +300,20 @@ public final class ChannelListItemContent implements FourArgLambda {
                             List channelList = this.channels;
                             FocusRequester requester = this.focusRequester;
                             LazyItemSlot click = this.onClickHandler;
-                            ProgramKeyListener programKeyListener = new ProgramKeyListener(callbackScope, channelList, requester, click, indexes, selected);
+                            KeyEventHandler2 programKeyListener = new KeyEventHandler2((o9.z_2) callbackScope, channelList, requester, (y.u_2) click, indexes, selected);
                             composer.updateRemembered(programKeyListener);
                             keyListener = programKeyListener;
                         }
                         Modifier withKeys = androidx.compose.ui.input.key.a_2.b(withFocusChange, (FocusListener) keyListener);
-                        boolean changed7 = composer.changed(current) | composer.changedValue(viewModel) | composer.changed(epgProgram) | composer.changedValue((ReplaySession) this.onSelect) | composer.changed(onClickHandler);
+                        boolean changed7 = composer.changed(current) | composer.changedValue(viewModel) | composer.changed(epgProgram) | composer.changedValue((CatchupListing) this.onSelect) | composer.changed(onClickHandler);
                         Object clickAction = composer.rememberedValue();
                         // Rebuilt when the selected channel, view model, programme, session or
                         // click handler changes.
                         if (changed7 || clickAction == empty) {
-                            ReplaySession session = (ReplaySession) this.onSelect;
+                            CatchupListing session = (CatchupListing) this.onSelect;
                             LazyItemSlot click = this.onClickHandler;
                             CaptionStateHolder selected = this.selectedItem;
-                            ReplayClickEffect replayClickEffect = new ReplayClickEffect(selected, viewModel, epgProgram, session, click, 0);
+                            PlaylistAction replayClickEffect = new PlaylistAction(selected, viewModel, epgProgram, session, click, 0);
                             composer.updateRemembered(replayClickEffect);
                             clickAction = replayClickEffect;
                         }
@@ -354,14 +354,14 @@ public final class ChannelListItemContent implements FourArgLambda {
                         String timeLine = new SimpleDateFormat("EEE d MMM \u00b7 h:mm a", locale).format(new Date(1000 * start))
                                 + "  \u00b7  " + (epgProgram.endTimestamp - start) / 60 + " min";
                         long smallSize = TextUnits.sp(11);
-                        LoadingLabel.text(timeLine, null, ColorPalette.accent, smallSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                        LoadingLabel.text(timeLine, null, GuideColors.accent, smallSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
                         LoadingLabel.text(epgProgram.title, null, 0L, TextUnits.sp(17), FontWeight.Bold, 0L, null, 0L, 2, false, 2, 0, null, composer,
                                 199680, 3120, 120790);
                         // A blank description adds no third line. The two branches open groups
                         // with different keys so the composer can tell which one ran.
                         if (!StringUtils.isBlank(epgProgram.description)) {
                             composer.startGroup(-1373572722);
-                            LoadingLabel.text(epgProgram.description, null, ColorPalette.textSecondary, TextUnits.sp(12), null, 0L, null, 0L, 2, false, 2, 0, null, composer,
+                            LoadingLabel.text(epgProgram.description, null, GuideColors.textSecondary, TextUnits.sp(12), null, 0L, null, 0L, 2, false, 2, 0, null, composer,
                                     3456, 3120, 120818);
                         } else {
                             composer.startGroup(-1384183123);

@@ -80,8 +80,8 @@ public final class ChannelTitleContent implements ComposeLambda {
                         // Titles containing "Added" get the added icon, and all others get the
                         // default icon.
                         AppIcons.Icon(TextChecks.contains(title, "Added", false) ? TextUnits.addedIcon() : BorderModifiers.defaultIcon(), null,
-                                androidx.compose.foundation.layout.c_2.j(companion, 20), ColorPalette.accent, composer, 3504, 0);
-                        LoadingLabel.text(title, null, ColorTokens.accent, TextUnits.sp(14), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                                androidx.compose.foundation.layout.c_2.j(companion, 20), ColorPalette.colorAccent, composer, 3504, 0);
+                        LoadingLabel.text(title, null, ColorPalette.colorAccent, TextUnits.sp(14), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 200064, 0, 131026);
                         composer.endGroup(true);
                     }
@@ -117,7 +117,7 @@ public final class ChannelTitleContent implements ComposeLambda {
                     if (composer.shouldSkip(i & 0x1, (i & 0x3) != 0x2)) {
                         Modifier modifier = MathUtils.applyPadding(androidx.compose.foundation.layout.c_2.h(ModifierCompanion.Instance, 0.0F, 270, 1),
                                 MathUtils.paddingFor(composer));
-                        long color = ColorPalette.textSecondary;
+                        long color = ColorPalette.colorMuted;
                         long lineHeight = TextUnits.sp(22);
                         LoadingLabel.text(this.title, modifier, color, 0L, null, 0L, null, lineHeight, 0, false, 0, 0, null, composer, 384, 6, 130040);
                     }

@@ -27,6 +27,8 @@ public abstract class ColorPalette {
     public static final long colorDim = ColorFactory.create(4288450975L);
     public static final long colorOverlay = ColorFactory.create(4293076543L);
     public static final long colorShadow = ColorFactory.create(4280291855L);
+    /** Behind the trailer viewport: black, as around a letterboxed video. */
+    public static final long trailerBackground = ColorFactory.create(4278190080L);
     /**
      * Icons on a colorSuccess background take the text colour.
      */

@@ -1,7 +1,7 @@
 package app.player;
 
 /**
- * A single callable whose behavior depends on kind. Kinds 0–3 all call SearchDialogKt.dismiss with
+ * A single callable whose behavior depends on kind. Kinds 0–3 all call HomeScreenKt.closeSearch with
  * the three stored values. Any other kind, which the first constructor sets to 4, calls b0.g_2.C0
  * with them. The fields are typed Object because their meaning depends on kind.
  */
@@ -35,16 +35,16 @@ public final class DialogDismissAction extends g9.i_2 implements f9.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0:
-                SearchDialogKt.dismiss((h2.w2_2) this.controller, (f9.a_2) this.onDismiss, (m1.r_2) this.focusRequester);
+                HomeScreenKt.closeSearch((h2.w2_2) this.controller, (f9.a_2) this.onDismiss, (m1.r_2) this.focusRequester);
                 return t8.o_2.a;
             case 1:
-                SearchDialogKt.dismiss((h2.w2_2) this.controller, (f9.a_2) this.onDismiss, (m1.r_2) this.focusRequester);
+                HomeScreenKt.closeSearch((h2.w2_2) this.controller, (f9.a_2) this.onDismiss, (m1.r_2) this.focusRequester);
                 return t8.o_2.a;
             case 2:
-                SearchDialogKt.dismiss((h2.w2_2) this.controller, (f9.a_2) this.onDismiss, (m1.r_2) this.focusRequester);
+                HomeScreenKt.closeSearch((h2.w2_2) this.controller, (f9.a_2) this.onDismiss, (m1.r_2) this.focusRequester);
                 return t8.o_2.a;
             case 3:
-                SearchDialogKt.dismiss((h2.w2_2) this.controller, (f9.a_2) this.onDismiss, (m1.r_2) this.focusRequester);
+                HomeScreenKt.closeSearch((h2.w2_2) this.controller, (f9.a_2) this.onDismiss, (m1.r_2) this.focusRequester);
                 return t8.o_2.a;
             default:
                 return b0.g_2.C0((b0.g_2) this.controller, (g2.g1_2) this.onDismiss, (a2.d_2) this.focusRequester);

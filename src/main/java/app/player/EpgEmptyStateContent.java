@@ -65,11 +65,11 @@ public final class EpgEmptyStateContent implements CoroutineScopeFactory {
                 int flags2 = (Integer) flagsObj;
                 Intrinsics.checkParameter(lazyItemScope2, "$this$item");
                 if (composer2.shouldExecute(1 & flags2, (flags2 & 17) != 16)) {
-                    ReadableState filterState = this.statusState;
+                    MutableState2 filterState = this.statusState;
                     // Whether the filter is blank is passed to MenuItem.
                     boolean blank = StringUtils.isBlank((String) filterState.getValue());
                     // The test tag lets UI tests locate this entry.
-                    Modifier testTag = TestTagKt.testTag(Modifier.ModifierCompanion.ModifierCompanion, "terea-catchup-all");
+                    Modifier testTag = (Modifier) TestTagKt.testTag(ui.ModifierCompanion.INSTANCE, "terea-catchup-all");
                     // Combined with | rather than ||, so both changed() calls run on every
                     // composition and the composer's recorded slots stay aligned.
                     boolean changed = composer2.changed(filterState);

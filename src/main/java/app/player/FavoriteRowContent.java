@@ -22,7 +22,7 @@ public final class FavoriteRowContent implements f9.e_2 {
     @Override
     public final Object i(Object arg1, Object arg2) {
         int variant = this.variant;
-        t8.o_2 unit = t8.o_2.a;
+        kotlin.Unit unit = t8.o_2.a;
         FavoriteFeedbackVisuals feedback = this.feedback;
         switch (variant) {
             case 0:
@@ -67,7 +67,7 @@ public final class FavoriteRowContent implements f9.e_2 {
                         v0.b_2.E(setModifier, rowMaterialized, composer);
                         // Round badge holding the star icon
                         h1.q_2 badgeModifier = ma.a_2.j(androidx.compose.foundation.layout.c_2.j(modifier, 30), c0.e_2.a);
-                        boolean favorite = feedback.favorite;
+                        boolean favorite = feedback.added;
                         long background;
                         // Favorite rows get an accent-derived background with 0.14, others the
                         // plain surface variant.
@@ -172,11 +172,11 @@ public final class FavoriteRowContent implements f9.e_2 {
                             l.c0_2.y(columnHash, composer, columnHash, setKeyHash);
                         }
                         v0.b_2.E(setModifier, columnMaterialized, composer);
-                        String title = feedback.title;
+                        String title = feedback.channelName;
                         long titleSize = a.a_2.L(13);
                         long titleLineHeight = a.a_2.L(16);
                         s0.p2_2.b(title, null, 0L, titleSize, v2.k_2.n, 0L, null, titleLineHeight, 0, false, 0, 0, null, composer, 199680, 6, 130006);
-                        s0.p2_2.b(feedback.subtitle, null, AppColors.secondaryText, a.a_2.L(10), null, 0L, null, a.a_2.L(13), 2, false, 1, 0, null,
+                        s0.p2_2.b(feedback.message, null, AppColors.secondaryText, a.a_2.L(10), null, 0L, null, a.a_2.L(13), 2, false, 1, 0, null,
                                 composer, 3456, 3126, 119794);
                         // First p closes the column, the second closes the row.
                         composer.p(true);

@@ -79,7 +79,7 @@ public final class FavoriteToggler implements f9.a_2 {
             } else {
                 // JSONObject.put throws the checked JSONException. The catch below rethrows it
                 // unchanged.
-                JSONObject put = new JSONObject().put("id", i).put("name", captionStateHolder.name).put("poster", captionStateHolder.poster).put("category", captionStateHolder.category).put("extension", captionStateHolder.extension).put("archiveDays", captionStateHolder.archiveDays);
+                JSONObject put = new JSONObject().put("id", i).put("name", captionStateHolder.name).put("poster", captionStateHolder.poster).put("category", captionStateHolder.categoryId).put("extension", captionStateHolder.extension).put("archiveDays", captionStateHolder.archiveDays);
                 sharedPreferences.edit().putString(String.valueOf(i), put.toString()).apply();
             }
             // apply() updates the in-memory preferences at once, so this reload already sees the

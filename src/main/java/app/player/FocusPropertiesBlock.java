@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * (Map, ProfileAction, ...) form gives 0 and the (ProfileAction, Map, ...) form gives 1. Swapping
  * the argument order therefore switches which neighbour layout is applied.
  */
-public final class FocusPropertiesBlock implements Function1 {
+public final class FocusPropertiesBlock implements Function1, f9.c_2 {
     public final int classId;
     public final Object focusRequesters;
     public final ProfileAction item;
@@ -25,7 +25,7 @@ public final class FocusPropertiesBlock implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object a(Object obj) {
         int i = this.classId;
         Unit unit = Unit.INSTANCE;
         ProfileAction profileAction = ProfileAction.SignOut;

@@ -1908,8 +1908,8 @@ public abstract class GuideScreensKt {
                 CaptionStateHolder channelTemp;
                 o9.z_2 scopeTemp;
                 Map channelRequestersTemp;
-                channelItems = new CatalogResultsContent(visibleTemp = visibleRef, channelTemp = selectedChannel, channelRequestersTemp = channelRequestersRef2, entryFocus, selectedChannelId, returnFocusRef, scopeTemp = scope, replayTemp = replayPrograms,
-                        programmeListState, requestersTemp = programmeRequesters, pendingFocusRef, viewModel);
+                channelItems = new CatalogResultsContent(visibleTemp = visibleRef, channelTemp = selectedChannel, channelRequestersTemp = channelRequestersRef2, (m1.FocusRequester) entryFocus, (v0.MutableState) selectedChannelId, (m1.FocusRequester) returnFocusRef, scopeTemp = scope, replayTemp = replayPrograms,
+                        programmeListState, requestersTemp = programmeRequesters, (v0.MutableState) pendingFocusRef, viewModel);
                 visibleRef = visibleTemp;
                 selectedChannel = channelTemp;
                 channelRequestersRef2 = channelRequestersTemp;
@@ -1957,7 +1957,7 @@ public abstract class GuideScreensKt {
                     | composer.h(channelRequestersRef2) | composer.h(viewModel) | composer.h(catchupListing) | composer.f(programmesRequested) | composer.f(focusedProgrammeKey);
             Object programmeItems = composer.Q();
             if (programmeItemsChanged || programmeItems == empty) {
-                ChannelListBuilder items = new ChannelListBuilder(replayPrograms, programmeRequesters, scope, visibleRef, selectedChannel, entryFocus, channelListRef2, channelRequestersRef2, viewModel, catchupListing, pendingFocusRef, programmesRequested, focusedProgrammeKey);
+                ChannelListBuilder items = new ChannelListBuilder(replayPrograms, programmeRequesters, (o9.CoroutineScope) scope, visibleRef, selectedChannel, (m1.FocusRequester) entryFocus, channelListRef2, channelRequestersRef2, viewModel, catchupListing, (v0.MutableState) pendingFocusRef, (v0.MutableState) programmesRequested, (v0.MutableState) focusedProgrammeKey);
                 composer.n0(items);
                 programmeItems = items;
             }
@@ -2629,8 +2629,8 @@ public abstract class GuideScreensKt {
             v0.c1_2 browseTimeRef2;
             v0.b_2.a(s.d_2.a().c(sharedSpec),
                     d1.k_2.e(-868379352,
-                    new CategoryListContent(categories, requestersRef = categoryRequesters, channelRequestersRef = channelRequesters, returnFocusRef = returnFocus, focusRef = searchFocus, scopeRef = scope, viewModel, channelsStateRef, categoriesUpdatedRef = categoriesUpdated,
-                    rememberedChannelId, browseTimeRef2 = browseTimeRef, nowSeconds, highlightedRef = highlighted, listRef = categoryListState, channelListRef = channelListState, phoneLayout), composer), composer, 56);
+                    new CategoryListContent(categories, requestersRef = categoryRequesters, channelRequestersRef = channelRequesters, (focus.FocusRequester) (returnFocusRef = returnFocus), (focus.FocusRequester) (focusRef = searchFocus), scopeRef = scope, viewModel, (runtime.MutableState2) channelsStateRef, (runtime.MutableState2) (categoriesUpdatedRef = categoriesUpdated),
+                    (runtime.MutableState2) rememberedChannelId, browseTimeRef2 = browseTimeRef, nowSeconds, highlightedRef = highlighted, listRef = categoryListState, channelListRef = channelListState, phoneLayout), composer), composer, 56);
             if (query.length() > 0) {
                 composer.c0(1607690726);
                 h1.q_2 clearModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.e(modifierCompanion),
@@ -2786,7 +2786,7 @@ public abstract class GuideScreensKt {
             if (previewClickChanged || previewClick == empty) {
                 CaptionStateHolder channelTemp;
                 y.u_2 listTemp;
-                PlayerSeekAction action = new PlayerSeekAction(channelTemp = resolvedRef, viewModel, nowSeconds, listTemp = listRef, channelListRef, browseTimeRef2, programmesFocused);
+                PlayerSeekAction action = new PlayerSeekAction(channelTemp = resolvedRef, viewModel, nowSeconds, listTemp = listRef, channelListRef, browseTimeRef2, (runtime.MutableState2) programmesFocused);
                 listRef = listTemp;
                 resolvedRef = channelTemp;
                 composer.n0(action);
@@ -2830,7 +2830,7 @@ public abstract class GuideScreensKt {
             } else {
                 streamUrl = null;
             }
-            LiveChannelPreview.Preview(streamUrl, viewModel.contentRepository.getUserAgent(), androidx.compose.foundation.layout.c_2.c(), true, composer, 27696);
+            LiveChannelPreview.Preview(streamUrl, viewModel.contentRepository.getUserAgent(), androidx.compose.foundation.layout.c_2.c(), true, (v0.Composer) composer, 27696);
             composer.r();
             float fontScale = ((d3.c_2) composer.j(h2.o1_2.h)).m();
             // On phones the info block grows with font scale: at scale 1.3 it is 52 × 1.3 + 12 =
@@ -3048,7 +3048,7 @@ public abstract class GuideScreensKt {
                     y.u_2 listTemp;
                     y.u_2 listTemp2;
                     v0.c1_2 timeTemp;
-                    cellClick = new PlaybackStartAction(program, nowTemp = now, timeTemp = browseTimeRef2, resolvedRef, viewModel, nowSeconds, listTemp = listRef2, listTemp2 = channelListRef, programmesFocusedRef);
+                    cellClick = new PlaybackStartAction(program, nowTemp = now, timeTemp = browseTimeRef2, resolvedRef, viewModel, nowSeconds, listTemp = listRef2, listTemp2 = channelListRef, (runtime.MutableState2) programmesFocusedRef);
                     now = nowTemp;
                     browseTimeRef2 = timeTemp;
                     listRef2 = listTemp;

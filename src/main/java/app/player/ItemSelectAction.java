@@ -6,7 +6,7 @@ import base.Unit;
 import functions.ActionLambda;
 
 /**
- * Loads the EPG for the item. Every caseIndex does the same; the index only distinguishes call
+ * Opens the series details of the item. Every caseIndex does the same; the index only distinguishes call
  * sites.
  */
 public final class ItemSelectAction implements ActionLambda {
@@ -24,13 +24,13 @@ public final class ItemSelectAction implements ActionLambda {
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
-                this.viewModel.loadEpg(this.item);
+                this.viewModel.openSeriesDetails(this.item);
                 return Unit.INSTANCE;
             case 1:
-                this.viewModel.loadEpg(this.item);
+                this.viewModel.openSeriesDetails(this.item);
                 return Unit.INSTANCE;
             default:
-                this.viewModel.loadEpg(this.item);
+                this.viewModel.openSeriesDetails(this.item);
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package app.player;
 
-import adapters.ItemKeyLambda;
+import app.async.MultiHandler;
 import base.Unit;
 import focus.FocusRequester;
 import functions.FocusListener;
@@ -33,17 +33,17 @@ public final class LazyRowContent implements FocusListener {
 	}
 
 	@Override
-	public final Object onKeyEvent(Object o1) {
+	public final Object invoke(Object o1) {
 		LazyListScope scope = (LazyListScope) o1;
 		// Throws if the LazyRow receiver is null.
 		Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
-		FocusListener focusListener = this.itemContent;
+		f9.c_2 focusListener = (f9.c_2) this.itemContent;
 		Function2Adapter function2Adapter = new Function2Adapter(focusListener, 0);
 		ArrayList arrayList = this.items;
 		// The item count is read once here, so later changes to items are not seen until this runs
 		// again.
 		int size = arrayList.size();
-		ItemKeyLambda keyLambda = new ItemKeyLambda(6, function2Adapter, arrayList);
+		MultiHandler keyLambda = new MultiHandler(6, function2Adapter, arrayList);
 		IndexedAccessAction contentType = new IndexedAccessAction(0, arrayList);
 		MediaListItem mediaListItem = new MediaListItem(this.count, this.headerContent, focusListener, arrayList, this.selectedState, this.listState, this.singleLine);
 		// The fixed number is the item lambda's key and must stay stable between compositions.

@@ -32,13 +32,13 @@ public final class LazyRowContent2 implements f9.c_2 {
                 y.h_2 lazyListScope = (y.h_2) obj;
                 g9.k_2.e(lazyListScope, "$this$LazyRow");
                 // Key lambda variant 8 is shared by both kinds.
-                ItemKeyLambda keyLambda = new ItemKeyLambda(8);
+                PropertySelector keyLambda = new PropertySelector(8);
                 List list = this.items;
                 // The item count is read once here. Items added to the list later are not counted
                 // by this call.
                 size = list.size();
-                IndexedItemLambda itemKey = new IndexedItemLambda(keyLambda, list, 15);
-                IndexedItemLambda contentType = new IndexedItemLambda(16, list);
+                IndexedItemGetter itemKey = new IndexedItemGetter(keyLambda, list, 15);
+                IndexedItemGetter contentType = new IndexedItemGetter(16, list);
                 // Both branches use the same group key, 802480018.
                 int i = 802480018;
                 InlineItem item = new InlineItem(list, this.cache, this.playbackState, this.scope, this.controller, 0);
@@ -47,11 +47,11 @@ public final class LazyRowContent2 implements f9.c_2 {
             default:
                 y.h_2 lazyListScope2 = (y.h_2) obj;
                 g9.k_2.e(lazyListScope2, "$this$LazyRow");
-                ItemKeyLambda keyLambda2 = new ItemKeyLambda(8);
+                PropertySelector keyLambda2 = new PropertySelector(8);
                 List list2 = this.items;
                 size = list2.size();
-                IndexedItemLambda itemKey2 = new IndexedItemLambda(keyLambda2, list2, 17);
-                IndexedItemLambda contentType2 = new IndexedItemLambda(18, list2);
+                IndexedItemGetter itemKey2 = new IndexedItemGetter(keyLambda2, list2, 17);
+                IndexedItemGetter contentType2 = new IndexedItemGetter(18, list2);
                 int i2 = 802480018;
                 InlineItem item2 = new InlineItem(list2, this.cache, this.playbackState, this.scope, this.controller, 1);
                 lazyListScope2.n(size, itemKey2, contentType2, new d1.e_2(i2, item2, true));

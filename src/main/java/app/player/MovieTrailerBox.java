@@ -253,7 +253,7 @@ public final class MovieTrailerBox implements f9.f_2 {
                 else {
                     label = "Trailer preview \u00b7 Muted";
                 }
-                s0.p2_2.b(label, null, ColorPalette.secondaryText, a.a_2.L(12), null, 0L, null, a.a_2.L(24), 0, false, 0, 0, null, composer, 3456, 6, 130034);
+                s0.p2_2.b(label, null, AppColors.secondaryText, a.a_2.L(12), null, 0L, null, a.a_2.L(24), 0, false, 0, 0, null, composer, 3456, 6, 130034);
                 // The button appears only when a url exists and either hasError is set or the
                 // state is "blocked".
                 if (url != null) {
@@ -275,7 +275,7 @@ public final class MovieTrailerBox implements f9.f_2 {
                         boolean actionChanged = composer.g(retry) | composer.f(this.player);
                         Object action = composer.Q();
                         if (actionChanged || action == empty) {
-                            action = new PlaybackToggleAction2(retry, this.player, controlsVisibleState, 0);
+                            action = new PlaybackToggleAction2(retry, this.player, (runtime.MutableState2) controlsVisibleState, 0);
                             composer.n0(action);
                         }
                         // hasError picks the "Retry trailer" text; otherwise the button reads

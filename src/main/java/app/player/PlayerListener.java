@@ -77,9 +77,9 @@ public final class PlayerListener implements h4.m0_2 {
                         MainViewModel viewModel = (MainViewModel)this.host;
                         CaptionStateHolder channel = (CaptionStateHolder)this.target;
                         g9.k_2.e((Object)channel, "channel");
-                        ProfileStore profileStore = new ProfileStore(viewModel.app, viewModel.settings, viewModel.getCurrentProfile().id);
+                        ProfileStore profileStore = new ProfileStore(viewModel.getApp(), viewModel.credentials, viewModel.getCurrentProfile().id);
                         String str = String.valueOf(channel.id);
-                        SharedPreferences.Editor editor = profileStore.prefs.edit();
+                        SharedPreferences.Editor editor = profileStore.getPrefs().edit();
                         // Put this channel first, drop its older entry and keep at most 12.
                         List list = t3.g_2.m(str);
                         Iterable stored = profileStore.loadChannelIds();
@@ -97,8 +97,8 @@ public final class PlayerListener implements h4.m0_2 {
                         editor.putString("channels", new JSONArray(recent).toString()).apply();
                         // The visible list is rebuilt only while the recent-channels category is
                         // selected.
-                        if (g9.k_2.a(viewModel.getSelectedCategory(), "bexytv_recent_channels")) {
-                            viewModel.setFavoriteChannels(viewModel.buildSearchResults());
+                        if (g9.k_2.a(viewModel.getSelectedLiveCategory(), "bexytv_recent_channels")) {
+                            viewModel.setVisibleChannels(viewModel.recentChannels());
                         }
                     }
                 }

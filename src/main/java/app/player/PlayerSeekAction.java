@@ -20,10 +20,10 @@ public final class PlayerSeekAction implements ActionLambda, f9.a_2 {
     public final Object playerHolder;
     public final MutableState2 seekState;
     public final Object secondaryState;
-    public final MutableState2 thirdState;
+    public final Object thirdState;
     public final Object fourthState;
     public final Object fifthState;
-    public final MutableState2 sixthState;
+    public final Object sixthState;
 
     public PlayerSeekAction(ExoPlayer exoPlayer, MutableState2 seekState, MutableState2 secondaryState, MutableState2 thirdState, MediaItemList fourthState, MutableState2 fifthState, MediaItemList sixthState, int mode) {
         this.mode = mode;
@@ -46,7 +46,7 @@ public final class PlayerSeekAction implements ActionLambda, f9.a_2 {
                 MutableState2 fifth = (MutableState2) this.fifthState;
                 MediaItemList sixth = (MediaItemList) this.sixthState;
                 // Modes 0 and 2 both pass a delta of -10000, and modes 1 and 3 pass 10000.
-                PlayerScreens.seekRelative(exoPlayer, this.seekState, secondary, this.thirdState, fourth, fifth, sixth, -10000L);
+                PlayerScreens.seekRelative(exoPlayer, this.seekState, secondary, (MutableState2) this.thirdState, fourth, fifth, sixth, -10000L);
                 break;
             }
             case 1: {
@@ -55,7 +55,7 @@ public final class PlayerSeekAction implements ActionLambda, f9.a_2 {
                 MediaItemList fourth = (MediaItemList) this.fourthState;
                 MutableState2 fifth = (MutableState2) this.fifthState;
                 MediaItemList sixth = (MediaItemList) this.sixthState;
-                PlayerScreens.seekRelative(exoPlayer, this.seekState, secondary, this.thirdState, fourth, fifth, sixth, 10000L);
+                PlayerScreens.seekRelative(exoPlayer, this.seekState, secondary, (MutableState2) this.thirdState, fourth, fifth, sixth, 10000L);
                 break;
             }
             case 2: {
@@ -64,7 +64,7 @@ public final class PlayerSeekAction implements ActionLambda, f9.a_2 {
                 MediaItemList fourth = (MediaItemList) this.fourthState;
                 MutableState2 fifth = (MutableState2) this.fifthState;
                 MediaItemList sixth = (MediaItemList) this.sixthState;
-                PlayerScreens.seekRelative(exoPlayer, this.seekState, secondary, this.thirdState, fourth, fifth, sixth, -10000L);
+                PlayerScreens.seekRelative(exoPlayer, this.seekState, secondary, (MutableState2) this.thirdState, fourth, fifth, sixth, -10000L);
                 break;
             }
             case 3: {
@@ -73,7 +73,7 @@ public final class PlayerSeekAction implements ActionLambda, f9.a_2 {
                 MediaItemList fourth = (MediaItemList) this.fourthState;
                 MutableState2 fifth = (MutableState2) this.fifthState;
                 MediaItemList sixth = (MediaItemList) this.sixthState;
-                PlayerScreens.seekRelative(exoPlayer, this.seekState, secondary, this.thirdState, fourth, fifth, sixth, 10000L);
+                PlayerScreens.seekRelative(exoPlayer, this.seekState, secondary, (MutableState2) this.thirdState, fourth, fifth, sixth, 10000L);
                 break;
             }
             default:
@@ -82,10 +82,10 @@ public final class PlayerSeekAction implements ActionLambda, f9.a_2 {
                 // used.
                 CaptionStateHolder captionStateHolder = (CaptionStateHolder) this.playerHolder;
                 MainViewModel mainViewModel = (MainViewModel) this.secondaryState;
-                ColorProvider boxScopeInstance = (ColorProvider) this.thirdState;
-                LazyItemSlot person = (LazyItemSlot) this.fifthState;
-                LazyItemSlot navigator = (LazyItemSlot) this.fourthState;
-                ColorProvider otherBoxScopeInstance = (ColorProvider) this.sixthState;
+                v0.c1_2 boxScopeInstance = (v0.c1_2) this.thirdState;
+                y.u_2 person = (y.u_2) this.fifthState;
+                y.u_2 navigator = (y.u_2) this.fourthState;
+                v0.c1_2 otherBoxScopeInstance = (v0.c1_2) this.sixthState;
                 MutableState2 seek = this.seekState;
                 // The two trailing nulls and 384 are passed unchanged to playChannelAtProgram.
                 GuideScreensKt.playChannelAtProgram(captionStateHolder, mainViewModel, boxScopeInstance, person, navigator, otherBoxScopeInstance, seek, null, null, 384);

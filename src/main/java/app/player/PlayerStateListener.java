@@ -20,18 +20,18 @@ import app.util.Intrinsics;
 import java.util.List;
 
 /**
- * Copies three player events into state: loading, playing and the track selection. Every other
- * callback does nothing.
+ * Copies three player events into state: play-when-ready, playing and the playback state. Every
+ * other callback does nothing.
  */
 public final class PlayerStateListener implements PlayerListener {
-    public final MutableState2 tracks;
-    public final MutableState2 loading;
+    public final MutableState2 playWhenReady;
     public final MutableState2 playing;
+    public final MutableState2 playbackState;
 
-    public PlayerStateListener(MutableState2 tracks, MutableState2 loading, MutableState2 playing) {
-        this.tracks = tracks;
-        this.loading = loading;
+    public PlayerStateListener(MutableState2 playWhenReady, MutableState2 playing, MutableState2 playbackState) {
+        this.playWhenReady = playWhenReady;
         this.playing = playing;
+        this.playbackState = playbackState;
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class PlayerStateListener implements PlayerListener {
     @Override
     public final void onLoadingChanged(final boolean b) {
         // The value is written as reported, with no comparison against the current one.
-        this.loading.setValue(b);
+        this.playing.setValue(b);
     }
 
     @Override
@@ -118,9 +118,7 @@ public final class PlayerStateListener implements PlayerListener {
 
     @Override
     public final void onPlaybackStateChangedInfo(int n, final boolean b) {
-        // Playing comes from the boolean of this callback, not from onIsPlayingChanged, which is
-        // left empty.
-        this.playing.setValue(b);
+        this.playWhenReady.setValue(b);
     }
 
     @Override
@@ -137,13 +135,11 @@ public final class PlayerStateListener implements PlayerListener {
 
     @Override
     public final void onPlaybackStateChanged(int n) {
+        this.playbackState.setValue(n);
     }
 
     @Override
     public final void onTracksChanged(final TrackSelection value) {
-        // The parameter check runs first, so the state is only written after it passes.
-        Intrinsics.checkParameter(value, "updatedTracks");
-        this.tracks.setValue(value);
     }
 
     @Override

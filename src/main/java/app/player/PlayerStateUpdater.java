@@ -43,18 +43,17 @@ public final class PlayerStateUpdater implements functions.ActionLambda {
                 return unit;
             default:
                 runtime.LocalHolder catalogLocal = HomeScreenKt.catalogLocal;
-                output.setValue(((CaptionStateHolder) source).selectedIndex);
+                output.setValue(((CaptionStateHolder) source).id);
                 MovieSearchHolder movieSearchHolder = (MovieSearchHolder) extra;
-                // A search starts only when a holder is given and the caption source is not
-                // disabled.
+                // A search starts only when a holder is given and the item is not a live channel.
                 if (movieSearchHolder != null) {
-                    if (!((CaptionStateHolder) source).disabled) {
-                        lang.InfoRow infoRow = new lang.InfoRow(((CaptionStateHolder) source).language, ((CaptionStateHolder) source).label);
-                        // Repeating the same language and label does nothing. A new pair cancels
+                    if (!((CaptionStateHolder) source).isLive) {
+                        lang.InfoRow infoRow = new lang.InfoRow(((CaptionStateHolder) source).name, ((CaptionStateHolder) source).release);
+                        // Repeating the same name and release does nothing. A new pair cancels
                         // the pending job before launching, so only the latest search runs.
                         if (!Intrinsics.areEqual(movieSearchHolder.initialQuery, infoRow)) {
                             movieSearchHolder.initialQuery = infoRow;
-                            coroutines.Job previousJob = movieSearchHolder.pendingJob;
+                            coroutines.Job previousJob = (coroutines.Job) movieSearchHolder.pendingJob;
                             if (previousJob != null) {
                                 previousJob.cancel(null);
                             }

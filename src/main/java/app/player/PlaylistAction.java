@@ -49,7 +49,7 @@ public final class PlaylistAction implements f9.a_2 {
     @Override
     public final Object b() {
         int i = this.kind;
-        t8.o_2 unit = t8.o_2.a;
+        kotlin.Unit unit = t8.o_2.a;
         Object obj = this.item;
         Object obj2 = this.stateC;
         Object obj3 = this.stateA;
@@ -76,7 +76,7 @@ public final class PlaylistAction implements f9.a_2 {
                     // below.
                     long currentTimeMillis = System.currentTimeMillis() / 1000;
                     // only programs that already ended and lie inside the archive window (at most two days) can be replayed
-                    if (captionStateHolder.hasArchive && captionStateHolder.archiveDays > 0 && j > 0) {
+                    if (captionStateHolder.isLive && captionStateHolder.archiveDays > 0 && j > 0) {
                         long j2 = epgProgram.endTimestamp;
                         // The long cast comes before the multiply, so large archiveDays values
                         // cannot overflow int. With archiveDays 1 the window is 86400 s. With
@@ -88,7 +88,7 @@ public final class PlaylistAction implements f9.a_2 {
                             mainViewModel.seekPosition.setValue(Long.valueOf(j));
                             // The playing title becomes the channel name, a middle dot, then the
                             // program title.
-                            mainViewModel.playItem(CaptionStateHolder.copy(captionStateHolder, captionStateHolder.name + " \u00b7 " + epgProgram.title, null, epgProgram.description, 0, j, j2, str, 18365), false, liveCategoryScrollPosition);
+                            mainViewModel.playItem(captionStateHolder.copy(captionStateHolder.id, captionStateHolder.name + " \u00b7 " + epgProgram.title, captionStateHolder.poster, captionStateHolder.backdrop, captionStateHolder.categoryId, captionStateHolder.extension, epgProgram.description, captionStateHolder.rating, captionStateHolder.release, captionStateHolder.isLive, captionStateHolder.archiveDays, j, j2, str, captionStateHolder.added), false, liveCategoryScrollPosition);
                         }
                     }
                 }
@@ -141,7 +141,7 @@ public final class PlaylistAction implements f9.a_2 {
                         } else {
                             mainViewModel2.setSelectedSeriesId(str2);
                             List list = (List) mainViewModel2.channelsByCategory.get(str2);
-                            u8.t_2 emptyList = u8.t_2.j;
+                            List emptyList = u8.t_2.j;
                             // A category with no entry in channelsByCategory is treated as empty.
                             if (list == null) {
                                 list = emptyList;

@@ -65,7 +65,7 @@ public final class ProfileButtonLabel implements CoroutineScopeFactory {
                     PlaybackPreferences playbackPreferences = (PlaybackPreferences) this.state.getValue();
                     // The check mark sits on "Off" only when subtitles are disabled, so it marks
                     // the current setting.
-                    str = playbackPreferences.subtitlesEnabled ? "Off" : "✓ Off";
+                    str = playbackPreferences.captionsEnabled ? "Off" : "✓ Off";
                     LoadingLabel.text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();

@@ -1,6 +1,7 @@
 package app.player;
 
 import app.catalog.MainViewModel;
+import app.guide.StateLambda;
 import app.guide.StateValueLambda;
 
 /**
@@ -72,11 +73,11 @@ public final class ProfileMenuContent implements f9.e_2 {
                     Object onClick = composer.Q();
                     v0.s0_2 empty = v0.n_2.a;
                     if (viewModelChanged || onClick == empty) {
-                        onClick = new ProfileAction(viewModel, this.target, 1);
+                        onClick = new ClearStateAction(viewModel, this.target, 1);
                         composer.n0(onClick);
                     }
 
-                    MenuItemsKt.MenuItem(54, 0, (f9.a_2) onClick, itemModifier, "Switch / add profile", composer, false);
+                    ProfileContentKt.SettingsItem(54, 0, (f9.a_2) onClick, itemModifier, "Switch / add profile", composer, false);
                     itemModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.d(h1.n_2.a, 1.0F), "bexy-edit-name");
                     onClick = composer.Q();
                     // This handler and the avatar-picker handler are created once. Later changes
@@ -86,7 +87,7 @@ public final class ProfileMenuContent implements f9.e_2 {
                         composer.n0(onClick);
                     }
 
-                    MenuItemsKt.MenuItem(3510, 0, (f9.a_2) onClick, itemModifier, "Edit name", composer, false);
+                    ProfileContentKt.SettingsItem(3510, 0, (f9.a_2) onClick, itemModifier, "Edit name", composer, false);
                     itemModifier = androidx.compose.foundation.layout.c_2.d(h1.n_2.a, 1.0F);
                     onClick = composer.Q();
                     if (onClick == empty) {
@@ -94,7 +95,7 @@ public final class ProfileMenuContent implements f9.e_2 {
                         composer.n0(onClick);
                     }
 
-                    MenuItemsKt.MenuItem(3510, 0, (f9.a_2) onClick, itemModifier, "Change avatar", composer, false);
+                    ProfileContentKt.SettingsItem(3510, 0, (f9.a_2) onClick, itemModifier, "Change avatar", composer, false);
                     composer.p(true);
                 } else {
                     composer.W();
@@ -119,7 +120,7 @@ public final class ProfileMenuContent implements f9.e_2 {
                     Object onDone = composer.Q();
                     v0.s0_2 empty = v0.n_2.a;
                     if (actionChanged || onDone == empty) {
-                        a0.g0_2 doneAction = new a0.g0_2(keyboardController, extraFocusRequester, secondaryFocusRequester, target, 9);
+                        StateLambda doneAction = new StateLambda(keyboardController, extraFocusRequester, secondaryFocusRequester, target, 9);
                         composer.n0(doneAction);
                         onDone = doneAction;
                     }
@@ -131,11 +132,11 @@ public final class ProfileMenuContent implements f9.e_2 {
                     // The change handler is rebuilt only when target changes or the slot is still
                     // empty.
                     if (targetChanged || onValueChange == empty) {
-                        onValueChange = new d0.x1_2(target, 23);
+                        onValueChange = new app.async.FieldStateLambda(target, 23);
                         composer.n0(onValueChange);
                     }
 
-                    s0.h1_2.a(value, (f9.c_2) onValueChange, fieldModifier, false, null, CatalogScreenKt.nameFieldLabel, null, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, composer, 1572864, 12779520, 8159160);
+                    s0.h1_2.a(value, (f9.c_2) onValueChange, fieldModifier, false, null, HomeScreenKt.getProfileNamePlaceholder(), null, null, keyboardOptions, keyboardActions, true, 0, 0, null, null, composer, 1572864, 12779520, 8159160);
                 } else {
                     composer.W();
                 }
@@ -155,11 +156,11 @@ public final class ProfileMenuContent implements f9.e_2 {
                     boolean actionChanged = composer.h(callback) | composer.f(onClose);
                     Object onClick = composer.Q();
                     if (actionChanged || onClick == v0.n_2.a) {
-                        onClick = new SpeedCloseAction(onClose, callback, speedState, this.target, extraState, 1);
+                        onClick = new DialogActionRef(onClose, callback, speedState, this.target, extraState, 1);
                         composer.n0(onClick);
                     }
 
-                    s0.v1_2.g((f9.a_2) (g9.i_2) onClick, androidx.compose.ui.platform.a_2.a(PlayerScreenKt.focusBorder(h1.n_2.a, null, composer, 3), "bexy-speed-close"), false, null, null, null, null, composer, 805306368);
+                    s0.v1_2.g((f9.a_2) (g9.i_2) onClick, androidx.compose.ui.platform.a_2.a(PlayerScreens.applyFocusState(h1.n_2.a, null, composer, 3), "bexy-speed-close"), false, null, null, null, null, composer, 805306368);
                 } else {
                     composer.W();
                 }

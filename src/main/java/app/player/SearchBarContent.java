@@ -170,7 +170,7 @@ public final class SearchBarContent implements Function2 {
                     boolean zF3 = composer2.f(cancellable) | composer2.f(done);
                     Object objQ3 = composer2.Q();
                     if (zF3 || objQ3 == empty) {
-                        objQ3 = new CancelAndRunAction(cancellable, done, 2);
+                        objQ3 = new CancelAndRunAction(cancellable, (functions.ActionLambda) done, 2);
                         composer2.n0(objQ3);
                     }
                     HomeScreenKt.MenuItem("Cancel", modifierA4, false, false, null, 0, (Function0) objQ3, composer2, 6, 124);

@@ -1,7 +1,7 @@
 package app.player;
 
 import app.catalog.MainViewModel;
-import data.SettingsState;
+import app.catalog2.PlaybackPreferences;
 import java.util.List;
 import java.util.Map;
 
@@ -28,7 +28,7 @@ public final class SettingsScreen implements f9.f_2 {
     @Override // f9.f_2
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
         MainViewModel viewModel = this.viewModel;
-        v0.e1_2 updateStatus = viewModel.updateStatus;
+        String updateStatus = viewModel.getUpdateStatus();
         w.q_2 scope = (w.q_2) scopeArg;
         v0.r_2 composer = (v0.r_2) composerArg;
         int changed = (Integer) changedArg;
@@ -106,15 +106,15 @@ public final class SettingsScreen implements f9.f_2 {
             }
             v0.b_2.E(setModifier, headerNodeModifier, composer);
             HomeScreenKt.BrandLogo(androidx.compose.foundation.layout.c_2.k(modifier, 126, 63), composer, 6);
-            s0.p2_2.b("Your profile", null, ColorPalette.textPrimary, a.a_2.L(28), v2.k_2.n, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
+            s0.p2_2.b("Your profile", null, GuideColors.textPrimary, a.a_2.L(28), v2.k_2.n, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
             composer.p(true);
             AccountScreensKt.ProfileHeader(viewModel, this.profileColor, wide, composer, 0);
-            long dividerColor = ColorPalette.outline;
+            long dividerColor = GuideColors.outline;
             s0.v1_2.e(null, 0.0f, dividerColor, composer, 384, 3);
-            SettingsState settings = viewModel.settings.b();
-            List profileActions = t3.g_2.n(new ActionType[]{ActionType.EditName, ActionType.Avatar, ActionType.Switch});
-            List connectionActions = t3.g_2.n(new ActionType[]{ActionType.Speed, ActionType.Refresh, ActionType.Update});
-            List playbackActions = t3.g_2.n(new ActionType[]{ActionType.Audio, ActionType.Subtitles});
+            PlaybackPreferences settings = viewModel.getPlaybackPreferences().read();
+            List profileActions = t3.g_2.n(new ProfileAction[]{ProfileAction.EditName, ProfileAction.Avatar, ProfileAction.Switch});
+            List connectionActions = t3.g_2.n(new ProfileAction[]{ProfileAction.Speed, ProfileAction.Refresh, ProfileAction.Update});
+            List playbackActions = t3.g_2.n(new ProfileAction[]{ProfileAction.Audio, ProfileAction.Subtitles});
             Object requesters = this.focusRequesters;
             m1.r_2 focusRequester = this.focusRequester;
             f9.c_2 onAction = this.onAction;
@@ -181,13 +181,13 @@ public final class SettingsScreen implements f9.f_2 {
             }
             v0.b_2.E(setModifier, footerNodeModifier, composer);
             composer.c0(555539859);
-            ActionType[] footerActions = new ActionType[2];
-            ActionType credits = ActionType.Credits;
+            ProfileAction[] footerActions = new ProfileAction[2];
+            ProfileAction credits = ProfileAction.Credits;
             footerActions[0] = credits;
-            footerActions[1] = ActionType.SignOut;
+            footerActions[1] = ProfileAction.SignOut;
             // Only Credits gets the credits label, icon and tag; every other action gets the
             // sign-out ones. A third footer action would therefore be labelled as sign out.
-            for (ActionType actionType : (List<ActionType>) t3.g_2.n(footerActions)) {
+            for (ProfileAction actionType : (List<ProfileAction>) t3.g_2.n(footerActions)) {
                 String label = actionType == credits ? "About & credits" : "Sign out";
                 u1.f_2 icon = actionType == credits ? ma.a_2.s() : ma.a_2.t();
                 // The buttons share the row equally and are 48 high on a phone layout, otherwise
@@ -199,14 +199,14 @@ public final class SettingsScreen implements f9.f_2 {
                 Object focusHandler = composer.Q();
                 v0.s0_2 empty = v0.n_2.a;
                 if (focusHandlerChanged || focusHandler == empty) {
-                    focusHandler = new ActionFocusHandler((Map) requesters, actionType, focusRequester);
+                    focusHandler = new FocusPropertiesBlock((Map) requesters, actionType, focusRequester);
                     composer.n0(focusHandler);
                 }
                 h1.q_2 taggedModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.ui.focus.a_2.a(buttonModifier, (f9.c_2) focusHandler), actionType == credits ? "bexy-credits" : "bexy-sign-out");
                 boolean clickHandlerChanged = composer.f(onAction) | composer.d(actionType.ordinal());
                 Object clickHandler = composer.Q();
                 if (clickHandlerChanged || clickHandler == empty) {
-                    clickHandler = new ActionClickHandler(onAction, actionType, 0);
+                    clickHandler = new ActionRunner(onAction, actionType, 0);
                     composer.n0(clickHandler);
                 }
                 AccountScreensKt.SettingsButton(label, icon, null, taggedModifier, true, (f9.a_2) clickHandler, composer, 24960, 0);
@@ -215,10 +215,10 @@ public final class SettingsScreen implements f9.f_2 {
             composer.p(true);
             // The status line is hidden while the value equals the literal "Check for updates".
             // Any other value is shown under the tag "terea-update-status".
-            if (!g9.k_2.a((String) updateStatus.getValue(), "Check for updates")) {
+            if (!g9.k_2.a(updateStatus, "Check for updates")) {
                 composer.c0(1265810743);
-                String status = (String) updateStatus.getValue();
-                long statusColor = ColorPalette.textSecondary;
+                String status = updateStatus;
+                long statusColor = GuideColors.textSecondary;
                 long statusSize = a.a_2.L(11);
                 long statusLineHeight = a.a_2.L(14);
                 s0.p2_2.b(status, androidx.compose.ui.platform.a_2.a(modifier, "terea-update-status"), statusColor, statusSize, null, 0L, null, statusLineHeight, 2, false, 1, 0, null, composer, 3504, 3126, 119792);

@@ -84,7 +84,7 @@ public final class SpeedStartOverlay implements f9.e_2 {
                 null,
                 null,
                 null,
-                d1.k_2.e(1797144073, new TestButtonLabel(speedState, lockState, labelState), drawer),
+                d1.k_2.e(1797144073, new TestButtonLabel((v0.MutableState) speedState, (v0.MutableState) lockState, (v0.MutableState) labelState), drawer),
                 drawer,
                 805306368,
                 492);

@@ -29,7 +29,7 @@ private suspend fun stateUpdate(
     channelFocusJob: MutableState<Boolean>,
 ) {
     // Skipped entirely while the view model is updating or search results are still loading.
-    if (uiViewModel.isUpdating() || movieInfoState.isLoading) return
+    if (uiViewModel.isLiveLoading || movieInfoState.isLoading) return
 
     withFrameNanos { }
 

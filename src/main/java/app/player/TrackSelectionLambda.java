@@ -142,7 +142,7 @@ public final class TrackSelectionLambda implements ComposeLambda {
 					MediaItemList mediaItemList = this.scope;
 					FocusRequester focusRequester2 = this.focusRequesterOuter;
 					MutableState2 mutableState2 = this.expanded;
-					HomeScreenKt.SearchResultsLayout(z, catalogSearchResult2, cancellable, actionLambda, mainViewModel, catalogSearchResult22, catalogSearchResult23, i2, focusRequester, mediaItemList, focusRequester2, mutableState2, weighted, composer, 0, 0);
+					HomeScreenKt.SearchResultsLayout(z, catalogSearchResult2, cancellable, actionLambda, mainViewModel, catalogSearchResult22, catalogSearchResult23, i2, focusRequester, mediaItemList, focusRequester2, (androidx.compose.runtime.MutableState) mutableState2, weighted, composer, 0, 0);
 					Modifier weightedSpacer = androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f);
 					// The close action is rebuilt only when scrollState, onClose or focusRequester
 					// changes. Otherwise the remembered instance is reused, so MenuItem receives a
@@ -150,7 +150,7 @@ public final class TrackSelectionLambda implements ComposeLambda {
 					boolean changed = composer.changed(cancellable) | composer.changed(actionLambda) | composer.changed(focusRequester);
 					Object removeCall = composer.rememberedValue();
 					if (changed || removeCall == ComposerConstants.Empty) {
-						DialogDismissAction removeCallAction = new DialogDismissAction(cancellable, actionLambda, focusRequester, 1);
+						DialogDismissAction removeCallAction = new DialogDismissAction(cancellable, (f9.a_2) actionLambda, focusRequester, 1);
 						composer.updateRememberedValue(removeCallAction);
 						removeCall = removeCallAction;
 					}
@@ -190,7 +190,7 @@ public final class TrackSelectionLambda implements ComposeLambda {
 					MediaItemList mediaItemList2 = this.scope;
 					FocusRequester focusRequester4 = this.focusRequesterOuter;
 					MutableState2 mutableState22 = this.expanded;
-					HomeScreenKt.SearchResultsLayout(z2, catalogSearchResult24, cancellable2, actionLambda2, mainViewModel2, catalogSearchResult25, catalogSearchResult26, i3, focusRequester3, mediaItemList2, focusRequester4, mutableState22, width, composer3, 0, 0);
+					HomeScreenKt.SearchResultsLayout(z2, catalogSearchResult24, cancellable2, actionLambda2, mainViewModel2, catalogSearchResult25, catalogSearchResult26, i3, focusRequester3, mediaItemList2, focusRequester4, (androidx.compose.runtime.MutableState) mutableState22, width, composer3, 0, 0);
 				} else {
 					composer3.skipToGroupEnd();
 				}

@@ -18,7 +18,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.Layout
 import androidx.compose.ui.unit.dp
 
-interface LazyItemScope : y.c_2, lazy.ItemScope, y.LazyItemScope, app.lazy.LazyItemScope
+interface LazyItemScope : y.c_2, lazy.ItemScope, y.LazyItemScope, app.lazy.LazyItemScope, lazy.LazyItemScope
 
 interface LazyListScope {
     fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit)

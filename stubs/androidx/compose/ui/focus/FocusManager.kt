@@ -67,7 +67,7 @@ class FocusOwnerImpl(val root: LayoutNode) : FocusManager, app.focus.FocusOwner,
 
     override fun moveFocus(focusDirection: FocusDirection): Boolean {
         val neighbour = generateSequence(focused) { it.parent }
-            .firstNotNullOfOrNull { focusPropertiesOf(it.elements).neighbours[focusDirection] }
+            .firstNotNullOfOrNull { focusPropertiesOf(it.elements).neighbours[focusDirection]?.takeIf { neighbour -> neighbour !== m1.r_2.c } }
         if (neighbour != null) {
             neighbour.requestFocus()
             return true

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.input.OffsetMapping (partly restored name): maps offsets between the original and the shown text.
+package app.stream;
+
+public interface TrackSelector {
+}
