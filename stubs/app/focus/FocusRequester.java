@@ -8,4 +8,9 @@ public class FocusRequester extends focus.FocusRequester {
         requester.requestFocus();
         return true;
     }
+
+    /** requestFocus$default under the name other files use. */
+    public static boolean request(FocusRequester requester) {
+        return requestFocus(requester);
+    }
 }

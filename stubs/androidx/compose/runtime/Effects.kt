@@ -29,7 +29,7 @@ interface DisposableEffectResult {
     fun dispose()
 }
 
-class DisposableEffectScope : v0.g0_2 {
+class DisposableEffectScope : v0.g0_2, app.runtime.DisposableScope {
     inline fun onDispose(crossinline onDisposeEffect: () -> Unit): DisposableEffectResult =
         object : DisposableEffectResult {
             override fun dispose() {

@@ -13,7 +13,7 @@ import app.async.ComposeLambdaAdapter;
 import app.async.InputCallback;
 import app.async.KeyboardActionScope;
 import app.async.MultiHandler;
-import app.async.NoOpDisposable;
+import app.config.NoOpDisposable;
 import app.async.TextInputState;
 import app.async.Worker;
 import app.catalog.MainViewModel;
@@ -34,7 +34,6 @@ import app.function.ActionLambda;
 import app.function.FocusListener;
 import app.gestures.Deltas;
 import app.gestures.FlingHandler;
-import app.gestures.ScrollAxis;
 import app.gestures.Scroller;
 import app.gestures.TaskContext;
 import app.header.RowHeader;
@@ -58,7 +57,7 @@ import app.player.PlayerStateListener;
 import app.player.PropertySelector;
 import app.player.UiUtils;
 import app.runtime.DisposableScope;
-import app.runtime.MutableState2;
+import runtime.MutableState2;
 import app.runtime.ReadableState;
 import app.runtime.SnapshotState;
 import app.text.StringsKt;
@@ -74,12 +73,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import scroll.Orientation;
+
 /**
  * Each kind is one callback and reads its four captured values in a fixed order. The kinds are
  * effects returning a dispose handle, frame and animation callbacks returning Unit, and list or
  * focus builders.
  */
-public final class StateLambda implements FocusListener {
+public final class StateLambda implements FocusListener, f9.c_2 {
 
     public final int kind;
     public final Object first;
@@ -95,8 +96,8 @@ public final class StateLambda implements FocusListener {
         this.fourth = obj4;
     }
 
-    @Override // FocusListener
-    public final Object invoke(Object obj) {
+    @Override // f9.c_2
+    public final Object a(Object obj) {
         switch (this.kind) {
             case 0: {
                 // Installs the prefetch handles and returns a handle that the effect disposes
@@ -268,7 +269,7 @@ public final class StateLambda implements FocusListener {
                 }
                 // The stop check runs after each consumed step, and also when the step was near
                 // zero.
-                if (((Boolean) shouldStop.test(scrolled.value)).booleanValue()) {
+                if (((Boolean) shouldStop.invoke(scrolled.value)).booleanValue()) {
                     running.setValue(Boolean.FALSE);
                     onCancel.invoke();
                 }
@@ -426,7 +427,7 @@ public final class StateLambda implements FocusListener {
                     long packedSize = 0;
                     long extent;
                     // Sizes are packed as (width << 32) | height
-                    if (pagerLayout.orientation == ScrollAxis.Vertical) {
+                    if (pagerLayout.orientation == Orientation.Vertical) {
                         SizeList current = holder.sizes;
                         if (current != null) {
                             packedSize = current.sizeAt(i);

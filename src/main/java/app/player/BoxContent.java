@@ -89,7 +89,7 @@ public final class BoxContent implements CoroutineScopeFactory {
             boolean changedAll = changedOwner | composer.changedInstance(viewModel);
             Object rememberedSubmit = composer.rememberedValue();
             if (changedAll || rememberedSubmit == empty) {
-                ProfileNameSubmit submit = new ProfileNameSubmit(cancellable, focusOwner, viewModel, nameState, 0);
+                FunctionBridge submit = new FunctionBridge((h2.w2_2) cancellable, (m1.i_2) focusOwner, viewModel, (v0.w0_2) nameState, 0);
                 composer.updateRememberedValue(submit);
                 rememberedSubmit = submit;
             }

@@ -50,7 +50,7 @@ class TextFieldElement(
             ImeAction.Send -> keyboardActions.onSend
             else -> null
         }
-        val scope = object : KeyboardActionScope, app.async.d1_2 {
+        val scope = object : KeyboardActionScope, app.async.d1_2, app.async.KeyboardActionScope {
             override fun defaultKeyboardAction(imeAction: ImeAction) {
                 when (imeAction) {
                     ImeAction.Next -> focusManager.moveFocus(androidx.compose.ui.focus.FocusDirection.Next)

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier
 
 class FocusPropertiesElement(val scope: (Any?) -> Unit) : Modifier.Element
 
-class FocusPropertiesImpl : m1.l_2 {
+class FocusPropertiesImpl : app.focus.FocusPropertiesScope {
     var canFocus = true
     var onEnter: Function1<*, *>? = null
     var onExit: Function1<*, *>? = null
