@@ -1,5 +1,5 @@
 // Stand-in for R8-outlined compose-ui helpers (shrunk name; G(composer) makes a FocusRequester and
-// remembers it in the composer's current slot): the stand-in's FocusRequester.
+// remembers it in the composer's current slot; r(first, second) is first.then(second)): the stand-in's FocusRequester.
 package a0;
 
 import androidx.compose.ui.focus.FocusRequester;
@@ -12,5 +12,10 @@ public final class s_2 {
         m1.r_2 requester = (m1.r_2) FocusRequester.Companion.invoke();
         composer.updateRememberedValue(requester);
         return requester;
+    }
+
+    /** first.then(second) (R8-outlined). */
+    public static h1.q_2 r(androidx.compose.ui.Modifier first, h1.q_2 second) {
+        return (h1.q_2) first.then(second);
     }
 }

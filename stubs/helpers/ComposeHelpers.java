@@ -1,5 +1,5 @@
 // Stand-in for R8-merged outlines (partly restored name): the node's compound key hash update,
-// ColumnScope/RowScope weight and string concatenation.
+// ColumnScope/RowScope weight, focusGroup and string concatenation.
 package helpers;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -24,6 +24,15 @@ public final class ComposeHelpers {
     }
 
     /** Modifier.weight(weight, fill = true) in a Row or Column. */
+    /** Modifier.focusGroup(): the stand-in's focus moves need no group, so the modifier is kept as it is. */
+    public static Modifier focusGroup(androidx.compose.ui.Modifier modifier) {
+        return (Modifier) modifier;
+    }
+
+    public static Modifier weight(app.layout.RowScope scope, float weight) {
+        return ModifierCompanion.INSTANCE.then(new LayoutWeightElement(weight, true));
+    }
+
     public static Modifier weight(app.layout.ColumnScope scope, float weight) {
         return ModifierCompanion.INSTANCE.then(new LayoutWeightElement(weight, true));
     }

@@ -73,6 +73,10 @@ public abstract class Composer extends v0.Composer {
         return getCurrentCompositionLocalMap();
     }
 
+    public CompositionScope currentLocalMap() {
+        return getCurrentCompositionLocalMap();
+    }
+
     public CompositionScope currentCompositionLocalMap() {
         return getCurrentCompositionLocalMap();
     }

@@ -12,6 +12,14 @@ object Arrangements {
     @JvmField
     val top: Arrangement.Vertical = Arrangement.Top
 
+    /** A column's Top under the name the narrow settings screen uses. */
+    @JvmField
+    val columnStart: VerticalArrangement = Arrangement.Top as VerticalArrangement
+
+    /** A row's SpaceBetween under the name the narrow settings screen uses. */
+    @JvmField
+    val rowSpread: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
+
     /** A column's Top under the name the programme cards use. */
     @JvmField
     val Start: Arrangement.Vertical = Arrangement.Top

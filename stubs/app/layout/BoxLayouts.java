@@ -9,6 +9,11 @@ public final class BoxLayouts {
     private BoxLayouts() {
     }
 
+    /** measurePolicy under the name the narrow settings screen uses. */
+    public static MeasurePolicy policy(Arrangement.Vertical arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
+        return new ColumnMeasurePolicy(arrangement, alignment);
+    }
+
     public static ColumnMeasurePolicy measurePolicy(Arrangement.Vertical arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
         return new ColumnMeasurePolicy(arrangement, alignment);
     }

@@ -14,6 +14,11 @@ public final class ColumnLayouts {
         return new ColumnMeasurePolicy(arrangement, alignment);
     }
 
+    /** A row's policy under the name and type the narrow settings screen uses. */
+    public static ColumnMeasurePolicy policy(Arrangement.Horizontal arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+        return new ColumnMeasurePolicy(arrangement, alignment);
+    }
+
     public static RowMeasurePolicy measurePolicy(Arrangement.Horizontal arrangement, VerticalAlignment alignment, Composer composer, int changed) {
         return new RowMeasurePolicy(arrangement, alignment);
     }

@@ -5,7 +5,7 @@ package app.layout;
 import java.util.Objects;
 import measure.MeasurePolicy;
 
-public final class ColumnMeasurePolicy implements MeasurePolicy, w.t_2, LayoutRow {
+public final class ColumnMeasurePolicy implements MeasurePolicy, w.t_2, LayoutRow, app.layout.MeasurePolicy {
     public final Object arrangement;
     public final Object alignment;
 

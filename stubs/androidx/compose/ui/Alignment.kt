@@ -2,8 +2,8 @@
 package androidx.compose.ui
 
 interface Alignment : h1.d_2, app.ui.Alignment {
-    interface Horizontal : ui.HorizontalAlignment
-    interface Vertical : ui.VerticalAlignment, app.modifier.VerticalAlignment
+    interface Horizontal : ui.HorizontalAlignment, modifiers.HorizontalAlignment
+    interface Vertical : ui.VerticalAlignment, app.modifier.VerticalAlignment, modifiers.VerticalAlignment
 
     companion object {
         val TopStart: Alignment = Named("TopStart")

@@ -284,7 +284,7 @@ public final class StateLambda implements FocusListener, f9.c_2 {
                 // Playback is only set up when a holder exists. A released holder is never
                 // reloaded.
                 if (playerHolder != null) {
-                    mainViewModel.recentStore.attach(exoPlayer, true);
+                    mainViewModel.getPlaybackPreferences().applyToPlayer(exoPlayer, true);
                     String str = (String) ListUtils.first(list);
                     PlayerEngine engine = playerHolder.player;
                     Intrinsics.checkNotNullParameter(str, "url");
@@ -368,7 +368,7 @@ public final class StateLambda implements FocusListener, f9.c_2 {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyRow");
                 EpgEmptyStateContent epgEmptyStateContent = new EpgEmptyStateContent(firstState, secondState, 1);
                 UiUtils.addHeaderItem(lazyListScope, new ContentLambda(-621760769, epgEmptyStateContent, true));
-                Iterable categories = (List) mainViewModel.categoryOrder.getValue();
+                Iterable categories = (List) mainViewModel.getLiveCategories();
                 ArrayList filtered = new ArrayList();
                 // Keep only the categories that have at least one matching caption
                 for (Object item : categories) {

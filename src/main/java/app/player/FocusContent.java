@@ -30,7 +30,7 @@ public final class FocusContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // changed is forwarded with its lowest bit set. The other arguments are passed in the
         // order ProfileSection declares them.
-        AccountScreensKt.ProfileSection(this.viewModel, this.profileNonce, (Map) this.focusRequesters, this.gridDefault, this.profile, (v0.r_2) obj, v0.b_2.H(this.changed | 1));
+        AccountScreensKt.ProfileSection(this.viewModel, this.profileNonce, (Map) this.focusRequesters, this.gridDefault, (f9.c_2) this.profile, (v0.r_2) obj, v0.b_2.H(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

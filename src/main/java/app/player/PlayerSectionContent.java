@@ -24,7 +24,7 @@ public final class PlayerSectionContent implements Function2 {
         // The caller's flags are ignored. Bit 1 forces SubscriptionDetails to run in full when
         // this lambda restarts it.
         int updateChangedFlags = ComposeFunctions.updateChangedFlags(1);
-        AccountScreensKt.SubscriptionDetails(this.channel, this.position, this.autoPlay, composer, updateChangedFlags);
+        AccountScreensKt.ProfileHeader(this.channel, this.position, this.autoPlay, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -64,7 +64,7 @@ public final class ProfileHeaderContent implements f9.f_2 {
                 composer.c0(851502688);
                 // Compact layout with 16 padding and centered alignment. It gets the same captured
                 // values that the wide layout passes to its field.
-                w.d_2.a(androidx.compose.foundation.layout.a_2.j(w.d_2.e(androidx.compose.foundation.layout.c_2.c), 16), centerAlignment, d1.k_2.e(1008635840, new CompactSearchContent(titleState, focusRequester, interaction, isLandscape, keyboardController, focusOwner, onSubmit), composer), composer, 3120, 4);
+                w.d_2.a(androidx.compose.foundation.layout.a_2.j(w.d_2.e(androidx.compose.foundation.layout.c_2.c), 16), centerAlignment, d1.k_2.e(1008635840, new BoxContent((app.runtime.MutableState2) titleState, (app.focus.FocusRequester) focusRequester, (app.coroutines.PlayerRepository) interaction, isLandscape, (app.input.Cancellable) keyboardController, (app.focus.FocusOwner) focusOwner, onSubmit), composer), composer, 3120, 4);
                 composer.p(false);
             } else {
                 composer.c0(851955970);
@@ -146,7 +146,7 @@ public final class ProfileHeaderContent implements f9.f_2 {
                 v0.b_2.E(g2.i_2.c, materialized, composer);
                 h1.n_2 emptyModifier = h1.n_2.a;
                 // The logo size is fixed at 250 by 125.
-                SearchDialogKt.Logo(androidx.compose.foundation.layout.c_2.k(emptyModifier, 250.0F, 125.0F), composer, 6);
+                HomeScreenKt.BrandLogo(androidx.compose.foundation.layout.c_2.k(emptyModifier, 250.0F, 125.0F), composer, 6);
                 // Closes the logo cell. The two p(true) calls after the field close the second
                 // cell and then the row, and the final p(false) closes the 851955970 group.
                 composer.p(true);
@@ -177,7 +177,7 @@ public final class ProfileHeaderContent implements f9.f_2 {
                 Object onValueChange = composer.Q();
                 v0.s0_2 empty = v0.n_2.a;
                 if (titleChanged || onValueChange == empty) {
-                    onValueChange = new d0.x1_2(titleState, 28);
+                    onValueChange = new app.async.FieldStateLambda(titleState, 28);
                     composer.n0(onValueChange);
                 }
 
@@ -188,12 +188,12 @@ public final class ProfileHeaderContent implements f9.f_2 {
                 boolean actionChanged = composer.f(titleState) | composer.f(keyboardController) | composer.h(focusOwner) | composer.h(onSubmit);
                 Object searchAction = composer.Q();
                 if (actionChanged || searchAction == empty) {
-                    SearchAction action = new SearchAction(keyboardController, focusOwner, onSubmit, titleState, 1);
+                    FunctionBridge action = new FunctionBridge(keyboardController, focusOwner, onSubmit, titleState, 1);
                     composer.n0(action);
                     searchAction = action;
                 }
 
-                SearchDialogKt.SearchField(title, onTitleChange, focusRequester, interaction, fieldModifier, false, isLandscape, false, (f9.a_2) (g9.i_2) searchAction, composer, 12804480);
+                HomeScreenKt.ProfileNameForm(title, onTitleChange, focusRequester, interaction, fieldModifier, false, isLandscape, false, (f9.a_2) (g9.i_2) searchAction, composer, 12804480);
                 composer.p(true);
                 composer.p(true);
                 composer.p(false);

@@ -31,7 +31,7 @@ public final class SectionHeader implements f9.e_2 {
         // paddingStart has bit 0 forced on before H; paddingEnd is passed through unchanged as the
         // last argument.
         int iH = v0.b_2.H(this.paddingStart | 1);
-        AccountScreensKt.SettingsItem(this.title, this.icon, this.subtitle, this.modifier, this.enabled, this.onClick, composer, iH, this.paddingEnd);
+        AccountScreensKt.SettingsButton(this.title, this.icon, this.subtitle, this.modifier, this.enabled, this.onClick, composer, iH, this.paddingEnd);
         return t8.o_2.a;
     }
 }

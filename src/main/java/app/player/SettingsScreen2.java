@@ -108,7 +108,7 @@ public final class SettingsScreen2 implements CoroutineScopeFactory {
     @Override
     public final Object invoke(Object object, Object obj, Object obj2) {
         MainViewModel mainViewModel = this.viewModel;
-        ReadableState updateStatus = mainViewModel.updateStatus;
+        String updateStatus = mainViewModel.getUpdateStatus();
         BoxWithConstraintsScope boxWithConstraintsScope = (BoxWithConstraintsScope)object;
         Composer composer = (Composer)obj;
         int changed = ((Number)obj2).intValue();
@@ -245,7 +245,7 @@ public final class SettingsScreen2 implements CoroutineScopeFactory {
             }
             ComposeFunctions.set(setModifier, modifier9, composer);
             // Latest update time over all entries
-            Iterator iterator = UpdateInfo.entries.iterator();
+            Iterator iterator = UpdateInfo.ENTRIES.iterator();
             if (!iterator.hasNext()) {
                 throw new NoSuchElementException();
             }
@@ -286,7 +286,7 @@ public final class SettingsScreen2 implements CoroutineScopeFactory {
             }
             // The click lambda is remembered once with no keys, so it keeps the onRefresh state
             // captured on first composition.
-            ProfileContentKt.MenuItem("Refresh content", imageVector3, string3, modifier12, false, false, (ActionLambda)object6, composer, 1572870, 48);
+            ProfileContentKt.MenuItem("Refresh content", imageVector3, string3, modifier12, false, false, (f9.a_2)object6, composer, 1572870, 48);
             ImageVector imageVector4 = BorderModifiers.speedIcon();
             Modifier modifier13 = androidx.compose.ui.focus.a_2.b(ComposeHelpers.focusGroup(modifierCompanion), speedTestFocus);
             // Rebuilt only when refreshFocus changes; the other requesters captured here are not
@@ -304,11 +304,11 @@ public final class SettingsScreen2 implements CoroutineScopeFactory {
                 object8 = new StateValueLambda(this.onSpeedTest, 19);
                 composer.updateRememberedValue(object8);
             }
-            ProfileContentKt.MenuItem("Speed test", imageVector4, "Check your connection speed", modifier14, false, false, (ActionLambda)object8, composer, 1573254, 48);
+            ProfileContentKt.MenuItem("Speed test", imageVector4, "Check your connection speed", modifier14, false, false, (f9.a_2)object8, composer, 1573254, 48);
             ImageVector imageVector5 = ClipModifiers.updateIcon();
             // The default status text is swapped for a longer description. Any other status, such
             // as progress or an error, is shown as is.
-            String string4 = Intrinsics.areEqual((String)updateStatus.getValue(), "Check for updates") ? "Check for the latest version" : (String)updateStatus.getValue();
+            String string4 = Intrinsics.areEqual(updateStatus, "Check for updates") ? "Check for the latest version" : updateStatus;
             Modifier modifier15 = androidx.compose.ui.focus.a_2.b(ComposeHelpers.focusGroup(modifierCompanion), updateFocus);
             Object object9 = composer.rememberedValue();
             FocusRequester updateFocusRequester = this.updateFocusRequester;
@@ -326,7 +326,7 @@ public final class SettingsScreen2 implements CoroutineScopeFactory {
                 composer.updateRememberedValue(methodReference);
                 object10 = methodReference;
             }
-            ProfileContentKt.MenuItem("App updates", imageVector5, string4, modifier16, false, false, (ActionLambda)(ActionReference)object10, composer, 6, 48);
+            ProfileContentKt.MenuItem("App updates", imageVector5, string4, modifier16, false, false, (f9.a_2)(ActionReference)object10, composer, 6, 48);
             // Closes the tools column and then the account/tools row, in that order.
             composer.end(true);
             composer.end(true);
@@ -401,7 +401,7 @@ public final class SettingsScreen2 implements CoroutineScopeFactory {
                 object12 = new StateValueLambda(this.onManageProfiles, 14);
                 composer.updateRememberedValue(object12);
             }
-            ProfileContentKt.MenuItem("Manage profiles", imageVector6, "Switch, rename or change avatar", modifier23, false, false, (ActionLambda)object12, composer, 1573254, 48);
+            ProfileContentKt.MenuItem("Manage profiles", imageVector6, "Switch, rename or change avatar", modifier23, false, false, (f9.a_2)object12, composer, 1573254, 48);
             Modifier modifier24 = ((WeightedModifier)ComposeHelpers.weight(rowScope, 0.57F)).then(fillElement2);
             // The audio and subtitle items sit 8 dp apart instead of the 22 dp used between
             // columns.
@@ -443,7 +443,7 @@ public final class SettingsScreen2 implements CoroutineScopeFactory {
             }
             // Here the fifth argument is true and the subtitle is null, unlike the items in the
             // tools column.
-            ProfileContentKt.MenuItem("Audio language", imageVector7, null, modifier27, true, false, (ActionLambda)object14, composer, 1597830, 32);
+            ProfileContentKt.MenuItem("Audio language", imageVector7, null, modifier27, true, false, (f9.a_2)object14, composer, 1597830, 32);
             ImageVector imageVector8 = KeyEventUtils.subtitleIcon();
             // The subtitle item registers audioFocus. Other handlers target it through that
             // requester.
@@ -462,7 +462,7 @@ public final class SettingsScreen2 implements CoroutineScopeFactory {
                 object16 = new StateValueLambda(onAudioLanguage, 16);
                 composer.updateRememberedValue(object16);
             }
-            ProfileContentKt.MenuItem("Subtitle language", imageVector8, null, modifier29, true, false, (ActionLambda)object16, composer, 1597830, 32);
+            ProfileContentKt.MenuItem("Subtitle language", imageVector8, null, modifier29, true, false, (f9.a_2)object16, composer, 1597830, 32);
             // Closes the playback column and then the profiles/playback row.
             composer.end(true);
             composer.end(true);
@@ -509,7 +509,7 @@ public final class SettingsScreen2 implements CoroutineScopeFactory {
                 composer.updateRememberedValue(methodReference);
                 object18 = methodReference;
             }
-            ProfileContentKt.MenuItem("Sign out", imageVector9, null, modifier33, true, false, (ActionLambda)(ActionReference)object18, composer, 221574, 0);
+            ProfileContentKt.MenuItem("Sign out", imageVector9, null, modifier33, true, false, (f9.a_2)(ActionReference)object18, composer, 221574, 0);
             ImageVector imageVector10 = ClipModifiers.infoIcon();
             // The About button registers subtitleFocus.
             Modifier modifier34 = androidx.compose.ui.focus.a_2.b(androidx.compose.foundation.layout.c_2.m(modifierCompanion, buttonWidth).then(fillElement2), subtitleFocus);
@@ -524,7 +524,7 @@ public final class SettingsScreen2 implements CoroutineScopeFactory {
                 object20 = new StateValueLambda(this.onAbout, 17);
                 composer.updateRememberedValue(object20);
             }
-            ProfileContentKt.MenuItem("About & credits", imageVector10, null, modifier35, true, false, (ActionLambda)object20, composer, 1597830, 32);
+            ProfileContentKt.MenuItem("About & credits", imageVector10, null, modifier35, true, false, (f9.a_2)object20, composer, 1597830, 32);
             // Closes the bottom row and then the outer scrolling column. After this every started
             // node has been ended.
             composer.end(true);

@@ -24,6 +24,7 @@ object Arrangement {
     val Start: Horizontal = Spaced(0.dp, "Start")
     val Center: HorizontalOrVertical = Spaced(0.dp, "Center")
     val Top: Vertical = Spaced(0.dp, "Top")
+    val SpaceBetween: HorizontalOrVertical = Spaced(0.dp, "SpaceBetween")
 
     fun spacedBy(space: Dp): HorizontalOrVertical = Spaced(space, "spacedBy($space)")
 
@@ -33,7 +34,7 @@ object Arrangement {
     }
 }
 
-data class LayoutWeightElement(val weight: Float, val fill: Boolean) : Modifier.Element, g2.a1_2
+data class LayoutWeightElement(val weight: Float, val fill: Boolean) : Modifier.Element, g2.a1_2, nodes.WeightedModifier
 
 data class AlignElement(val alignment: Any) : Modifier.Element
 
