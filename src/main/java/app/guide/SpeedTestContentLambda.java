@@ -67,7 +67,7 @@ public final class SpeedTestContentLambda implements f9.e_2
                 // slot still holds v0.n_2.a. Otherwise the remembered instance is reused.
                 if (changed || remembered == v0.n_2.a)
                 {
-                    remembered = new b0.d_2(statusText, effectContext, speedValue$delegate, 12);
+                    remembered = new app.coroutines.ActionDispatcher(statusText, effectContext, speedValue$delegate, 12);
                     $composer.n0(remembered);
                 }
                 s0.v1_2.b((f9.a_2) remembered, modifier, enabled, shape, colors, null, null, null, GuideScreensKt.lambda543600885, $composer, 805309440, 480);

@@ -1,0 +1,411 @@
+@file:JvmName("PlayerScreens")
+
+package app.player
+
+import android.content.Context
+import android.net.Uri
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.focusable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.input.key.onKeyEvent
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import androidx.compose.ui.viewinterop.AndroidView
+import androidx.compose.ui.window.Dialog
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.ui.PlayerView
+import app.catalog.MainViewModel
+import app.catalog2.AppUpdate
+import app.function.Callback
+import app.iptv.model.CaptionStateHolder
+import app.iptv.model.ResumeEntry
+import app.iptv.model.SeriesEpisode
+import app.iptv.model.SeriesItem
+import app.runtime.MediaItemList
+import app.runtime.MutableState2
+import com.tereatv.player.R
+import org.json.JSONObject
+
+/** The player host's composition local. Nothing provides it, so a reader gets null. */
+@JvmField
+val LocalPlayerHost = v0.o2_2 { null }
+
+/** [LocalPlayerHost] under the other name that the files read. */
+@JvmField
+val localPlayerHost: v0.o2_2 = LocalPlayerHost
+
+/**
+ * The viewer-profile picker shown after sign-in: one card per profile of the view model, the
+ * current one highlighted. Choosing a profile selects it, which opens the home screen.
+ */
+@Composable
+fun ProfilePicker(vm: MainViewModel) {
+    Column(
+        Modifier.fillMaxSize().background(AppColors.Background).padding(48.dp).testTag("terea-profile-picker"),
+        verticalArrangement = Arrangement.Center,
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
+            for (profile in vm.profiles) {
+                val current = profile.id == vm.currentProfile.id
+                Text(
+                    profile.name,
+                    Modifier
+                        .clip(RoundedCornerShape(14.dp))
+                        .background(if (current) AppColors.Accent else AppColors.Card)
+                        .clickable { vm.selectProfile(profile) }
+                        .padding(horizontal = 20.dp, vertical = 14.dp)
+                        .testTag("terea-profile-" + profile.id),
+                    color = if (current) AppColors.OnAccent else AppColors.Text,
+                    fontSize = 18.sp,
+                )
+            }
+        }
+    }
+}
+
+/**
+ * The update notice shown over playback, where the update dialog would interrupt: the title and the
+ * new version, placed where the caller's modifier aligns it.
+ */
+@Composable
+fun showUpdateBanner(update: AppUpdate, modifier: Modifier) {
+    Row(
+        modifier
+            .padding(top = 24.dp)
+            .clip(RoundedCornerShape(14.dp))
+            .background(AppColors.Card)
+            .padding(horizontal = 18.dp, vertical = 10.dp)
+            .testTag("terea-update-banner"),
+        horizontalArrangement = Arrangement.spacedBy(10.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Text(LocalContext.current.getString(R.string.update_available_title), color = AppColors.Text, fontSize = 15.sp, fontWeight = FontWeight.Bold)
+        Text("Version " + update.versionName, color = AppColors.TextMuted, fontSize = 13.sp)
+    }
+}
+
+/**
+ * The update prompt: [UpdateContent] in a dialog, one release-notes line per entry, the download
+ * button focused. Back dismisses it like the dismiss button.
+ */
+@Composable
+fun UpdateDialog(update: AppUpdate, busy: Boolean, progress: Int, error: String?, onDownload: () -> Unit, onDismiss: () -> Unit) {
+    val focusRequester = remember { FocusRequester() } as app.focus.FocusRequester
+    val changes = update.releaseNotes.lines().map { it.trim() }.filter { it.isNotEmpty() }
+    Dialog(onDismissRequest = onDismiss) {
+        UpdateContent(busy, progress, error, update, changes, focusRequester, callback(onDownload), callback(onDismiss))
+            .invoke(currentComposer, 0)
+    }
+    LaunchedEffect(Unit) { focusRequester.requestFocus() }
+}
+
+private fun callback(action: () -> Unit): Callback = object : Callback {
+    override fun invoke(): Any? = action()
+}
+
+/** Shows the player controls and marks an interaction, so their hide timer starts over. */
+fun markShown(controlsVisible: MutableState2, interactions: MediaItemList) {
+    controlsVisible.value = true
+    interactions.intValue = interactions.intValue + 1
+}
+
+/** As [markShown], and also advances the focus counter, so the controls take focus. */
+fun advanceAndMark(controlsVisible: MutableState2, interactions: MediaItemList, focusRequests: MediaItemList) {
+    markShown(controlsVisible, interactions)
+    focusRequests.intValue = focusRequests.intValue + 1
+}
+
+/**
+ * The home header's greeting for the current profile, over the featured area: "Good evening" and
+ * the profile's name, then the tagline, as the home list's header item writes them.
+ */
+@Composable
+fun featuredHeader(vm: MainViewModel) {
+    Column(Modifier.padding(horizontal = 22.dp, vertical = 16.dp)) {
+        Text("Good evening " + vm.currentProfile.name, color = AppColors.Text, fontSize = 25.sp, fontWeight = FontWeight.Bold)
+        Text("Great stories for tonight", color = AppColors.TextMuted, fontSize = 12.sp)
+    }
+}
+
+/** The featured item's texts over its backdrop: the title, then the subtitle and the caption. */
+@Composable
+fun featuredBanner(subtitle: String?, caption: String?, title: String?) {
+    Column(Modifier.testTag("terea-featured-banner"), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+        if (!title.isNullOrBlank()) Text(title, color = AppColors.Text, fontSize = 30.sp, fontWeight = FontWeight.Bold)
+        if (!subtitle.isNullOrBlank()) Text(subtitle, color = AppColors.TextMuted, fontSize = 15.sp)
+        if (!caption.isNullOrBlank()) Text(caption, color = AppColors.TextMuted, fontSize = 13.sp)
+    }
+}
+
+/**
+ * A pill button of the featured area (the trailer's "Play trailer"), highlighted while focused.
+ * Bit 4 of [defaults] means [enabled] was not passed: the button is enabled.
+ */
+fun featuredButton(changed: Int, defaults: Int, onClick: () -> Unit, modifier: Modifier, text: String, composer: Composer, enabled: Boolean) {
+    val content: @Composable () -> Unit = {
+        var focused by remember { mutableStateOf(false) }
+        Text(
+            text,
+            modifier
+                .clip(RoundedCornerShape(22.dp))
+                .background(if (focused) AppColors.Accent else AppColors.Card)
+                .onFocusChanged { focused = it.isFocused }
+                .clickable(enabled || defaults and 4 != 0, onClick = onClick)
+                .padding(horizontal = 20.dp, vertical = 10.dp),
+            color = if (focused) AppColors.OnAccent else AppColors.Text,
+            fontSize = 15.sp,
+            fontWeight = FontWeight.Bold,
+        )
+    }
+    (content as (Composer, Int) -> Unit)(composer, 0)
+}
+
+/** Moves focus to the node that holds [focusRequester]. */
+fun requestFocus(focusRequester: FocusRequester) {
+    focusRequester.requestFocus()
+}
+
+/** As [requestFocus], but does nothing while no composed node holds [focusRequester] yet. */
+fun requestFocusSafely(focusRequester: FocusRequester) {
+    try {
+        focusRequester.requestFocus()
+    } catch (e: IllegalStateException) {
+    }
+}
+
+/**
+ * [modifier] with a focus ring: an accent border, in [shape] or rounded, while it holds focus. The
+ * result is each modifier name that the callers use.
+ */
+@Composable
+fun applyFocusState(modifier: Modifier, shape: Shape?): ui.Modifier {
+    var focused by remember { mutableStateOf(false) }
+    val tracked = modifier.onFocusChanged { focused = it.isFocused }
+    return (if (focused) tracked.border(2.dp, AppColors.Accent, shape ?: RoundedCornerShape(14.dp)) else tracked) as ui.Modifier
+}
+
+/** [applyFocusState] under the other name that the files call. */
+@Composable
+fun focusHighlight(modifier: Modifier, shape: Shape?): ui.Modifier = applyFocusState(modifier, shape)
+
+/**
+ * The full-screen player of a live channel, a catch-up programme or a movie: the preview's player
+ * when the live list handed one on, else its own. [PlayerDisposableEffect] starts the retry listener
+ * and the lifecycle observer; Back saves the movie's position and goes back ([PlayerReleaseTask]).
+ */
+@Composable
+fun showProgramPlayer(vm: MainViewModel, item: CaptionStateHolder, startPositionMs: Long) {
+    val context = LocalContext.current
+    val lifecycleOwner = androidx.lifecycle.u_2.of(LocalLifecycleOwner.current)
+    val scope = rememberCoroutineScope() as o9.z_2
+    val holder = currentComposer.consume(LiveChannelPreview.LocalPreviewState) as PlayerHolder?
+    val player: ExoPlayer = remember(holder, item) { holder?.player ?: newPlayer(context, vm, item.isTimeshiftable()) }
+    val url = remember(item) { vm.streamUrl(item) }
+    val ended = remember(item) { mutableStateOf(false) as v0.w0_2 }
+    val status = remember(item) { mutableStateOf<Any?>(null) as v0.w0_2 }
+    val retry = remember(item) { mutableStateOf<Any?>(null) as v0.w0_2 }
+    // A catch-up programme ends like a movie; only a live channel plays on without an end.
+    val live = item.isLive && !item.isTimeshiftable()
+    DisposableEffect(item, player) {
+        val handle = PlayerDisposableEffect(item, player, listOf(url), scope, live, lifecycleOwner, vm, ended, status, retry, holder).a(this)
+        // The preview's player already plays this channel; any other stream is opened here.
+        if (holder == null || holder.mediaUrl != url) {
+            holder?.mediaUrl = url
+            load(player, url, (retry.value as PlaybackRetryListener).startOffset ?: startPositionMs)
+        }
+        handle as DisposableEffectResult
+    }
+    DisposableEffect(item, player) {
+        // A live channel goes first in the profile's recently watched channels once it plays.
+        val recent = PlayerListener(live, g9.r_2(), vm, item)
+        (player as o4.d0_2).m.a(recent)
+        onDispose { player.m.remove(recent) }
+    }
+    PlayerBox(player, live, { vm.switchChannel(false) }, { vm.switchChannel(true) }, retry, status, 8,
+        PlayerReleaseTask(player, vm, ended, item, holder))
+}
+
+/**
+ * The full-screen player of a series episode: its own player, loaded and released by
+ * [PlayerLifecycleEffect]; Back saves the episode's position and goes back ([PlayerActions]).
+ */
+@Composable
+fun EpisodePlayer(vm: MainViewModel, show: SeriesItem, episode: SeriesEpisode, startPositionMs: Long) {
+    val context = LocalContext.current
+    val lifecycleOwner = androidx.lifecycle.u_2.of(LocalLifecycleOwner.current)
+    val scope = rememberCoroutineScope() as o9.z_2
+    val player: ExoPlayer = remember(episode.id) { newPlayer(context, vm, false) }
+    val url = remember(episode.id) { episodeStreamUrl(vm, episode) }
+    val done = remember(episode.id) { mutableStateOf(false) as v0.w0_2 }
+    val status = remember(episode.id) { mutableStateOf<Any?>(null) as v0.w0_2 }
+    val retry = remember(episode.id) { mutableStateOf<Any?>(null) as v0.w0_2 }
+    DisposableEffect(episode.id, player) {
+        PlayerLifecycleEffect(player, listOf(url), scope, lifecycleOwner, startPositionMs, vm, show, episode, done, status, retry).a(this) as DisposableEffectResult
+    }
+    PlayerBox(player, false, {}, {}, retry, status, 9, PlayerActions(player, vm, show, episode, done))
+}
+
+/** The episode's stream: {base}/series/{user}/{password}/{id}.{extension} of the signed-in portal. */
+private fun episodeStreamUrl(vm: MainViewModel, episode: SeriesEpisode): String {
+    val creds = requireNotNull(vm.credentials)
+    return creds.baseUrl.trimEnd('/') + "/series/" + Uri.encode(creds.username) + "/" + Uri.encode(creds.password) + "/" + episode.id + "." + episode.containerExtension
+}
+
+/** A player built on [GuideScreensKt.createMediaSourceFactory], with the profile's audio and caption choices. */
+private fun newPlayer(context: Context, vm: MainViewModel, extendedTimeouts: Boolean): ExoPlayer {
+    val factory = GuideScreensKt.createMediaSourceFactory(context, vm.contentRepository.userAgent, true, extendedTimeouts)
+    val player = o4.n_2(context.applicationContext).b(factory).a()
+    vm.playbackPreferences.applyToPlayer(player, false)
+    return player
+}
+
+/** Opens [url] at [startMs] and plays it. */
+private fun load(player: ExoPlayer, url: String, startMs: Long) {
+    val engine = player as o4.d0_2
+    engine.a0(engine.w(z7.g0_2.s(h4.a0_2.a(url))), 0, if (startMs < 0L) 0L else startMs, false)
+    engine.T()
+    engine.c0(true)
+}
+
+/**
+ * The video with the player keys ([PlayerKeyHandler2]) and Back ([onBack]); once every url failed,
+ * the playback issue and a retry that starts the retry listener over ([StateValueLambda] [retryKind]).
+ */
+@Composable
+private fun PlayerBox(player: ExoPlayer, live: Boolean, onPrevious: () -> Unit, onNext: () -> Unit, retry: v0.w0_2, status: v0.w0_2, retryKind: Int, onBack: f9.a_2) {
+    val focusRequester = remember { app.focus.FocusRequester() }
+    val controlsVisible = remember { mutableStateOf(false) as runtime.MutableState2 }
+    val trackPicker = remember { mutableStateOf<TrackType?>(null) as runtime.MutableState2 }
+    val pendingBack = remember { mutableStateOf<Any?>(null) as runtime.MutableState2 }
+    val seekTarget = remember { mutableStateOf<Long?>(null) as runtime.MutableState2 }
+    val focusRequests = remember { mutableIntStateOf(0) as runtime.MediaItemList }
+    val swallowSelect = remember { mutableStateOf(false) as runtime.MutableState2 }
+    val locked = remember { mutableStateOf(false) as runtime.MutableState2 }
+    val interactions = remember { mutableIntStateOf(0) as runtime.MediaItemList }
+    val seekStep = remember { mutableStateOf(0L) as runtime.MutableState2 }
+    val position = remember { mutableStateOf(0L) as runtime.MutableState2 }
+    val seekRequests = remember { mutableIntStateOf(0) as runtime.MediaItemList }
+    val keys = PlayerKeyHandler2(
+        player, live, action(onPrevious), action(onNext), controlsVisible, trackPicker, pendingBack, focusRequester,
+        seekTarget, focusRequests, swallowSelect, locked, interactions, seekStep, position, seekRequests,
+    )
+    BackHandler { onBack.invoke() }
+    Box(
+        Modifier.fillMaxSize().background(Color.Black).focusRequester(focusRequester)
+            .onKeyEvent { keys.invoke(it) as Boolean }.focusable().testTag("terea-player"),
+        contentAlignment = Alignment.Center,
+    ) {
+        AndroidView(factory = { PlayerViewBinder(player, 0).invoke(it) as PlayerView }, update = { PlayerViewBinder(player, 1).invoke(it) })
+        if (status.value is RetryExhausted) {
+            Column(horizontalAlignment = Alignment.CenterHorizontally) {
+                GuideScreensKt.PlaybackErrorPanel((retry.value as PlaybackRetryListener).error, currentComposer as v0.r_2, 0)
+                Text("Retry", Modifier.clickable { app.guide.StateValueLambda(retry, retryKind).b() }.padding(12.dp).testTag("terea-player-retry"), color = Color.White)
+            }
+        }
+    }
+    GuideScreensKt.KeepScreenOnEffect(player as h4.o0_2, currentComposer as v0.r_2, 0)
+    LaunchedEffect(Unit) { requestFocusSafely(focusRequester) }
+}
+
+private fun action(block: () -> Unit): functions.ActionLambda = object : functions.ActionLambda {
+    override fun invoke(): Any? = block()
+}
+
+/**
+ * Seeks [deltaMs] from the pending target (or the position): clamped to the stream, shown as the
+ * position, and the controls come up.
+ */
+fun seekRelative(player: ExoPlayer, seekStep: runtime.MutableState2, position: runtime.MutableState2, seekTarget: runtime.MutableState2, seekRequests: runtime.MediaItemList, controlsVisible: runtime.MutableState2, interactions: runtime.MediaItemList, deltaMs: Long) {
+    val engine = player as o4.d0_2
+    val duration = engine.duration
+    val from = seekTarget.value as Long? ?: engine.currentPosition
+    var target = maxOf(0L, from + deltaMs)
+    if (duration > 0L) {
+        target = minOf(target, duration)
+    }
+    seekTarget.value = target
+    position.value = target
+    seekStep.value = deltaMs
+    seekRequests.intValue = seekRequests.intValue + 1
+    engine.p(5, target)
+    markShown(controlsVisible, interactions)
+}
+
+/** Closes the track picker and the controls, drops the pending seek and gives the player focus back. */
+fun resetState(focusRequester: FocusRequester, trackPicker: v0.w0_2, controlsVisible: v0.w0_2, seekTarget: v0.w0_2, focusRequests: v0.b1_2) {
+    trackPicker.value = null
+    controlsVisible.value = false
+    seekTarget.value = null
+    requestFocusSafely(focusRequester)
+}
+
+/**
+ * Keeps the episode's position for "continue watching", unless [done] says that it finished or the
+ * next one started.
+ */
+fun saveWatchProgress(player: ExoPlayer, vm: MainViewModel, show: SeriesItem, episode: SeriesEpisode, done: v0.w0_2) {
+    val engine = player as o4.d0_2
+    val position = engine.currentPosition
+    val duration = engine.duration
+    if (done.value == true || position <= 0L || duration <= 0L) {
+        return
+    }
+    vm.seriesResumeStore.saveProgress(show, episode, position, duration, false, false)
+    vm.seriesResume = vm.seriesResumeStore.continueWatching()
+}
+
+/**
+ * Keeps a movie's position for "continue watching" (bexytv_resume, one JSON entry per movie id),
+ * unless it is live or a catch-up programme, or [ended] says that it finished.
+ */
+fun savePlaybackProgress(item: CaptionStateHolder, player: ExoPlayer, vm: MainViewModel, ended: v0.w0_2) {
+    val engine = player as o4.d0_2
+    val position = engine.currentPosition
+    val duration = engine.duration
+    if (item.isLive || ended.value == true || position <= 0L || duration <= 0L) {
+        return
+    }
+    val entry = JSONObject().put("id", item.id).put("name", item.name).put("poster", item.poster)
+        .put("backdrop", item.backdrop).put("category", item.categoryId).put("extension", item.extension)
+        .put("plot", item.plot).put("rating", item.rating).put("release", item.release).put("live", item.isLive)
+        .put("added", item.added).put("position", position).put("duration", duration)
+        .put("updated", System.currentTimeMillis())
+    vm.movieResumeStore.prefs.edit().putString(item.id.toString(), entry.toString()).apply()
+    @Suppress("UNCHECKED_CAST")
+    vm.movieResume = vm.movieResumeStore.loadEntries() as List<ResumeEntry>
+}

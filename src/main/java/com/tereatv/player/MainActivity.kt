@@ -1,0 +1,41 @@
+package com.tereatv.player
+
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.OnBackPressedCallback
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.saveable.rememberSaveableStateHolder
+import androidx.lifecycle.ViewModelProvider
+import app.catalog.AppScreen
+import app.catalog.MainViewModel
+import app.player.LoadSuspend
+import app.player.ScreenContentLambda
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The launcher: the view model as the default factory makes it, the root composable with a
+ * saveable state holder for the tabs, the start-up loads (the guide and the update check), and
+ * Back routed to the view model, finishing on the sign-in screen.
+ */
+class MainActivity : ComponentActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val vm = ViewModelProvider(this)[MainViewModel::class.java]
+        onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() {
+                if (vm.screen == AppScreen.Login) finish() else vm.onBack()
+            }
+        })
+        setContent {
+            val tabsHost = rememberSaveableStateHolder()
+            @Suppress("UNCHECKED_CAST")
+            LaunchedEffect(Unit) {
+                (LoadSuspend(vm, null, 0) as suspend CoroutineScope.() -> Unit)(this)
+                (LoadSuspend(vm, null, 1) as suspend CoroutineScope.() -> Unit)(this)
+            }
+            ScreenContentLambda(vm, tabsHost as saveable.StateHolder, 0).invoke(currentComposer, 0)
+        }
+    }
+}
