@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (partly restored name; take, immutableCopy is toList): hands on to the real class.
+// Stand-in for kotlin.collections.CollectionsKt (partly restored name; take, first, immutableCopy is toList): hands on to the real class.
 package collections;
 
 import java.util.List;
@@ -11,6 +11,10 @@ public final class ListUtils {
 
     public static List take(List list, int n) {
         return CollectionsKt.take(list, n);
+    }
+
+    public static Object first(List list) {
+        return CollectionsKt.first(list);
     }
 
     public static List immutableCopy(Iterable items) {

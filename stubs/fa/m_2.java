@@ -43,4 +43,9 @@ public final class m_2 {
     public static Comparable l(Comparable value, Comparable minimum) {
         return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
     }
+
+    /** coerceIn(long) */
+    public static long q(long value, long minimum, long maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
 }

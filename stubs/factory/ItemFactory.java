@@ -9,6 +9,11 @@ public final class ItemFactory implements Function0 {
     public final State state;
     public final int kind;
 
+    /** kind 17: media.bundle.SerializedList's element factory; nothing invokes it. */
+    public ItemFactory(int kind) {
+        this(null, kind);
+    }
+
     public ItemFactory(State state, int kind) {
         this.state = state;
         this.kind = kind;

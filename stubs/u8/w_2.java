@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.MapsKt (shrunk, R8-merged name; r(pairs) is mapOf(pairs), o(key, map) is map[key]; merged: a(code) is compose Key(code), b LazyVerticalGrid): hands on to the real classes.
+// Stand-in for kotlin.collections.MapsKt (shrunk, R8-merged name; r(pairs) is mapOf(pairs), o(key, map) is map[key], p(n) is mapCapacity(n); merged: a(code) is compose Key(code), b LazyVerticalGrid): hands on to the real classes.
 package u8;
 
 import java.util.Map;
@@ -37,5 +37,9 @@ public final class w_2 {
 
     public static Object o(Object key, Map map) {
         return map.get(key);
+    }
+
+    public static int p(int expectedSize) {
+        return MapsKt.mapCapacity(expectedSize);
     }
 }

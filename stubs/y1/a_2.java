@@ -9,6 +9,10 @@ public final class a_2 {
     public static final long f = KeyEvent.KEYCODE_DPAD_DOWN;
     public static final long g = KeyEvent.KEYCODE_DPAD_LEFT;
     public static final long h = KeyEvent.KEYCODE_DPAD_RIGHT;
+    // i, l and q: DirectionCenter, Enter and NumPadEnter, the keys that confirm a choice.
+    public static final long i = KeyEvent.KEYCODE_DPAD_CENTER;
+    public static final long l = KeyEvent.KEYCODE_ENTER;
+    public static final long q = KeyEvent.KEYCODE_NUMPAD_ENTER;
 
     private a_2() {
     }

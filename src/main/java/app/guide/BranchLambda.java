@@ -224,7 +224,7 @@ public final class BranchLambda implements f9.c_2
         listener.a(observer);
         return new e1.d_2(listener, observer, movieSearch, 2);
 }
-            case 21: { n2_2 tereaRecommendations$delegate = (n2_2) captured0; MainViewModel viewModel = (MainViewModel) captured1; y.h_2 lazyRowScope = (y.h_2) parameter;
+            case 21: { androidx.compose.runtime.State tereaRecommendations$delegate = (androidx.compose.runtime.State) captured0; MainViewModel viewModel = (MainViewModel) captured1; y.h_2 lazyRowScope = (y.h_2) parameter;
         // seriesFirst only picks the order. Both groups are always added to the row.
         if (((TereaRecommendations) tereaRecommendations$delegate.getValue()).seriesFirst)
         {

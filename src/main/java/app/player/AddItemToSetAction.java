@@ -45,13 +45,13 @@ public final class AddItemToSetAction extends z8.i_2 implements f9.e_2 {
                 // Runs the body immediately with Unit. q only ever returns Unit, so this never
                 // suspends.
                 AddItemToSetAction create = (AddItemToSetAction) e(scope, continuation);
-                t8.o_2 unit = t8.o_2.a;
+                kotlin.Unit unit = t8.o_2.a;
                 create.q(unit);
                 return unit;
             }
             default: {
                 AddItemToSetAction create2 = (AddItemToSetAction) e(scope, continuation);
-                t8.o_2 unit2 = t8.o_2.a;
+                kotlin.Unit unit2 = t8.o_2.a;
                 create2.q(unit2);
                 return unit2;
             }
@@ -61,7 +61,7 @@ public final class AddItemToSetAction extends z8.i_2 implements f9.e_2 {
     @Override
     public final Object q(Object object) {
         int i = mode;
-        t8.o_2 unit = t8.o_2.a;
+        kotlin.Unit unit = t8.o_2.a;
         String item = this.item;
         v0.w0_2 set = this.setHolder;
         f7.h_2 source = this.source;

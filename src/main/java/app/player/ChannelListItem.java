@@ -78,7 +78,7 @@ public final class ChannelListItem implements f9.g_2 {
             MainViewModel viewModel = this.viewModel;
             // Everything below uses the merged channel; origChan serves only to read the list
             // entry.
-            CaptionStateHolder channel = viewModel.mergeChannel(origChan);
+            CaptionStateHolder channel = viewModel.withArchiveDays(origChan);
             int channelId = channel.id;
             Object rememberedValue = composer.Q();
             v0.s0_2 empty = v0.n_2.a;
@@ -91,7 +91,7 @@ public final class ChannelListItem implements f9.g_2 {
             v0.w0_2 isHoveredState = (v0.w0_2) rememberedValue;
             // Programs are looked up by channel id; a channel with no entry uses u8.t_2.j, and
             // when no program is found the subtitle reads "Live channel".
-            List programs = (List) viewModel.getArchiveMap().get(channelId);
+            List programs = (List) viewModel.getLiveEpg().get(channelId);
             List channelPrograms = programs == null ? u8.t_2.j : programs;
             EpgProgram epgProgram = GuideScreensKt.findProgramAt(this.lastChannel.g(), channelPrograms);
 
@@ -234,7 +234,7 @@ public final class ChannelListItem implements f9.g_2 {
             g2.h_2 setModifier = g2.i_2.c;
             v0.b_2.E(setModifier, materializedModifier, composer);
 
-            GuideScreensKt.ChannelLogo(channel.name, channel.logo, androidx.compose.foundation.layout.c_2.j(companion, 41), 0, composer, 3456);
+            GuideScreensKt.ChannelLogo(channel.name, channel.poster, androidx.compose.foundation.layout.c_2.j(companion, 41), 0, composer, 3456);
 
             if (!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");

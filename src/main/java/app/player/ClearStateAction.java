@@ -1,11 +1,11 @@
 package app.player;
 
 import app.catalog.MainViewModel;
-import app.catalog.ScreenStateIdle;
+import app.catalog.AppScreen;
 import app.catalog2.PlaybackPreferences;
 
 /**
- * Variant 0 resets playback settings, any other variant hides and returns the screen to idle.
+ * Variant 0 resets playback settings, any other variant hides and opens the profile picker.
  */
 public final class ClearStateAction implements f9.a_2 {
     public final int variant;
@@ -24,19 +24,18 @@ public final class ClearStateAction implements f9.a_2 {
             case 0:
                 {
                     MainViewModel viewModel = this.viewModel;
-                    viewModel.playbackSettings.save(null, false);
+                    viewModel.getPlaybackPreferences().setCaptionPreference(null, false);
                     // Reloading after the save publishes what was actually stored, not the null
                     // passed in.
-                    PlaybackPreferences preferences = viewModel.playbackSettings.load();
+                    PlaybackPreferences preferences = viewModel.getPlaybackPreferences().read();
                     visible.setValue(preferences);
                     break;
                 }
             default:
                 {
-                    // Hidden first, then the screen state is set to idle.
+                    // Hidden first, then the profile picker is shown.
                     visible.setValue(Boolean.FALSE);
-                    ScreenStateIdle idle = ScreenStateIdle.INSTANCE;
-                    this.viewModel.setScreenState(idle);
+                    this.viewModel.setScreen(AppScreen.ProfilePicker.INSTANCE);
                     break;
                 }
         }

@@ -55,7 +55,7 @@ public final class FavoriteToggler implements f9.a_2 {
             CaptionStateHolder captionStateHolder = this.channel;
             int i = captionStateHolder.id;
             MainViewModel mainViewModel = this.viewModel;
-            List value = mainViewModel.getRecentSeries();
+            List value = mainViewModel.getFavoriteChannels();
             boolean wasFavorite = false;
             // Read before the stored entry changes, so wasFavorite reflects the state before this
             // toggle.
@@ -68,9 +68,9 @@ public final class FavoriteToggler implements f9.a_2 {
                     }
                 }
             }
-            ProfileStore profileStore = mainViewModel.seriesStore;
+            ProfileStore profileStore = mainViewModel.getFavoriteChannelsStore();
             profileStore.getClass();
-            SharedPreferences sharedPreferences = profileStore.prefs;
+            SharedPreferences sharedPreferences = profileStore.getPrefs();
             String valueOf = String.valueOf(i);
             // The existing key decides the direction: an entry that is present is removed, and a
             // missing one is written.
@@ -84,25 +84,25 @@ public final class FavoriteToggler implements f9.a_2 {
             }
             // apply() updates the in-memory preferences at once, so this reload already sees the
             // toggle.
-            List list = mainViewModel.seriesStore.loadLiveChannels();
-            mainViewModel.recentSeries.setValue(list);
+            List list = mainViewModel.getFavoriteChannelsStore().loadFavoriteChannels();
+            mainViewModel.setFavoriteChannels(list);
             // The favorites list is only refreshed when it is the category being shown.
-            if (g9.k_2.a(mainViewModel.getSelectedCategory(), "bexytv_favorites")) {
-                mainViewModel.setFavoriteChannels(mainViewModel.getRecentSeries());
+            if (g9.k_2.a(mainViewModel.getSelectedLiveCategory(), "bexytv_favorites")) {
+                mainViewModel.setVisibleChannels(mainViewModel.getFavoriteChannels());
             }
             if (mainViewModel.getSelectedTab() == 0) {
-                mainViewModel.resumeLastMovie();
+                mainViewModel.refreshHome();
             }
             // The loader receives the state from before the toggle.
             VodStreamLoader loader = new VodStreamLoader(this.actionHandler, captionStateHolder, wasFavorite, null);
             o9.z_2 coroutineScope = this.scope;
             o9.b0_2.v(coroutineScope, null, loader, 3);
             // a channel was removed from the open favorites list: move focus to a neighbour
-            if (wasFavorite && g9.k_2.a(mainViewModel.getSelectedCategory(), "bexytv_favorites") && this.query.length() == 0) {
-                List list2 = mainViewModel.getFavoriteChannels();
+            if (wasFavorite && g9.k_2.a(mainViewModel.getSelectedLiveCategory(), "bexytv_favorites") && this.query.length() == 0) {
+                List list2 = mainViewModel.getVisibleChannels();
                 // Clamps position to the shortened list. Removing row 5 from six rows leaves
                 // lastIndex 4, so focus goes to row 4.
-                int lastIndex = NetworkUtils.lastIndex(mainViewModel.getFavoriteChannels());
+                int lastIndex = NetworkUtils.lastIndex(mainViewModel.getVisibleChannels());
                 if (this.position <= lastIndex) {
                     lastIndex = this.position;
                 }
@@ -112,7 +112,7 @@ public final class FavoriteToggler implements f9.a_2 {
                     GuideScreensKt.scrollToChannelIndex(coroutineScope, this.listStateA, this.indexMap, this.selectedState, num);
                 } else {
                     v0.w0_2 pendingState = this.pendingState;
-                    String category = mainViewModel.getSelectedCategory();
+                    String category = mainViewModel.getSelectedLiveCategory();
                     GuideScreensKt.scrollToCategory(mainViewModel, this.scope, this.onBack, this.listStateB, this.channelIndex, pendingState, category);
                 }
             }

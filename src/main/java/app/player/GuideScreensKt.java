@@ -3130,7 +3130,7 @@ public abstract class GuideScreensKt {
 
     public static final void scrollToCategory(MainViewModel viewModel, o9.z_2 scope, m1.r_2 focus, y.u_2 listState, Map requesters,
             v0.w0_2 state, String categoryId) {
-        o9.b0_2.v(scope, null, new AnimateToItem(viewModel, (focus.FocusRequester) focus, listState, requesters, state, categoryId), 3);
+        o9.b0_2.v(scope, null, new AnimateToItem(viewModel, (focus.FocusRequester) focus, listState, requesters, (androidx.compose.runtime.MutableState) state, categoryId), 3);
     }
 
     public static final void scrollToChannelIndex(o9.z_2 scope, y.u_2 listState, Map requesters, v0.n2_2 channelsState, Integer channelId) {

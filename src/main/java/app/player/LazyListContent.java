@@ -27,9 +27,9 @@ public final class LazyListContent implements f9.c_2 {
     public final m1.r_2 pager;
     public final s0.g2_2 gridState;
     public final v0.w0_2 footerState;
-    public final ApiClient headerContent;
+    public final CatalogSearchResult2 headerContent;
 
-    public LazyListContent(final List items, final app.catalog.MainViewModel viewModel, final app.iptv.model.CaptionStateHolder firstItem, final Map itemKeys, final m1.r_2 listState, final v0.w0_2 selectedState, final v0.c1_2 scrollState, final o9.z_2 scope, final m1.r_2 focusState, final v0.w0_2 expandedState, final y.u_2 lazyScroll, final Map itemIndexes, final v0.w0_2 errorState, final y.u_2 listScroll, final String title, final app.iptv.model.CaptionStateHolder lastItem, final v0.c1_2 loadingState, final m1.r_2 pager, final s0.g2_2 gridState, final v0.w0_2 footerState, final ApiClient headerContent) {
+    public LazyListContent(final List items, final app.catalog.MainViewModel viewModel, final app.iptv.model.CaptionStateHolder firstItem, final Map itemKeys, final m1.r_2 listState, final v0.w0_2 selectedState, final v0.c1_2 scrollState, final o9.z_2 scope, final m1.r_2 focusState, final v0.w0_2 expandedState, final y.u_2 lazyScroll, final Map itemIndexes, final v0.w0_2 errorState, final y.u_2 listScroll, final String title, final app.iptv.model.CaptionStateHolder lastItem, final v0.c1_2 loadingState, final m1.r_2 pager, final s0.g2_2 gridState, final v0.w0_2 footerState, final CatalogSearchResult2 headerContent) {
         this.items = items;
         this.viewModel = viewModel;
         this.firstItem = firstItem;

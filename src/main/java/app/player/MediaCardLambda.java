@@ -35,7 +35,7 @@ public final class MediaCardLambda implements Function4 {
         String title;
         String artwork;
         float progress = 0.0F;
-        f9.a_2 onClick;
+        kotlin.jvm.functions.Function0 onClick;
         switch (kind) {
             case 0: {
                 ResumeEntry entry = (ResumeEntry) item;

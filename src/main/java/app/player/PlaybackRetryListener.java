@@ -42,7 +42,7 @@ public final class PlaybackRetryListener implements media.PlayerListener {
     public FriendlyPlaybackIssue error;
 
     public PlaybackRetryListener(media.PlayerBase player, List<String> urls, coroutines.CoroutineScope scope, boolean isLive, functions.ActionLambda onExhausted, long timeoutMs, Long startOffset, functions.FocusListener onStateChanged, int defaults) {
-        CurrentTimeSource clock = CurrentTimeSource.INSTANCE;
+        CurrentTimeSource clock = CurrentTimeSource.CURRENT_TIME;
         Intrinsics.checkNotNullParameter(player, "player");
         Intrinsics.checkNotNullParameter(urls, "urls");
         Intrinsics.checkNotNullParameter(scope, "scope");

@@ -85,7 +85,7 @@ public final class PlaylistAction implements f9.a_2 {
                         if (j2 > j && j2 <= currentTimeMillis && j >= currentTimeMillis - Math.min(172800L, (long) captionStateHolder.archiveDays * 86400)) {
                             // The seek position is set to the program start before playback
                             // begins.
-                            mainViewModel.seekPosition.setValue(Long.valueOf(j));
+                            mainViewModel.setCatchUpPosition(j);
                             // The playing title becomes the channel name, a middle dot, then the
                             // program title.
                             mainViewModel.playItem(captionStateHolder.copy(captionStateHolder.id, captionStateHolder.name + " \u00b7 " + epgProgram.title, captionStateHolder.poster, captionStateHolder.backdrop, captionStateHolder.categoryId, captionStateHolder.extension, epgProgram.description, captionStateHolder.rating, captionStateHolder.release, captionStateHolder.isLive, captionStateHolder.archiveDays, j, j2, str, captionStateHolder.added), false, liveCategoryScrollPosition);
@@ -117,29 +117,29 @@ public final class PlaylistAction implements f9.a_2 {
                 if (credentials != null) {
                     // Reloads when a different category is chosen. For the same category, it
                     // reloads only when its channel list is empty and no update is running.
-                    if (!g9.k_2.a(mainViewModel2.getSelectedCategory(), str2) || (mainViewModel2.getFavoriteChannels().isEmpty() && !mainViewModel2.isUpdating())) {
-                        mainViewModel2.clearPlayer();
-                        mainViewModel2.searchText.setValue("");
-                        o9.l1_2 job = mainViewModel2.loadJob;
+                    if (!g9.k_2.a(mainViewModel2.getSelectedLiveCategory(), str2) || (mainViewModel2.getVisibleChannels().isEmpty() && !mainViewModel2.isLiveLoading())) {
+                        mainViewModel2.clearFocusedChannel();
+                        mainViewModel2.setSearchQuery("");
+                        kotlinx.coroutines.Job job = mainViewModel2.liveTabJob;
                         if (job != null) {
-                            // The previous load is cancelled first, so only one loadJob is ever
+                            // The previous load is cancelled first, so only one liveTabJob is ever
                             // active.
-                            job.c(null);
+                            job.cancel((java.util.concurrent.CancellationException) null);
                         }
                         // These two reserved ids are filled from local data and start no
                         // background load.
                         if (str2.equals("bexytv_recent_channels")) {
-                            mainViewModel2.setSelectedSeriesId("bexytv_recent_channels");
-                            mainViewModel2.setFavoriteChannels(mainViewModel2.buildSearchResults());
-                            mainViewModel2.setInitialLoad(false);
+                            mainViewModel2.setSelectedLiveCategory("bexytv_recent_channels");
+                            mainViewModel2.setVisibleChannels(mainViewModel2.recentChannels());
+                            mainViewModel2.setLiveLoading(false);
                         } else if (str2.equals("bexytv_favorites")) {
-                            mainViewModel2.setSelectedSeriesId("bexytv_favorites");
-                            List loadLiveChannels = mainViewModel2.seriesStore.loadLiveChannels();
-                            mainViewModel2.recentSeries.setValue(loadLiveChannels);
-                            mainViewModel2.setFavoriteChannels(mainViewModel2.getRecentSeries());
-                            mainViewModel2.setInitialLoad(false);
+                            mainViewModel2.setSelectedLiveCategory("bexytv_favorites");
+                            List loadLiveChannels = mainViewModel2.getFavoriteChannelsStore().loadFavoriteChannels();
+                            mainViewModel2.setFavoriteChannels(loadLiveChannels);
+                            mainViewModel2.setVisibleChannels(mainViewModel2.getFavoriteChannels());
+                            mainViewModel2.setLiveLoading(false);
                         } else {
-                            mainViewModel2.setSelectedSeriesId(str2);
+                            mainViewModel2.setSelectedLiveCategory(str2);
                             List list = (List) mainViewModel2.channelsByCategory.get(str2);
                             List emptyList = u8.t_2.j;
                             // A category with no entry in channelsByCategory is treated as empty.
@@ -147,15 +147,15 @@ public final class PlaylistAction implements f9.a_2 {
                                 list = emptyList;
                             }
                             if (!list.isEmpty()) {
-                                mainViewModel2.setFavoriteChannels(list);
-                                mainViewModel2.setInitialLoad(false);
+                                mainViewModel2.setVisibleChannels(list);
+                                mainViewModel2.setLiveLoading(false);
                             } else {
                                 // nothing cached for this category yet: load it in the background
-                                mainViewModel2.setFavoriteChannels(emptyList);
-                                mainViewModel2.setInitialLoad(true);
-                                mainViewModel2.setActiveSearch(null);
+                                mainViewModel2.setVisibleChannels(emptyList);
+                                mainViewModel2.setLiveLoading(true);
+                                mainViewModel2.setLoadError(null);
                                 // The job is kept so a later category click can cancel it.
-                                mainViewModel2.loadJob = o9.b0_2.v(androidx.lifecycle.n0_2.j(mainViewModel2), null, new StateMachineTask(mainViewModel2, credentials, vodCategory, null, 16), 3);
+                                mainViewModel2.liveTabJob = o9.b0_2.v(androidx.lifecycle.n0_2.j(mainViewModel2), null, new StateMachineTask(mainViewModel2, credentials, vodCategory, null, 16), 3);
                             }
                         }
                     }

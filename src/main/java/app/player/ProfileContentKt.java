@@ -221,10 +221,11 @@ public abstract class ProfileContentKt {
                 // The handler receives the same dialog flags as the narrow layout, so wide actions
                 // open the same dialogs below. It is rebuilt only when viewModel changes.
                 if (handlerChanged || slot == empty) {
-                    slot = new WideActionHandler(viewModel, showEditName, showAvatarPicker, showSpeedTest, showRefreshDialog, trackDialog, showCredits);
+                    slot = new SearchActionHandler(viewModel, (v0.MutableState) showEditName, (v0.MutableState) showAvatarPicker, (v0.MutableState) showSpeedTest,
+                            (v0.MutableState) showRefreshDialog, (v0.MutableState) trackDialog, (v0.MutableState) showCredits);
                     composer.n0(slot);
                 }
-                WideProfileKt.WideProfile(viewModel, now, focusMap, menuFocus, (f9.c_2) slot, composer, dirty & 0xe);
+                AccountScreensKt.ProfileSection(viewModel, now, focusMap, menuFocus, (f9.c_2) slot, composer, dirty & 0xe);
                 composer.p(false);
             } else {
                 composer.c0(-884403030);
@@ -286,9 +287,11 @@ public abstract class ProfileContentKt {
                 // A weight of 1 with fill set makes the content take all the height left under the
                 // menu.
                 h1.q_2 contentModifier = androidx.compose.foundation.layout.c_2.d(new LayoutWeightElement(1.0F, true), 1.0F);
-                NarrowProfileContent content = new NarrowProfileContent(isWide, viewModel, clock, refreshFocus, menuFocus, speedFocus, updateFocus,
-                        switchFocus, showRefreshDialog, showSpeedTest, audioFocus, signOutFocus, showSwitchProfile, subtitlesFocus, trackDialog,
-                        creditsFocus, showCredits);
+                SettingsScreen2 content = new SettingsScreen2(isWide, viewModel, clock, (focus.FocusRequester) refreshFocus, (focus.FocusRequester) menuFocus,
+                        (focus.FocusRequester) speedFocus, (focus.FocusRequester) updateFocus, (focus.FocusRequester) switchFocus,
+                        (runtime.MutableState2) showRefreshDialog, (runtime.MutableState2) showSpeedTest, (focus.FocusRequester) audioFocus,
+                        (focus.FocusRequester) signOutFocus, (runtime.MutableState2) showSwitchProfile, (focus.FocusRequester) subtitlesFocus,
+                        (runtime.MutableState2) trackDialog, (focus.FocusRequester) creditsFocus, (runtime.MutableState2) showCredits);
                 w.d_2.a(contentModifier, null, d1.k_2.e(-1053606816, content, composer), composer, 3072, 6);
                 composer.p(true);
                 composer.p(false);
@@ -300,7 +303,7 @@ public abstract class ProfileContentKt {
                 boolean audio = g9.k_2.a((Boolean) trackDialog.getValue(), Boolean.TRUE);
                 slot = composer.Q();
                 if (slot == empty) {
-                    slot = new b0.d_2(audioFocus, subtitlesFocus, trackDialog, 11);
+                    slot = new app.coroutines.ActionDispatcher(audioFocus, subtitlesFocus, trackDialog, 11);
                     composer.n0(slot);
                 }
                 ProfileDialogsKt.TrackDialog(viewModel, audio, (f9.a_2) slot, composer, dirty & 0xe | 0x180);
@@ -323,12 +326,12 @@ public abstract class ProfileContentKt {
                 v0.b_2.g((f9.e_2) slot, unit, composer);
                 slot = composer.Q();
                 if (slot == empty) {
-                    slot = new DismissAndFocus(switchFocus, showSwitchProfile, 3);
+                    slot = new DismissAction(switchFocus, showSwitchProfile, 3);
                     composer.n0(slot);
                 }
                 s0.v1_2.a((f9.a_2) slot, d1.k_2.e(1486045371, new DialogConfirmButton(switchFocus, showSwitchProfile, 1), composer), null, null,
                         ProfileDialogsKt.switchProfileTitle,
-                        d1.k_2.e(1790948758, new DialogContent(dialogFocus, viewModel, showSwitchProfile, showEditName, showAvatarPicker, 0), composer),
+                        d1.k_2.e(1790948758, new ProfileMenuContent(dialogFocus, viewModel, showSwitchProfile, showEditName, showAvatarPicker, 0), composer),
                         null, cardBackground, 0L, 0L, 0L, 0.0F, null, composer, 102432822, 16028);
                 composer.p(false);
             } else {
@@ -342,7 +345,7 @@ public abstract class ProfileContentKt {
                     // The selection starts from the current profile's avatarIndex when the slot is
                     // created. Later changes to the profile do not overwrite a selection that is
                     // already stored.
-                    int avatarIndex = viewModel.currentProfile().avatarIndex;
+                    int avatarIndex = viewModel.getCurrentProfile().avatarIndex;
                     v0.b1_2 created = new v0.b1_2(avatarIndex);
                     composer.n0(created);
                     slot = created;
@@ -368,7 +371,7 @@ public abstract class ProfileContentKt {
                 composer.c0(-884168354);
                 slot = composer.Q();
                 if (slot == empty) {
-                    slot = new DismissAndFocus(speedFocus, showSpeedTest, 0);
+                    slot = new DismissAction(speedFocus, showSpeedTest, 0);
                     composer.n0(slot);
                 }
                 GuideScreensKt.SpeedTestDialog((f9.a_2) slot, null, composer, 6);
@@ -388,7 +391,7 @@ public abstract class ProfileContentKt {
                 v0.b_2.g((f9.e_2) slot, unit, composer);
                 slot = composer.Q();
                 if (slot == empty) {
-                    slot = new DismissAndFocus(creditsFocus, showCredits, 1);
+                    slot = new DismissAction(creditsFocus, showCredits, 1);
                     composer.n0(slot);
                 }
                 s0.v1_2.a((f9.a_2) slot, d1.k_2.e(-1313196674, new d0.y_2(creditsDialogFocus, creditsFocus, showCredits, 4), composer), null, null,
@@ -403,7 +406,7 @@ public abstract class ProfileContentKt {
                 composer.c0(-884134082);
                 // The dialog starts from the profile name read on this pass. ConfirmDialog
                 // rebuilds its state factory when this string changes.
-                String currentName = viewModel.currentProfile().name;
+                String currentName = viewModel.getCurrentProfile().name;
                 slot = composer.Q();
                 if (slot == empty) {
                     slot = new EditNameDismiss(isWide, editNameFocus, showEditName, 0);
@@ -429,7 +432,7 @@ public abstract class ProfileContentKt {
                 boolean refreshChanged = composer.f(refreshFocus);
                 slot = composer.Q();
                 if (refreshChanged || slot == empty) {
-                    slot = new DismissAndFocus(refreshFocus, showRefreshDialog, 2);
+                    slot = new DismissAction(refreshFocus, showRefreshDialog, 2);
                     composer.n0(slot);
                 }
                 s0.v1_2.a((f9.a_2) slot, d1.k_2.e(-1747702272, new DialogConfirmButton(refreshFocus, showRefreshDialog, 0), composer), null, null,
@@ -523,7 +526,7 @@ public abstract class ProfileContentKt {
             // The first gradient color is taken from avatarColors, using the profile's avatarIndex
             // run through fa.m_2.p together with the list's last index. The second color is always
             // avatarBackground.
-            gradientColors[0] = avatarColors.get(fa.m_2.p(viewModel.currentProfile().avatarIndex, t3.g_2.j(avatarColors)));
+            gradientColors[0] = avatarColors.get(fa.m_2.p(viewModel.getCurrentProfile().avatarIndex, t3.g_2.j(avatarColors)));
             long accent = avatarBackground;
             gradientColors[1] = new o1.r_2(accent);
             List gradient = t3.g_2.n(gradientColors);
@@ -548,7 +551,7 @@ public abstract class ProfileContentKt {
             v0.b_2.E(setModifier, avatarMaterialized, composer);
             // The initial is uppercased with Locale.ROOT, so the result does not change with the
             // device language (for example, the Turkish dotted i).
-            String initial = m9.f_2.x0(viewModel.currentProfile().name, 1).toUpperCase(Locale.ROOT);
+            String initial = m9.f_2.x0(viewModel.getCurrentProfile().name, 1).toUpperCase(Locale.ROOT);
             long white = o1.r_2.c;
             long initialSize = a.a_2.L(28);
             v2.k_2 bold = v2.k_2.o;
@@ -575,7 +578,7 @@ public abstract class ProfileContentKt {
                 l.c0_2.y(nameHash, composer, nameHash, setKey);
             }
             v0.b_2.E(setModifier, nameMaterialized, composer);
-            s0.p2_2.b(viewModel.currentProfile().name, null, white, a.a_2.L(23), bold, 0L, null, 0L, 2, false, 1, 0, null, composer, 200064, 3120,
+            s0.p2_2.b(viewModel.getCurrentProfile().name, null, white, a.a_2.L(23), bold, 0L, null, 0L, 2, false, 1, 0, null, composer, 200064, 3120,
                     120786);
             long captionSize = a.a_2.L(13);
             long muted = labelColor;
@@ -615,7 +618,7 @@ public abstract class ProfileContentKt {
             if (entitlement != null) {
                 String status = entitlement.status;
                 statusText = m9.f_2.n0(status) ? "Unknown" : status;
-            } else if ((Boolean) viewModel.entitlementLoading.getValue()) {
+            } else if (viewModel.isAccountLoading()) {
                 statusText = "Loading\u2026";
             } else {
                 statusText = "Unavailable";
@@ -1149,7 +1152,7 @@ public abstract class ProfileContentKt {
             }
             s0.v1_2.a((f9.a_2) dismiss, d1.k_2.e(247180005, new a0.e0_2(confirmFocus, keyboard, onConfirm, nameState, 1), composer), null,
                     d1.k_2.e(-845455197, new EditNameCancelButton(cancelFocus, keyboard, onDismiss), composer), ProfileDialogsKt.editNameTitle,
-                    d1.k_2.e(-336924352, new DialogContent(fieldFocus, keyboard, nameState, cancelFocus, confirmFocus, 1), composer), null, cardBackground, 0L, 0L,
+                    d1.k_2.e(-336924352, new ProfileMenuContent(fieldFocus, keyboard, nameState, cancelFocus, confirmFocus, 1), composer), null, cardBackground, 0L, 0L,
                     0L, 0.0F, null, composer, 102435888, 16020);
         } else {
             composer.W();

@@ -37,16 +37,16 @@ public final class ProfileSwitcher implements ActionLambda {
         MainViewModel viewModel = this.viewModel;
         switch (caseIndex) {
             case 0:
-                viewModel.switchProfile(viewerProfile);
+                viewModel.selectProfile(viewerProfile);
                 break;
             default:
-                ProfileStore profileStore = viewModel.profileStore;
-                Context context = viewModel.app;
+                ProfileStore profileStore = viewModel.getProfileStore();
+                Context context = viewModel.getApp();
                 Intrinsics.checkParameter(viewerProfile, "selected");
                 final String current = viewerProfile.id;
-                // Nothing is deleted unless getResumeList() has more than one entry.
-                if (viewModel.getResumeList().size() > 1) {
-                    SharedPreferences prefs = profileStore.prefs;
+                // Nothing is deleted unless getProfiles() has more than one entry.
+                if (viewModel.getProfiles().size() > 1) {
+                    SharedPreferences prefs = profileStore.getPrefs();
                     List<ViewerProfile> list = profileStore.loadProfiles();
                     // Storage is rewritten only while more than one profile is stored, so the last
                     // stored profile is never removed.
@@ -66,11 +66,11 @@ public final class ProfileSwitcher implements ActionLambda {
                         list = list2;
                     }
                     // Published even when the stored list was left unchanged.
-                    viewModel.profilesState.setValue(list);
+                    viewModel.setProfiles(list);
                     // apply() updates the in-memory preferences at once, so getSelectedProfile
                     // already sees the new selected_id.
                     if (current.equals(viewModel.getCurrentProfile().id)) {
-                        viewModel.switchProfile(profileStore.getSelectedProfile());
+                        viewModel.selectProfile(profileStore.getSelectedProfile());
                     }
                     Intrinsics.checkParameter(context, "context");
                     // The "default" profile uses the bare file names. Others append "_" and the

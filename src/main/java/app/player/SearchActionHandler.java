@@ -1,7 +1,7 @@
 package app.player;
 
 import app.catalog.MainViewModel;
-import app.catalog.ScreenState;
+import app.catalog.AppScreen;
 import app.util.Intrinsics;
 import f9.Function1;
 import l8.IllegalStateError;
@@ -45,7 +45,7 @@ public final class SearchActionHandler implements Function1 {
                 this.showCategories.setValue(Boolean.TRUE);
                 break;
             case 2:
-                this.viewModel.setScreenState(ScreenState.a);
+                this.viewModel.setScreen(AppScreen.ProfilePicker.INSTANCE);
                 break;
             case 3:
                 this.showCancel.setValue(Boolean.TRUE);
@@ -54,7 +54,7 @@ public final class SearchActionHandler implements Function1 {
                 this.showClear.setValue(Boolean.TRUE);
                 break;
             case 5:
-                this.viewModel.checkUpdatesNow();
+                this.viewModel.checkForUpdatesNow();
                 break;
             case 6:
                 this.showDone.setValue(Boolean.TRUE);
@@ -66,7 +66,7 @@ public final class SearchActionHandler implements Function1 {
                 this.showDialog.setValue(Boolean.TRUE);
                 break;
             case 9:
-                this.viewModel.resetSession();
+                this.viewModel.logout();
                 break;
             default:
                 // Any ordinal above 9 throws, so a new ProfileAction constant needs its own branch

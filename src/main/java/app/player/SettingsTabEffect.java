@@ -5,8 +5,8 @@ import java.util.Map;
 
 import app.coroutines.StateMachineTask;
 import app.iptv.model.CaptionStateHolder;
-import async.CoroutineScope;
-import async.Coroutines;
+import app.scope.CoroutineScope;
+import coroutines.Coroutines;
 import core.Unit;
 import functions.ActionLambda;
 import lazy.LazyItemSlot;
@@ -34,13 +34,13 @@ public final class SettingsTabEffect implements ActionLambda {
 
     @Override
     public final Object invoke() {
-        Integer n = this.tabState.index;
+        Integer n = this.tabState.id;
         // The selection is published before the task is launched, so the UI reflects the new tab
         // even while the task is still pending.
         this.selectedIndex.setValue(n);
         StateMachineTask stateMachineTask = new StateMachineTask(this.items, this.navigator, this.args, null, 23);
         // Fire-and-forget: the task is not awaited, and invoke returns at once.
-        Coroutines.launch(this.scope, null, stateMachineTask, 3);
+        Coroutines.launch((kotlinx.coroutines.CoroutineScope) this.scope, null, stateMachineTask, 3);
         return Unit.INSTANCE;
     }
 }

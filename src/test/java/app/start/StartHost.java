@@ -1,0 +1,210 @@
+package app.start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.activity.ComponentActivity;
+import androidx.compose.foundation.ClickableElement;
+import androidx.compose.foundation.text.TextFieldElement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusOwnerImpl;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.ui.platform.TestTagElement;
+import androidx.compose.foundation.text.TextStringSimpleElement;
+import app.guide.MultiRoleHolder;
+import com.tereatv.player.MainActivity;
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.time.Duration;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * The host's part of the start (Robolectric stands in for the device): launches MainActivity, prints
+ * what its screen holds, then runs the steps read from standard input, one a line, as a remote gives
+ * them, and prints the screen after each:
+ * {@code click <text or test tag>}, {@code type <text>} (into the focused field), {@code key <name>}
+ * (DPAD_DOWN, ENTER, BACK …). With {@code -Dportal=<url>} both server choices point at that portal.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartHost {
+
+    public static void main(String[] args) {
+        System.exit(new JUnitCore().run(StartHost.class).wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void run() throws Exception {
+        pointServersAt(System.getProperty("portal", ""));
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        settle();
+        System.out.println(screen(activity));
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        for (String line; !activity.isFinishing() && (line = in.readLine()) != null; ) {
+            if (line.isBlank()) continue;
+            System.out.println("> " + line.trim());
+            try {
+                step(activity, line.trim());
+            } catch (IllegalArgumentException e) {
+                System.out.println("! " + e.getMessage());
+            }
+            System.out.println(activity.isFinishing() ? "(finished)" : screen(activity));
+        }
+        controller.pause().stop().destroy();
+    }
+
+    /**
+     * The device's setting that the config fetch writes: both server choices at the given portal (the
+     * stand-in on this machine). Blank leaves the settings as they are.
+     */
+    public static void pointServersAt(String portal) {
+        if (portal.isBlank()) return;
+        new MultiRoleHolder(RuntimeEnvironment.getApplication(), 24).serverPrefs.edit()
+                .putString("server_1", portal).putString("server_2", portal).commit();
+    }
+
+    /** Runs the main thread's work, and the clock, until the app has been quiet for a while. */
+    public static void settle() throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 15_000;
+        int quiet = 0;
+        while (quiet < 8 && System.currentTimeMillis() < deadline) {
+            boolean idle = shadowOf(Looper.getMainLooper()).isIdle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            quiet = idle ? quiet + 1 : 0;
+            Thread.sleep(50);
+        }
+    }
+
+    public static ComposeView composeView(Activity activity) {
+        View content = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        return (ComposeView) content;
+    }
+
+    /** One step as a remote or keyboard gives it, then the app settles. */
+    public static void step(Activity activity, String line) throws InterruptedException {
+        String[] words = line.split(" ", 2);
+        String arg = words.length > 1 ? words[1] : "";
+        ComposeView view = composeView(activity);
+        FocusOwnerImpl focus = view.getFocusOwner();
+        switch (words[0]) {
+            case "click": {
+                LayoutNode node = focus.find(n -> label(n).equals(arg) || tag(n).equals(arg));
+                if (node == null) throw new IllegalArgumentException("nothing shows " + arg);
+                click(focus, node);
+                break;
+            }
+            case "type": {
+                LayoutNode node = focus.getFocused();
+                TextFieldElement field = node == null ? null : element(node, TextFieldElement.class);
+                if (field == null) throw new IllegalArgumentException("no text field has the focus");
+                field.getOnValueChange().invoke(field.getValue() + arg);
+                break;
+            }
+            case "key": {
+                int code = KeyEvent.keyCodeFromString("KEYCODE_" + arg);
+                if (code == KeyEvent.KEYCODE_UNKNOWN) throw new IllegalArgumentException("no key " + arg);
+                long now = SystemClock.uptimeMillis();
+                boolean handled = view.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0));
+                view.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0));
+                if (!handled && code == KeyEvent.KEYCODE_BACK) {
+                    ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
+                }
+                break;
+            }
+            default:
+                throw new IllegalArgumentException("steps are: click <text or tag>, type <text>, key <name>");
+        }
+        settle();
+    }
+
+    /** A click lands on the clickable node at or above the one shown; a field takes the focus. */
+    private static void click(FocusOwnerImpl focus, LayoutNode node) {
+        for (LayoutNode n = node; n != null; n = n.getParent()) {
+            if (element(n, TextFieldElement.class) != null) {
+                focus.focus(n);
+                return;
+            }
+            ClickableElement clickable = element(n, ClickableElement.class);
+            if (clickable != null && clickable.getEnabled()) {
+                focus.focus(n);
+                clickable.getOnClick().invoke();
+                return;
+            }
+        }
+        // A field's label sits beside the field: focus the first field under the label's parent.
+        LayoutNode parent = node.getParent();
+        for (LayoutNode child : parent == null ? java.util.List.<LayoutNode>of() : parent.getChildren()) {
+            for (LayoutNode n : preorder(child)) {
+                if (element(n, TextFieldElement.class) != null) {
+                    focus.focus(n);
+                    return;
+                }
+            }
+        }
+        throw new IllegalArgumentException("nothing to click at " + label(node) + tag(node));
+    }
+
+    /** The screen as text: each node's texts, field values, test tags and marks, indented by depth. */
+    public static String screen(Activity activity) {
+        ComposeView view = composeView(activity);
+        StringBuilder out = new StringBuilder();
+        print(view.getRoot(), view.getFocusOwner().getFocused(), 0, out);
+        return out.toString();
+    }
+
+    private static void print(LayoutNode node, LayoutNode focused, int depth, StringBuilder out) {
+        StringBuilder line = new StringBuilder();
+        String text = label(node);
+        if (!text.isEmpty()) line.append('"').append(text).append("\" ");
+        TextFieldElement field = element(node, TextFieldElement.class);
+        if (field != null) line.append('[').append(field.getShownText()).append("] ");
+        String tag = tag(node);
+        if (!tag.isEmpty()) line.append('#').append(tag).append(' ');
+        ClickableElement clickable = element(node, ClickableElement.class);
+        if (clickable != null) line.append(clickable.getEnabled() ? "(clickable) " : "(disabled) ");
+        if (node == focused) line.append("(focused) ");
+        int next = depth;
+        if (line.length() > 0) {
+            out.append("  ".repeat(depth)).append(line.toString().trim()).append('\n');
+            next = depth + 1;
+        }
+        for (LayoutNode child : node.getChildren()) print(child, focused, next, out);
+    }
+
+    private static String label(LayoutNode node) {
+        TextStringSimpleElement text = element(node, TextStringSimpleElement.class);
+        return text == null ? "" : text.getText();
+    }
+
+    private static String tag(LayoutNode node) {
+        TestTagElement tag = element(node, TestTagElement.class);
+        return tag == null ? "" : tag.getTag();
+    }
+
+    private static <T> T element(LayoutNode node, Class<T> type) {
+        for (Modifier.Element element : node.getElements()) {
+            if (type.isInstance(element)) return type.cast(element);
+        }
+        return null;
+    }
+
+    private static java.util.List<LayoutNode> preorder(LayoutNode node) {
+        java.util.List<LayoutNode> all = new java.util.ArrayList<>();
+        all.add(node);
+        for (LayoutNode child : node.getChildren()) all.addAll(preorder(child));
+        return all;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.media3.common.Metadata (partly restored name): h4.f0_2 under the name app.media.PlayerListener's signatures use; nothing passes one.
+package app.media;
+
+public final class PlaybackParameters {
+}
