@@ -1,4 +1,4 @@
-// Stand-in for kotlin.io.CloseableKt's closeFinally (shrunk name, merged facade; p): closes, keeping the first failure; m is border(width, colour, shape), h aspectRatio; B and A are Icons getters, b, d and g icon getters' backing fields.
+// Stand-in for kotlin.io.CloseableKt's closeFinally (shrunk name, merged facade; p): closes, keeping the first failure; m is border(width, colour, shape), h aspectRatio, k awaitEachGesture; B and A are Icons getters, b, d and g icon getters' backing fields.
 package i9;
 
 import java.io.Closeable;
@@ -40,6 +40,16 @@ public final class a_2 {
     /** border(modifier, width dp, packed colour, shape) */
     public static ui.Modifier m(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
         return BorderModifiers.border(modifier, width, color, shape);
+    }
+
+    /** awaitEachGesture(block): the stand-in's host sends no pointer events, so no gesture begins. */
+    public static Object k(Object pointerScope, Object block, kotlin.coroutines.Continuation completion) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The same, as the Kotlin bodies call it. */
+    public static Object k(Object pointerScope, Object block) {
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Closes the resource; a failure while closing is added to cause, when there is one. */

@@ -16,5 +16,9 @@ open class c_2(@JvmField var value: Any?) {
             animatable.value = target
             return Unit
         }
+
+        /** The same, called as a suspend function. */
+        @JvmStatic
+        suspend fun c(animatable: c_2, target: Any?, spec: Any?, block: Any?, mask: Int): Any? = c(animatable, target, spec, block, null, mask)
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for foundation's text selection helper that keeps a TextClassifier (shrunk name): e is the lock around it, f the classifier made last, g the cached classification (o0.j0_2) and h the menu items' token.
+// Stand-in for foundation's text selection helper that keeps a TextClassifier (shrunk name): e is the lock around it, f the classifier made last, g the cached classification (o0.j0_2), which a(helper, text, range, classifier) makes, and h the menu items' token.
 package o0;
 
 import android.view.textclassifier.TextClassifier;
@@ -8,4 +8,17 @@ public final class p_2 {
     public TextClassifier f;
     public final v0.w0_2 g = (v0.w0_2) runtime.ComposeFunctions.mutableStateOf(null);
     public final Object h = new Object();
+
+    /** Classifies text in the packed range with classifier and keeps it as the cached classification, g. */
+    public static Object a(p_2 helper, CharSequence text, long range, TextClassifier classifier) {
+        int start = (int) (range >> 32);
+        int end = (int) range;
+        j0_2 cached = new j0_2();
+        cached.a = text.toString();
+        cached.b = range;
+        cached.c = classifier.classifyText(text, Math.min(start, end), Math.max(start, end), android.os.LocaleList.getDefault());
+        helper.f = classifier;
+        helper.g.setValue(cached);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -23,7 +23,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-public final class d0_2 extends app.engine.PlayerEngine implements androidx.media3.exoplayer.ExoPlayer, h4.o0_2, a0.m0_2, app.playback.Player, app.guide.PlaybackController, playback.Player {
+public final class d0_2 extends app.engine.PlayerEngine implements androidx.media3.exoplayer.ExoPlayer, h4.o0_2, a0.m0_2, app.playback.Player, app.guide.PlaybackController, playback.Player, app.media.PlayerEngine {
     public final h4.s0_2 a = new h4.s0_2();
     public final Object o = new Object();
     public final ArrayList p = new ArrayList();

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.selects.SelectClause1
 
 @OptIn(ExperimentalCoroutinesApi::class)
-class JobHandle(@JvmField val job: Job) : s1_2, f0_2, coroutines.Job, coroutines.LaunchedJob, coroutines.Deferred, Job by job {
+class JobHandle(@JvmField val job: Job) : s1_2, f0_2, coroutines.Job, coroutines.JobSupport, coroutines.LaunchedJob, coroutines.Deferred, Job by job {
     private val deferred: Deferred<Any?>
         get() = job as Deferred<Any?>
 

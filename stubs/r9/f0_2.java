@@ -3,4 +3,8 @@
 package r9;
 
 public interface f0_2 extends p_2, d0_2 {
+    /** subscriptionCount */
+    default kotlinx.coroutines.flow.StateFlow g() {
+        return getSubscriptionCount();
+    }
 }

@@ -9,6 +9,9 @@ class f_2 {
     @JvmField val A = c_2()
     @JvmField var E: Long = 0L
     @JvmField var F = false
+    /** The scrolling logic, and whether a focused child is tracked. */
+    @JvmField var y = m1_2()
+    @JvmField var C = false
 
     /** isMaxVisible: whether the rect fits inside a viewport of the given packed size. */
     fun E0(rect: n1.c_2, size: Long): Boolean {

@@ -13,6 +13,10 @@ class m1_2 {
         }
     }
 
+    /** scroll(priority, block): block runs with l, the scope that scrolls. */
+    fun f(priority: Any?, block: Function2<Any?, Any?, Any?>, completion: kotlin.coroutines.Continuation<Any?>): Any? =
+        block.invoke(l, completion)
+
     /** The offset's component along the orientation. */
     fun g(offset: Long): Float = if (d == 0) Float.fromBits(offset.toInt()) else Float.fromBits((offset shr 32).toInt())
 

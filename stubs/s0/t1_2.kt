@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.ProgressIndicatorKt (shrunk name; b is LinearProgressIndicator): hands on to the stand-in's LinearProgressIndicator in the caller's composition. A set bit of defaults leaves that parameter at its default (1 modifier, 2 color, 3 trackColor; the cap, gap and stop indicator are not drawn).
+// Stand-in for androidx.compose.material3.ProgressIndicatorKt (shrunk name; b is LinearProgressIndicator, c the indeterminate one): hands on to the stand-in's LinearProgressIndicator in the caller's composition. A set bit of defaults leaves that parameter at its default (1 modifier, 2 color, 3 trackColor; the cap, gap and stop indicator are not drawn).
 package s0
 
 import androidx.compose.material3.LinearProgressIndicator
@@ -23,6 +23,16 @@ object t1_2 {
                 if (given(2)) Color(color.toULong()) else MaterialTheme.colorScheme.primary,
                 if (given(3)) Color(trackColor.toULong()) else MaterialTheme.colorScheme.surface,
             )
+        }
+        (bar as (Composer, Int) -> Unit)(composer, 0)
+    }
+
+    /** c is the indeterminate LinearProgressIndicator. */
+    @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+    @JvmStatic
+    fun c(gapSize: Float, strokeCap: Int, changed: Int, color: Long, trackColor: Long, modifier: Modifier?, composer: Composer) {
+        val bar: @Composable () -> Unit = {
+            LinearProgressIndicator(modifier ?: Modifier, Color(color.toULong()), Color(trackColor.toULong()))
         }
         (bar as (Composer, Int) -> Unit)(composer, 0)
     }

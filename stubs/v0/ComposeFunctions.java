@@ -49,6 +49,11 @@ public final class ComposeFunctions {
         b_2.a(value, content, composer, changed);
     }
 
+    /** monotonicFrameClock of a context */
+    public static t0_2 monotonicFrameClock(kotlin.coroutines.CoroutineContext context) {
+        return b_2.u(context);
+    }
+
     /** LaunchedEffect(key1, key2, block) */
     public static void runEffect(Object key1, Object key2, Function2 block, Composer composer) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);

@@ -71,6 +71,17 @@ public final class b_2 {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(keys, block, composer, 0);
     }
 
+    /** snapshotFlow(block) */
+    public static r9.d_2 F(kotlin.jvm.functions.Function0 block) {
+        kotlinx.coroutines.flow.Flow flow = androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block);
+        return new r9.d_2() {
+            @Override
+            public Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation completion) {
+                return flow.collect(collector, completion);
+            }
+        };
+    }
+
     /** DisposableEffect(key1, effect) */
     public static void c(Object key1, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.EffectsKt.DisposableEffect(key1, effect, composer, 0);

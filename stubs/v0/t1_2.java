@@ -1,7 +1,10 @@
-// Stand-in for androidx.compose.runtime.Recomposer (shrunk name): b is its lock, d the close cause, t its state.
+// Stand-in for androidx.compose.runtime.Recomposer (shrunk name): a is its effect context, b its lock, d the close cause, t its
+// state.
 package v0;
 
 public class t1_2 {
+    /** Its effect coroutine context: the stand-in's recomposer adds nothing to the caller's. */
+    public final kotlin.coroutines.CoroutineContext a = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
     public final Object b = new Object();
     public Throwable d;
     public final State t = new State();

@@ -5,6 +5,9 @@ package y1;
 import android.view.KeyEvent;
 
 public final class a_2 {
+    // b and m: Back and Escape, the keys that close a dialog.
+    public static final long b = KeyEvent.KEYCODE_BACK;
+    public static final long m = KeyEvent.KEYCODE_ESCAPE;
     public static final long e = KeyEvent.KEYCODE_DPAD_UP;
     public static final long f = KeyEvent.KEYCODE_DPAD_DOWN;
     public static final long g = KeyEvent.KEYCODE_DPAD_LEFT;

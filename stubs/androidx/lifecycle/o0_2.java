@@ -12,6 +12,10 @@ public class o0_2 implements f9.a_2 {
 
     @Override
     public Object b() {
+        if (kind == 20) {
+            // The scope's MotionDurationScale: the stand-in's host has none, so animations run at scale 1.
+            return 1.0f;
+        }
         throw new UnsupportedOperationException("o0_2 kind " + kind + " has no body here");
     }
 }

@@ -2,4 +2,6 @@
 package app.guide;
 
 public interface ScopeAction {
+    /** The content type of a slot (getContentType). */
+    Object keyOf(Object slotId);
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.collection.MutableVector (partly restored name): content and size, removeAt.
+// Stand-in for androidx.compose.runtime.collection.MutableVector (partly restored name): content and size, removeAt, remove.
 package app.vectors;
 
 public class MutableVector {
@@ -10,5 +10,15 @@ public class MutableVector {
         System.arraycopy(content, index + 1, content, index, size - index - 1);
         content[--size] = null;
         return removed;
+    }
+
+    public boolean remove(Object element) {
+        for (int i = 0; i < size; i++) {
+            if (java.util.Objects.equals(content[i], element)) {
+                removeAt(i);
+                return true;
+            }
+        }
+        return false;
     }
 }

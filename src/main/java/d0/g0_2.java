@@ -23,6 +23,7 @@ public final class g0_2 extends SuspendLambda implements Function2<Object, Objec
     public final Object first;
     public final Object second;
     public final Object third;
+    public Object fourth;
 
     public g0_2(Object first, Object second, Object third, Continuation continuation, int kind) {
         super(2, continuation);
@@ -32,10 +33,16 @@ public final class g0_2 extends SuspendLambda implements Function2<Object, Objec
         this.third = third;
     }
 
+    public g0_2(Object first, Object second, Object third, Object fourth, Continuation continuation, int kind) {
+        this(first, second, third, continuation, kind);
+        this.fourth = fourth;
+    }
+
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         g0_2 copy = new g0_2(first, second, third, continuation, kind);
         copy.scope = value;
+        copy.fourth = fourth;
         return copy;
     }
 

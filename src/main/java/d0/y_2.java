@@ -11,7 +11,8 @@ import app.player.ProfileButtonLabel;
  * labelled by ProfileButtonLabel 1 ("Copy report", then "Copied"), which copies the report through
  * ActionDispatcher 10. Kind 6 is the channel search dialog's "Done" item: it hands the typed text to
  * onQueryChange and closes the dialog. The four-argument restart form calls ChannelSearchField
- * again with the captured arguments.
+ * again with the captured arguments. Kind 2 is not composable: it is a scroll animation's frame
+ * callback (value, velocity).
  */
 public final class y_2 implements f9.e_2 {
     public final int kind;
@@ -38,6 +39,14 @@ public final class y_2 implements f9.e_2 {
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
+        if (this.kind == 2) {
+            // A scroll animation's frame (value, velocity): scrolls by the change since the last
+            // frame and keeps what the scroll consumed.
+            kotlin.jvm.internal.Ref.FloatRef previous = (kotlin.jvm.internal.Ref.FloatRef) this.first;
+            s.m1_2 logic = (s.m1_2) this.second;
+            previous.element += logic.g(((s.k1_2) this.third).a(1, logic.e((Float) composerArg - previous.element)));
+            return t8.o_2.a;
+        }
         v0.r_2 composer = (v0.r_2) composerArg;
         int changed = (Integer) changedArg;
         switch (this.kind) {

@@ -1,5 +1,5 @@
 // Stand-in for the merged foundation modifier facade (shrunk name): a, b and c are background with a
-// brush or a colour, i focusable, e is clickable(onClick) with bits 0 to 3 of defaults leaving enabled and the
+// brush or a colour, i focusable, f combinedClickable(onLongClick, onClick), e is clickable(onClick) with bits 0 to 3 of defaults leaving enabled and the
 // label at their defaults; with no layout pass, the scroll container modifier (k) adds nothing to the chain.
 package androidx.compose.foundation;
 
@@ -44,6 +44,11 @@ public final class a_2 {
     /** scrollingContainer */
     public static Modifier k(Modifier modifier, LazyItemSlot state, Orientation orientation, boolean enabled, ScrollState overscroll, Object interactionSource, boolean reverse, LazyItemProvider flingBehavior) {
         return modifier;
+    }
+
+    /** combinedClickable(onLongClick, onClick) */
+    public static Modifier f(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function0 onClick) {
+        return (Modifier) ClickableKt.combinedClickable(modifier, onLongClick, onClick);
     }
 
     /** clickable$default(onClick): a set bit 0 leaves enabled true, bit 1 the label null */

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3's LinearProgressIndicator: one node holding the progress read when it is composed, and its colours;
+// Stand-in for androidx.compose.material3's LinearProgressIndicator: one node holding the progress read when it is composed (none when indeterminate), and its colours;
 // CircularProgressIndicator (indeterminate): one node holding its colours and stroke width; HorizontalDivider: one node holding its thickness and colour.
 package androidx.compose.material3
 
@@ -18,6 +18,18 @@ fun LinearProgressIndicator(
     trackColor: Color = MaterialTheme.colorScheme.surface,
 ) {
     Layout(modifier.then(ProgressElement(progress(), color, trackColor)))
+}
+
+data class IndeterminateProgressElement(val color: Color, val trackColor: Color) : Modifier.Element
+
+/** The indeterminate LinearProgressIndicator: one node holding its colours. */
+@Composable
+fun LinearProgressIndicator(
+    modifier: Modifier = Modifier,
+    color: Color = MaterialTheme.colorScheme.primary,
+    trackColor: Color = MaterialTheme.colorScheme.surface,
+) {
+    Layout(modifier.then(IndeterminateProgressElement(color, trackColor)))
 }
 
 data class DividerElement(val thickness: Dp, val color: Color) : Modifier.Element

@@ -24,7 +24,7 @@ private class Frame(val group: Group, val inserting: Boolean, val partial: Boole
     var slot = 0
 }
 
-class RecomposeScopeImpl internal constructor(private val composer: ComposerImpl) : runtime.RecomposeScope(), RecomposeScope {
+class RecomposeScopeImpl internal constructor(private val composer: ComposerImpl) : app.runtime.RestartScope(), RecomposeScope {
     internal var group: Group? = null
     internal var parentHash = 0
     internal var locals = CompositionLocalMap.Empty
@@ -46,7 +46,7 @@ fun updateChangedFlags(flags: Int): Int {
     return (flags and (0x12492492 or 0x24924924).inv()) or (high shr 1) or low or ((low shl 1) and high)
 }
 
-class ComposerImpl(private val root: LayoutNode) : app.runtime.Composer() {
+class ComposerImpl(private val root: LayoutNode) : app.runtime.GroupComposer() {
     private val rootGroup = Group(0, null, null).also { it.node = root }
     private val frames = ArrayList<Frame>()
     private val scopes = ArrayList<RecomposeScopeImpl>()
@@ -252,7 +252,7 @@ class ComposerImpl(private val root: LayoutNode) : app.runtime.Composer() {
         return this
     }
 
-    override fun endRestartGroup(): runtime.RecomposeScope? {
+    override fun endRestartGroup(): app.runtime.RestartScope? {
         val scope = scopes.removeAt(scopes.size - 1)
         end()
         return scope

@@ -489,7 +489,7 @@ class e0_2 private constructor(
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 while (true) {
-                    val frame = a0.g0_2(third as v0.w0_2, fourth as o.e0_2, scale, scope, 3)
+                    val frame = app.guide.StateLambda(third as v0.w0_2, fourth as o.e0_2, scale, scope, 3)
                     // scope and scale are saved before every suspension because locals do not
                     // survive it.
                     second = scope
@@ -558,7 +558,7 @@ class e0_2 private constructor(
                         if (current != null && !current.isDestroyed) {
                             classifier = current
                         } else {
-                            val create = h3.a_2(owner, null, 2)
+                            val create = app.config.SuspendTask(owner, null, 2)
                             first = mutex
                             // third is cleared before this suspension, so after resume the code
                             // takes the branch that reads loaded.

@@ -21,7 +21,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import model.Category
 import model.Playlist
-import model.StreamItem
+import app.iptv.model.CaptionStateHolder as StreamItem
 import repository.CatalogFetchTask
 import repository.ContentSection
 import repository.LinkResolver
@@ -211,12 +211,12 @@ class g0_2 : suspend (Any?) -> Any? {
                     if (motionScale != null) {
                         val animationScale = h2.p3_2.a((u as View).context.applicationContext)
                         motionScale.j.h(animationScale.value)
-                        durationScaleJob = scope.launch(block = d0_2(animationScale, motionScale, null, 7))
+                        durationScaleJob = scope.launch(block = d0_2(animationScale, motionScale, null, 7) as suspend CoroutineScope.() -> Unit)
                     }
                     val recomposer = r as v0.t1_2
                     withContext(
                         recomposer.a,
-                        d0.g0_2(recomposer, v0.s1_2(recomposer, null), v0.b_2.u(coroutineContext), null, 9)
+                        d0.g0_2(recomposer, v0.s1_2(recomposer, null), v0.b_2.u(coroutineContext), null, 9) as suspend CoroutineScope.() -> Unit
                     )
                 } finally {
                     // The job is cancelled and the observer removed whether withContext returns or
@@ -235,7 +235,7 @@ class g0_2 : suspend (Any?) -> Any? {
                     // Each value gets its own coroutine and earlier ones are not cancelled, so
                     // handlers for successive values can overlap.
                     scope.launch(
-                        block = e0_2(latest, s as o.c_2, t as MutableState<*>, u as MutableState<*>, null, 5)
+                        block = e0_2(latest, s as o.c_2, t as MutableState<*>, u as MutableState<*>, null, 5) as suspend CoroutineScope.() -> Unit
                     )
                 }
                 return Unit
@@ -477,13 +477,13 @@ class g0_2 : suspend (Any?) -> Any? {
                 y.u_2.i(q_3 as y.u_2, 0)
                 // With no item, no playlist, or a non-refreshable item, this returns before
                 // touching the refreshing flag.
-                if (item == null || viewModel.currentPlaylist == null || !viewModel.canRefreshReplays(item)) {
+                if (item == null || viewModel.credentials == null || !viewModel.canRefreshReplays(item)) {
                     return Unit
                 }
                 // The flag is raised before the call and cleared in finally on every exit.
                 refreshing.value = true
                 try {
-                    statusMessage.value = viewModel.refreshReplays(item).message
+                    statusMessage.value = viewModel.loadArchive(item).notice
                 } catch (e: CancellationException) {
                     // Cancellation leaves statusMessage unchanged; only other failures set the
                     // generic text.
@@ -514,10 +514,10 @@ class g0_2 : suspend (Any?) -> Any? {
                     // The override is tried first. The resolver is used when there is no override
                     // or the override returns null.
                     if (linkOverride != null) {
-                        link = linkOverride.resolve(item.streamId, item.extension)
+                        link = linkOverride.resolve(item.id, item.extension)
                     }
                     if (link == null) {
-                        link = (s as LinkResolver).resolve(item.streamId, item.extension)
+                        link = (s as LinkResolver).resolve(item.id, item.extension)
                     }
                     streamLink.value = link
                 } catch (e: CancellationException) {

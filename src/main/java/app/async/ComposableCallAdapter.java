@@ -11,7 +11,7 @@ public final class ComposableCallAdapter implements f9.e_2 {
     public final boolean softWrap;
     public final int maxLines;
     public final int minLines;
-    public final h_2 onTextLayout;
+    public final d0.h_2 onTextLayout;
     public final int flags;
     public final int flagsExtra;
 
@@ -21,11 +21,11 @@ public final class ComposableCallAdapter implements f9.e_2 {
         ((Integer) p1).intValue();
 
         // Bit 0 is always set in the flags passed on, e.g. 6 becomes 7.
-        c1_2.a(text, modifier, style, overflow, softWrap, maxLines, minLines, onTextLayout, composer, v0.b_2.H(flags | 1), flagsExtra);
+        d0.c1_2.a(text, modifier, style, overflow, softWrap, maxLines, minLines, onTextLayout, composer, v0.b_2.H(flags | 1), flagsExtra);
         return t8.o_2.a;
     }
 
-    public ComposableCallAdapter(String text, h1.q_2 modifier, r2.l0_2 style, int overflow, boolean softWrap, int maxLines, int minLines, h_2 onTextLayout, int flags, int flagsExtra) {
+    public ComposableCallAdapter(String text, h1.q_2 modifier, r2.l0_2 style, int overflow, boolean softWrap, int maxLines, int minLines, d0.h_2 onTextLayout, int flags, int flagsExtra) {
         this.text = text;
         this.modifier = modifier;
         this.style = style;

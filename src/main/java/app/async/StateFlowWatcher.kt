@@ -51,7 +51,7 @@ class StateFlowWatcher(
             val timestamp = this.timestamp
             // The timed emitter is launched before suspending on flow.f, so it runs while this
             // coroutine waits.
-            o9.b0_2.v(scope, null, TimedValueEmitter(state, timestamp, target, null, 0), 3)
+            o9.b0_2.v(scope, null, TimedValueEmitter(state, timestamp, target, 0) as Function2<*, *, *>, 3)
             // The label is set before suspending so a resume skips straight to reading the Boolean
             // result.
             this.label = 1
@@ -63,7 +63,7 @@ class StateFlowWatcher(
         }
         // The Boolean that flow.f returns is forwarded to ValueUpdateEmitter once the wait ends.
         val released = outcome as Boolean
-        o9.b0_2.v(scope, null, ValueUpdateEmitter(state, released, target, null), 3)
+        o9.b0_2.v(scope, null, ValueUpdateEmitter(state, released, target) as Function2<*, *, *>, 3)
         return Unit
     }
 }

@@ -27,8 +27,8 @@ class TimedValueEmitter(
             0 -> {
                 // Cancels a pending press, then starts and stores a new one.
                 val source = value as u.j_2?
-                val pressState = receiver as v0.w0_2<u.l_2?>
-                val current = pressState.value
+                val pressState = receiver as v0.w0_2
+                val current = pressState.value as u.l_2?
                 // A press still pending is cancelled and cleared first, so two presses from this
                 // state never overlap on the source.
                 if (current != null) {

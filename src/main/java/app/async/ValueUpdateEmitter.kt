@@ -17,7 +17,7 @@ class ValueUpdateEmitter private constructor(
     private val sinkAccessor: Any?,
 ) : suspend (CoroutineScope) -> Unit {
 
-    constructor(target: String?, isShowOverlay: Boolean, payload: v0.w0_2<Boolean>, sinkAccessor: v0.w0_2<String?>) :
+    constructor(target: String?, isShowOverlay: Boolean, payload: v0.w0_2, sinkAccessor: v0.w0_2) :
         this(2, target, isShowOverlay, payload, sinkAccessor)
 
     constructor(payload: o.c_2, isShowOverlay: Boolean, sinkAccessor: o.g1_2, target: () -> Unit) :
@@ -26,7 +26,7 @@ class ValueUpdateEmitter private constructor(
     /**
      * Kind 0 takes no payload, so payload stays null.
      */
-    constructor(sinkAccessor: v0.w0_2<u.l_2?>, isShowOverlay: Boolean, target: u.j_2?) :
+    constructor(sinkAccessor: v0.w0_2, isShowOverlay: Boolean, target: u.j_2?) :
         this(0, target, isShowOverlay, null, sinkAccessor)
 
     constructor(payload: y.u_2, sinkAccessor: ArrayList<*>, isShowOverlay: Boolean, target: MainViewModel) :
@@ -38,8 +38,8 @@ class ValueUpdateEmitter private constructor(
         when (kind) {
             0 -> {
                 // Ends a pending press either as released or as cancelled.
-                val pressState = sinkAccessor as v0.w0_2<u.l_2?>
-                val press = pressState.value
+                val pressState = sinkAccessor as v0.w0_2
+                val press = pressState.value as u.l_2?
                 // With no pending press nothing is emitted and the state stays unchanged.
                 if (press != null) {
                     val source = target as u.j_2?
@@ -56,21 +56,21 @@ class ValueUpdateEmitter private constructor(
             }
             2 -> {
                 // Marks the status as an error if nothing finished within 20 seconds.
-                val status = sinkAccessor as v0.w0_2<String?>
+                val status = sinkAccessor as v0.w0_2
                 // A null target or a false flag returns at once without waiting.
                 if (target as String? == null || !isShowOverlay) {
                     return
                 }
                 delay(20000L)
                 // A "blocked" status is kept, and a true payload flag prevents the error.
-                if (!(payload as v0.w0_2<Boolean>).value && status.value != "blocked") {
+                if (!((payload as v0.w0_2).value as Boolean) && status.value != "blocked") {
                     status.value = "error"
                 }
             }
             else -> {
                 val indexFlow = v0.b_2.F(CurrentIndexProvider(payload as y.u_2, 1))
                 val collector = ScrollThresholdCallback(sinkAccessor as ArrayList<*>, isShowOverlay, target as MainViewModel)
-                indexFlow.q(collector)
+                indexFlow.collect(collector)
             }
         }
     }

@@ -28,6 +28,11 @@ public final class DeviceInfo {
         return c_2.f(CatalogRepository.Companion.credentialsKey(credentials));
     }
 
+    /** The text in lower case by the rules of no particular language. */
+    public static String toLowerInvariant(String text) {
+        return text == null ? null : text.toLowerCase(java.util.Locale.US);
+    }
+
     public static Set setOf(Object... elements) {
         return SetsKt.setOf(elements);
     }

@@ -1112,6 +1112,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
 
+    /** Whether the channel has a catch-up archive that loadArchive can load. */
+    fun canRefreshReplays(channel: VodItem): Boolean = channel.isLive && channel.archiveDays > 0
+
     fun needsArchiveRefresh(channel: VodItem): Boolean {
         val id = channel.id
         if (archiveForAccount().containsKey(id) && archiveRefreshedAt.containsKey(id)) {
@@ -1402,6 +1405,11 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     fun isInMovieWatchlist(item: VodItem): Boolean = movieWatchlist.any { it.id == item.id }
+
+    /** Clears the movie page loading flag, so the next page can be requested. */
+    fun resetMovieLoading() {
+        moviesLoading = false
+    }
 
     fun updateSearchQuery(query: String) {
         // The focused channel is cleared only when the text actually changes.

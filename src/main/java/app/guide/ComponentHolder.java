@@ -913,7 +913,7 @@ public final class ComponentHolder implements SlotReusePolicy, Saver, DataSource
 
    @Override
    public LegacySubtitle decodeSubtitle(byte[] data, int offset, int length) {
-      return SubtitleDecoding.decode(this, data, length);
+      return SubtitleDecoding.decode(this, data, offset, length);
    }
 
    @Override

@@ -39,6 +39,18 @@ public final class MultiRoleHolder {
         this.match = match;
     }
 
+    /** As a parsed subtitle: its cues in file order. */
+    public MultiRoleHolder(List cues) {
+        this.match = null;
+        primary = cues;
+    }
+
+    /** As an audio processor chain: its processors. */
+    public MultiRoleHolder(common.AudioProcessor[] processors) {
+        this.match = null;
+        primary = processors;
+    }
+
     public MultiRoleHolder(Application application, int role) {
         this.match = null;
         if (role == 24) {

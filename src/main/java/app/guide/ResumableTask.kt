@@ -420,7 +420,7 @@ final class ResumableTask : SuspendLambda, Func2 {
                 }
                 // fn is written back before each await so the scope is still there after resuming.
                 // The loop ends with Unit once the scope's context is no longer active.
-                while (CoroutineHelpers.isActive(scope.scopeContext())) {
+                while (CoroutineHelpers.isActive(scope.coroutineContext)) {
                     val frameCallback = FrameCallback(11)
                     this.fn = scope
                     this.label = 1
@@ -465,15 +465,15 @@ final class ResumableTask : SuspendLambda, Func2 {
                 } else {
                     ResultUtils.throwOnFailure(result)
                     val listener = this.fn as PlaybackRetryListener
-                    // A listener that is already stopped finishes at once, without waiting for the
+                    // A listener that is already released finishes at once, without waiting for the
                     // first interval.
-                    if (listener.stopped) {
+                    if (listener.released) {
                         return Unit
                     }
                     // Polling runs every 250 ms when a stop position is set, so playback passes
-                    // stopPositionMs by about one interval at most. Otherwise it polls every 1000
+                    // startOffset by about one interval at most. Otherwise it polls every 1000
                     // ms.
-                    val interval = if (listener.stopPositionMs != null) 250L else 1000L
+                    val interval = if (listener.startOffset != null) 250L else 1000L
                     this.label = 1
                     if (CoroutineHelpers.delay(interval, this) == status) {
                         return status
@@ -481,16 +481,16 @@ final class ResumableTask : SuspendLambda, Func2 {
                 }
                 while (true) {
                     val listener = this.fn as PlaybackRetryListener
-                    // A paused listener skips all checks but keeps polling. Only stopped ends the
+                    // A failed listener skips all checks but keeps polling. Only released ends the
                     // loop, and it is checked again after each tick.
-                    if (!listener.stopped && !listener.paused) {
-                        listener.updateState()
+                    if (!listener.released && !listener.failed) {
+                        listener.refreshDuration()
                         val position = (listener.player as PlayerEngine).currentPositionMs()
                         // The stop check comes before stall detection, so a tick that reaches
-                        // stopPositionMs calls onReachedStop and skips the stall logic. ignoreStop
+                        // startOffset calls fail and skips the stall logic. isLive
                         // turns this check off.
-                        if (!listener.ignoreStop && listener.stopPositionMs != null && (listener.player as PlayerEngine).playWhenReady() && position >= listener.stopPositionMs!!) {
-                            listener.onReachedStop()
+                        if (!listener.isLive && listener.startOffset != null && (listener.player as PlayerEngine).playWhenReady() && position >= listener.startOffset!!) {
+                            listener.fail()
                         } else if ((listener.player as PlayerEngine).playWhenReady() && (listener.player as PlayerEngine).suppressionReason() == 0
                             && listOf(2, 3).contains((listener.player as PlayerEngine).playbackState())
                         ) {
@@ -498,18 +498,18 @@ final class ResumableTask : SuspendLambda, Func2 {
                             // A stall is counted only while no retry job is running and the
                             // position has not moved since the last tick, so a retry in progress
                             // is never reported as a new stall.
-                            if ((retryJob == null || !retryJob.isActive()) && position == listener.lastPosition) {
-                                // Resetting lastProgressTime before calling onStall means a
-                                // position that stays frozen fires onStall at most once per
-                                // stallTimeoutMs. With stallTimeoutMs 5000 and 1000 ms polls, a
+                            if ((retryJob == null || !retryJob.isActive) && position == listener.lastAttemptId) {
+                                // Resetting startTime before calling scheduleNext means a
+                                // position that stays frozen fires scheduleNext at most once per
+                                // timeoutMs. With timeoutMs 5000 and 1000 ms polls, a
                                 // position stuck for five polls reports one stall, and the next
                                 // stall can come no sooner than five seconds later.
-                                if ((listener.clock.invoke() as Number).toLong() - listener.lastProgressTime >= listener.stallTimeoutMs) {
-                                    listener.lastProgressTime = (listener.clock.invoke() as Number).toLong()
+                                if ((listener.timeProvider.invoke() as Number).toLong() - listener.startTime >= listener.timeoutMs) {
+                                    listener.startTime = (listener.timeProvider.invoke() as Number).toLong()
                                     val bufferedEnough: Boolean
-                                    // If minBufferedMs is 0 or less, bufferedEnough is always
+                                    // If lastPosition (the duration) is 0 or less, bufferedEnough is always
                                     // false.
-                                    if (listener.minBufferedMs > 0L) {
+                                    if (listener.lastPosition > 0L) {
                                         val engine = listener.player as PlayerEngine
                                         engine.verifyThread()
                                         val buffered: Long
@@ -522,7 +522,7 @@ final class ResumableTask : SuspendLambda, Func2 {
                                         } else {
                                             buffered = engine.bufferedPositionMs()
                                         }
-                                        if (buffered >= listener.minBufferedMs) {
+                                        if (buffered >= listener.lastPosition) {
                                             bufferedEnough = true
                                         } else {
                                             bufferedEnough = false
@@ -530,27 +530,27 @@ final class ResumableTask : SuspendLambda, Func2 {
                                     } else {
                                         bufferedEnough = false
                                     }
-                                    listener.onStall(bufferedEnough)
+                                    listener.scheduleNext(bufferedEnough)
                                 }
                             } else {
                                 // Any movement restarts the stall timer from now, so only time
-                                // with no progress counts toward stallTimeoutMs.
-                                listener.lastPosition = position
-                                listener.lastProgressTime = (listener.clock.invoke() as Number).toLong()
+                                // with no progress counts toward timeoutMs.
+                                listener.lastAttemptId = position
+                                listener.startTime = (listener.timeProvider.invoke() as Number).toLong()
                             }
                         } else {
                             // A stop, a non-zero suppression reason or any other playback state
                             // also restarts the timer, so time spent not trying to play is never
                             // counted as a stall.
-                            listener.lastPosition = position
-                            listener.lastProgressTime = (listener.clock.invoke() as Number).toLong()
+                            listener.lastAttemptId = position
+                            listener.startTime = (listener.timeProvider.invoke() as Number).toLong()
                         }
                     }
                     val current = this.fn as PlaybackRetryListener
-                    if (current.stopped) {
+                    if (current.released) {
                         break
                     }
-                    val interval = if (current.stopPositionMs != null) 250L else 1000L
+                    val interval = if (current.startOffset != null) 250L else 1000L
                     this.label = 1
                     if (CoroutineHelpers.delay(interval, this) == status) {
                         return status

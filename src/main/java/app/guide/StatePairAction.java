@@ -5,7 +5,8 @@ import functions.ActionLambda;
 import runtime.MutableState2;
 
 /**
- * A no-argument action over two state holders, picked by kind. Kind 15 is the catch-up list's
+ * A no-argument action over two state holders, picked by kind. Kind 1 is a filter option of the
+ * category list: it puts its key (first) in the selection (second). Kind 15 is the catch-up list's
  * "All channels" entry, which shows as selected while the filter is blank: it clears the filter.
  */
 public final class StatePairAction implements ActionLambda {
@@ -21,7 +22,11 @@ public final class StatePairAction implements ActionLambda {
 
     @Override
     public final Object invoke() {
-        ((MutableState2) this.first).setValue("");
+        if (this.kind == 1) {
+            ((MutableState2) this.second).setValue(this.first);
+        } else {
+            ((MutableState2) this.first).setValue("");
+        }
         return Unit.INSTANCE;
     }
 }

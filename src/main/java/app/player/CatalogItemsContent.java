@@ -73,15 +73,15 @@ public final class CatalogItemsContent implements Function1 {
                     }
                     // All four arguments share the same arrayList, so the indices 0 to size-1 line
                     // up with the filtered items, not with $combinedResults.items.
-                    lazyListScope.n(arrayList.size(), new q0(20, new PropertySelector(12), arrayList), new IndexedAccessAction(3, arrayList), new e_2(802480018, new EpisodeListItemContent(arrayList, this.$keyboard, this.$onClick, this.$filterMode, this.$filter, this.$focusRequester), true));
+                    lazyListScope.n(arrayList.size(), new q0(20, new PropertySelector(12), arrayList), new IndexedAccessAction(3, arrayList), new e_2(802480018, new EpisodeListItemContent(arrayList, this.$keyboard, (f9.a_2) this.$onClick, this.$filterMode, this.$filter, this.$focusRequester), true));
                 }
             } else {
                 List list = this.$showResults.items;
-                lazyListScope.n(list.size(), new q0(22, new PropertySelector(11), list), new IndexedItemGetter(13, list), new e_2(802480018, new SearchItemLambda(list, (platform.Cancellable) this.$keyboard, this.$onClick, this.$filter, 1), true));
+                lazyListScope.n(list.size(), new q0(22, new PropertySelector(11), list), new IndexedItemGetter(13, list), new e_2(802480018, new SearchItemLambda(list, (platform.Cancellable) this.$keyboard, (f9.a_2) this.$onClick, this.$filter, 1), true));
             }
         } else {
             List list2 = this.$filmResults.items;
-            lazyListScope.n(list2.size(), new q0(21, new PropertySelector(10), list2), new IndexedItemGetter(12, list2), new e_2(802480018, new SearchItemLambda(list2, (platform.Cancellable) this.$keyboard, this.$onClick, this.$filter, 0), true));
+            lazyListScope.n(list2.size(), new q0(21, new PropertySelector(10), list2), new IndexedItemGetter(12, list2), new e_2(802480018, new SearchItemLambda(list2, (platform.Cancellable) this.$keyboard, (f9.a_2) this.$onClick, this.$filter, 0), true));
         }
         // When m9.f_2.n0 returns true for the query text, no loading item is added, even if
         // results are loading.

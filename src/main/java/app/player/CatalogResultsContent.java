@@ -62,7 +62,7 @@ public final class CatalogResultsContent implements Function1, f9.c_2 {
         List list = this.$items;
         // The count, key, type and content lambdas share one list, so indices stay within 0 to
         // size-1 of $items.
-        lazyListScope.n(list.size(), new q0(8, uiCallbacks, list), new IndexedItemGetter(1, list), new e_2(802480018, new ChannelListItemContent(list, this.$film, this.$focusRequesters, this.$focusRequester2, this.$queryState, this.$detailFocusRequester, this.$pagerState, this.$recommendations, this.$listState, this.$pageStates, this.$sortState), true));
+        lazyListScope.n(list.size(), new q0(8, uiCallbacks, list), new IndexedItemGetter(1, list), new e_2(802480018, new ChannelListItemContent(list, this.$film, this.$focusRequesters, (app.focus.FocusRequester) this.$focusRequester2, (app.runtime.MutableState2) this.$queryState, (app.focus.FocusRequester) this.$detailFocusRequester, (app.scope.CoroutineScope) this.$pagerState, this.$recommendations, (app.lazy.LazyItemSlot) this.$listState, this.$pageStates, (app.runtime.MutableState2) this.$sortState), true));
         // $filter is used only here, for the empty-list placeholder.
         if (list.isEmpty()) {
             UiUtils.addHeaderItem(lazyListScope, new e_2(1695109334, new b_2(4, this.$filter, this.$focusRequester2), true));

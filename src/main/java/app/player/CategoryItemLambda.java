@@ -3,7 +3,7 @@ package app.player;
 import java.util.ArrayList;
 import java.util.Map;
 
-import actions.SelectAction;
+import app.guide.StatePairAction;
 import focus.FocusRequester;
 import functions.ActionLambda;
 import functions.ItemComposeLambda;
@@ -109,7 +109,7 @@ public final class CategoryItemLambda implements ItemComposeLambda {
                     // The tag is the prefix plus the key. For example, key "drama" gives
                     // "terea-category-drama".
                     Modifier modifierB = androidx.compose.ui.platform.a_2.a(androidx.compose.ui.focus.a_2.b(ModifierCompanion.INSTANCE, focusRequester), "terea-category-" + str);
-                    ReadableState selected2 = this.states;
+                    MutableState2 selected2 = this.states;
                     // Selection is matched on the row's first value, not its displayed second
                     // value.
                     boolean isSelected = Intrinsics.areEqual((String) selected2.getValue(), str);
@@ -118,7 +118,7 @@ public final class CategoryItemLambda implements ItemComposeLambda {
                     boolean zF2 = composer2.changed(selected2) | composer2.changed(str);
                     Object objRQ3 = composer2.rememberedValue();
                     if (zF2 || objRQ3 == ComposerConstants.EMPTY) {
-                        objRQ3 = new SelectAction(1, str, selected2);
+                        objRQ3 = new StatePairAction(1, str, selected2);
                         composer2.updateRememberedValue(objRQ3);
                     }
                     HomeScreenKt.MenuItem(str2, modifierB, false, isSelected, null, 0, (ActionLambda) objRQ3, composer2, 0, 116);

@@ -93,7 +93,7 @@ public final class CategoryListContent implements LazyItemLambda {
             MainViewModel playerState = this.playerState;
             // The row shows as focused when its id equals the view model's selected category. The
             // id must be non-null.
-            boolean focused = id.equals(playerState.getSelectedCategory());
+            boolean focused = id.equals(playerState.getSelectedLiveCategory());
             Modifier sized = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE,
                     1.0f), this.showLocked ? (float) 48 : 44);
             Map focusRequesters = this.focusRequesters;

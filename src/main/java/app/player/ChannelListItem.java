@@ -162,7 +162,7 @@ public final class ChannelListItem implements f9.g_2 {
             if (changed12 || rememberedValue4 == empty) {
                 // The key handler captures index, so an index change must rebuild it, which is why
                 // indexChanged is part of its keys.
-                rememberedValue4 = new ChannelKeyHandler(index, channelLists, map, this.keyFocusRequester, rowFocusRequester, scope, viewModel, hoverState, playingState, ch, channelColors, channelInfo);
+                rememberedValue4 = new KeyEventNavigation(index, channelLists, map, this.keyFocusRequester, rowFocusRequester, scope, viewModel, hoverState, playingState, ch, channelColors, channelInfo);
                 composer.n0(rememberedValue4);
             }
             h1.q_2 keyEventModifier = androidx.compose.ui.input.key.a_2.b(focusChangedModifier, (f9.c_2) rememberedValue4);

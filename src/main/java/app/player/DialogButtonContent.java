@@ -243,7 +243,7 @@ public final class DialogButtonContent implements Function3 {
                         composer.c0(1763654502);
                     } else {
                         composer.c0(1763654503);
-                        PlayerScreens.posterCard((FavoriteFeedbackVisuals) visuals, composer, 0);
+                        PlayerScreens.PosterCardLabel((FavoriteFeedbackVisuals) visuals, composer, 0);
                     }
                     composer.p(false);
                 } else {

@@ -38,7 +38,7 @@ public final class ErrorMessageContent implements f9.e_2 {
                     ((Integer) obj2).intValue();
                     // The fixed 27697 is passed regardless of the incoming flags.
                     int iH = v0.b_2.H(27697);
-                    LiveChannelPreview.Preview(this.text, str, this.modifier, this.enabled, composer, iH);
+                    LiveChannelPreview.Preview(this.text, str, (h1.Modifier) this.modifier, this.enabled, (v0.Composer) composer, iH);
                 }
                 break;
             default:

@@ -18,7 +18,7 @@ public final class FunctionBridge extends g9.i_2 implements f9.a_2 {
     public final Object fourth;
 
     /**
-     * kind is fixed at 2, so b() takes the default arm and calls load with client, credentials,
+     * kind is fixed at 2, so b() takes the default arm and calls fetchAndValidate with client, credentials,
      * params and action.
      */
     public FunctionBridge(CatalogRepository client, Credentials credentials, Map params, String action) {
@@ -59,15 +59,15 @@ public final class FunctionBridge extends g9.i_2 implements f9.a_2 {
         // The returned value is t8.o_2.a for the finish kinds and the load result otherwise.
         switch(this.kind) {
             case 0: {
-                HomeScreenKt.finish(((h2.w2_2)this.first), ((m1.i_2)this.second), ((MainViewModel)this.third), ((v0.w0_2)this.fourth));
+                HomeScreenKt.finish(((h2.w2_2)this.first), ((m1.i_2)this.second), ((MainViewModel)this.third), ((androidx.compose.runtime.MutableState)this.fourth));
                 return t8.o_2.a;
             }
             case 1: {
-                HomeScreenKt.finish(((h2.w2_2)this.first), ((m1.i_2)this.second), ((MainViewModel)this.third), ((v0.w0_2)this.fourth));
+                HomeScreenKt.finish(((h2.w2_2)this.first), ((m1.i_2)this.second), ((MainViewModel)this.third), ((androidx.compose.runtime.MutableState)this.fourth));
                 return t8.o_2.a;
             }
             default: {
-                return CatalogRepository.load(((CatalogRepository)this.first), ((Credentials)this.second), ((Map)this.third), ((String)this.fourth));
+                return CatalogRepository.Companion.fetchAndValidate(((CatalogRepository)this.first), ((Credentials)this.second), ((Map)this.third), ((String)this.fourth));
             }
         }
     }

@@ -1064,11 +1064,11 @@ public abstract class GuideScreensKt {
             if (!loadKeysChanged && loadEffect != empty) {
                 soundOnRef = soundOn;
             } else {
-                d0.z1_2 effect = new d0.z1_2(trailerId, resumed, soundOnRef = soundOn, playerStatus, null);
+                app.async.ValueUpdateEmitter effect = new app.async.ValueUpdateEmitter(trailerId, resumed, soundOnRef = soundOn, playerStatus);
                 composer.n0(effect);
                 loadEffect = effect;
             }
-            v0.b_2.i(trailerId, reloadKey, resumedKey, (f9.e_2) loadEffect, composer);
+            v0.b_2.i(trailerId, reloadKey, resumedKey, (kotlin.jvm.functions.Function2) loadEffect, composer);
             w.d_2.a(androidx.compose.ui.platform.a_2.a(modifier, "movie-trailer-panel"), null,
                     d1.k_2.e(-1768223335,
                     new MovieTrailerBox(showOverlay, contentPadding, compactLayout, trailerId, isSelected, resumed, finished, left, up,

@@ -48,7 +48,7 @@ public final class KeyEventNavigation implements f9.c_2 {
                 v0.w0_2 mutableState2 = this.query;
                 MainViewModel mainViewModel = this.viewModel;
                 // The category is read when the key is pressed, not when the handler is built.
-                String selectedCategory = mainViewModel.getSelectedCategory();
+                String selectedCategory = mainViewModel.getSelectedLiveCategory();
                 GuideScreensKt.scrollToCategory(mainViewModel, this.scope, this.onSelect, this.listState, this.channels, mutableState2, selectedCategory);
             }
             return Boolean.TRUE;

@@ -75,7 +75,7 @@ public final class LanguageOptionsContent implements f9.e_2 {
          invalid |= composer.h(playerState);
          Object content = composer.Q();
          if (invalid || content == v0.n_2.a) {
-            content = new LanguageCallback(languageName, playerState, this.selectedState, isEmpty, isSelected);
+            content = new LanguagePickerContent(languageName, playerState, this.selectedState, isEmpty, isSelected);
             composer.n0(content);
          }
 

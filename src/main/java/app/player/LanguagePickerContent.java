@@ -41,7 +41,7 @@ public final class LanguagePickerContent implements f9.c_2 {
         int size = languages.size();
         IndexedItemGetter itemGetter = new IndexedItemGetter(0, languages);
         d1.e_2 composableLambdaInstance = new d1.e_2(802480018, new ChannelRowContent(languages, this.isTv, this.viewModel, this.languageState), true);
-        t8.o_2 unit = t8.o_2.a;
+        kotlin.Unit unit = t8.o_2.a;
         // No key function is passed, so items are identified by position.
         lazyListScope.n(size, null, itemGetter, composableLambdaInstance);
         return unit;

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Suspend lambda on MainViewModel. classId 0 calls ensureEpgLoaded, and any other id calls
- * startUpdateCheck.
+ * Suspend lambda on MainViewModel. classId 0 calls loadEpg, and any other id calls
+ * checkForUpdatesNow.
  */
-public final class LoadSuspend extends SuspendLambda implements Function2 {
+public final class LoadSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int classId;
     public final MainViewModel viewModel;
 
@@ -65,11 +65,11 @@ public final class LoadSuspend extends SuspendLambda implements Function2 {
         switch (i) {
             case 0:
                 t2.b_2.q(obj);
-                mainViewModel.ensureEpgLoaded();
+                mainViewModel.loadEpg();
                 break;
             default:
                 t2.b_2.q(obj);
-                mainViewModel.startUpdateCheck();
+                mainViewModel.checkForUpdatesNow();
                 break;
         }
         return unit;

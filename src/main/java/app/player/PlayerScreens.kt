@@ -409,3 +409,14 @@ fun savePlaybackProgress(item: CaptionStateHolder, player: ExoPlayer, vm: MainVi
     @Suppress("UNCHECKED_CAST")
     vm.movieResume = vm.movieResumeStore.loadEntries() as List<ResumeEntry>
 }
+
+/**
+ * The guide's notice after a favourite toggle, in its snackbar host: [FavoriteRowContent]'s badge,
+ * channel name and message on a card.
+ */
+@Composable
+fun PosterCardLabel(feedback: FavoriteFeedbackVisuals) {
+    Box(Modifier.clip(RoundedCornerShape(14.dp)).background(AppColors.Card).testTag("terea-favorite-feedback")) {
+        FavoriteRowContent(feedback).i(currentComposer, 0)
+    }
+}

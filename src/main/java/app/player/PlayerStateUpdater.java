@@ -42,7 +42,7 @@ public final class PlayerStateUpdater implements functions.ActionLambda {
                 ((runtime.MutableState2) extra).setValue(null);
                 return unit;
             default:
-                runtime.LocalHolder catalogLocal = HomeScreenKt.catalogLocal;
+                runtime.StateKey catalogLocal = MovieSearchScreenKt.movieSearchLocal;
                 output.setValue(((CaptionStateHolder) source).id);
                 MovieSearchHolder movieSearchHolder = (MovieSearchHolder) extra;
                 // A search starts only when a holder is given and the item is not a live channel.

@@ -157,7 +157,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                         composer4.end(false);
                     } else if (Intrinsics.areEqual(screenState, AppScreen.ProfilePicker.INSTANCE)) {
                         composer4.startReplaceGroup(1127322391);
-                        HomeScreenKt.ViewerSetup(mainViewModel, ComposableContents.remember(-1959454971, new ComposableSection(mainViewModel, 1), composer4), composer4, 48);
+                        HomeScreenKt.ViewerSetup(mainViewModel, (kotlin.jvm.functions.Function2) ComposableContents.remember(-1959454971, new ComposableSection(mainViewModel, 1), composer4), composer4, 48);
                         composer4.end(false);
                     } else if (Intrinsics.areEqual(screenState, browseState)) {
                         composer4.startReplaceGroup(1127325776);

@@ -25,9 +25,9 @@ public final class ScrollThresholdCallback implements r9.e_2 {
             // isLeft selects the series call, and otherwise the movie call. Each call happens once
             // per position at or past the threshold.
             if (isLeft) {
-                this.playerViewModel.playFirstSeries();
+                this.playerViewModel.loadSeries();
             } else {
-                this.playerViewModel.playFirstMovie();
+                this.playerViewModel.loadMovies();
             }
         }
 

@@ -6,8 +6,8 @@ import base.Unit;
 import functions.ActionLambda;
 
 /**
- * Case 2 plays the session with false as the second argument. Every other index selects the
- * channel. The session is passed on without a null check.
+ * Case 2 plays the session with false as the second argument. Every other index opens the
+ * movie's details. The session is passed on without a null check.
  */
 public final class SessionDismissAction implements ActionLambda {
     public final int caseIndex;
@@ -24,16 +24,16 @@ public final class SessionDismissAction implements ActionLambda {
     public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
-                this.viewModel.selectChannel(this.session);
+                this.viewModel.openMovieDetails(this.session);
                 return Unit.INSTANCE;
             case 1:
-                this.viewModel.selectChannel(this.session);
+                this.viewModel.openMovieDetails(this.session);
                 return Unit.INSTANCE;
             case 2:
                 this.viewModel.playItem(this.session, false, null);
                 return Unit.INSTANCE;
             default:
-                this.viewModel.selectChannel(this.session);
+                this.viewModel.openMovieDetails(this.session);
                 return Unit.INSTANCE;
         }
     }

@@ -5,10 +5,20 @@ import app.iptv.model.CaptionStateHolder
 import app.iptv.model.Credentials
 import app.net.util.NetworkUtils
 import app.player.FavoriteFeedbackVisuals
+import channels.ChannelList
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 // Loads VOD streams via the catalog repository and builds one item per stream with a valid id;
 // also animates the item scale and shows favorite feedback.
-class VodStreamLoader {
+class VodStreamLoader(
+    private val gate: RequestGate,
+    private val item: CaptionStateHolder,
+    private val stateAfter: Boolean,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = toggleFavorite(gate, item, stateAfter)
+
     /**
      * Entries that are not objects or lack a non-negative stream_id are dropped, so every item has
      * a usable id.
@@ -19,15 +29,15 @@ class VodStreamLoader {
         ttlMs: Int,
         forceRefresh: Boolean,
     ): ChannelList {
-        val arr = repo.fetchSummaries(
-            creds = creds,
+        val arr = repo.loadJsonSummary(
+            credentials = creds,
             params = mapOf("action" to "get_vod_streams"),
             isSeries = false,
-            ttlMs = ttlMs,
-            isVod = true,
+            limit = ttlMs,
+            ranked = true,
             forceRefresh = forceRefresh,
         )
-        val out = NetworkUtils.newBuffer()
+        val out = NetworkUtils.newChannelList()
         for (i in 0 until arr.length()) {
             val o = arr.optJSONObject(i) ?: continue
             val sid = o.optInt("stream_id", -1)
@@ -37,19 +47,19 @@ class VodStreamLoader {
             // releaseDate falls back to the lowercase "releasedate" key; backdrop is the first
             // backdrop_path element, or empty when the array is absent.
             out.add(CaptionStateHolder(
-                streamId = sid,
-                channelName = o.optString("name", "Untitled"),
-                streamIcon = o.optString("stream_icon"),
+                id = sid,
+                name = o.optString("name", "Untitled"),
+                poster = o.optString("stream_icon"),
                 backdrop = o.optJSONArray("backdrop_path")?.optString(0).orEmpty(),
                 categoryId = o.optString("category_id"),
-                container = o.optString("container_extension", "mp4"),
+                extension = o.optString("container_extension", "mp4"),
                 plot = o.optString("plot"),
                 rating = o.optString("rating"),
-                releaseDate = o.optString("releaseDate", o.optString("releasedate")),
+                release = o.optString("releaseDate", o.optString("releasedate")),
                 added = o.optLong("added", 0),
             ))
         }
-        return out.finishOrEmpty()
+        return NetworkUtils.buildChannelList(out)
     }
 
     private suspend fun animateScale(anim: Animatable, fullSize: Boolean, spec: MotionSpec) {
@@ -69,8 +79,8 @@ class VodStreamLoader {
         // wait on it.
         gate.state.value?.cancel()
         val visuals = FavoriteFeedbackVisuals(
-            channelName = item.channelName,
-            reverse = !stateAfter,
+            item.name,
+            !stateAfter,
         )
         gate.updateWithLock(visuals)
     }

@@ -86,7 +86,7 @@ interface LazyListLayoutInfo {
     val viewportEndOffset: Int get() = 0
 }
 
-open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : app.lazy.LazyItemSlot(), lazy.LazyItemSlot {
+open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : app.lazy.LazyItemSlot(), lazy.LazyItemSlot, y.LazyItemSlot {
     var firstVisibleItemIndex by mutableIntStateOf(firstVisibleItemIndex)
         private set
     var firstVisibleItemScrollOffset by mutableIntStateOf(firstVisibleItemScrollOffset)

@@ -49,11 +49,11 @@ fun <T : Any> rememberSaveable(vararg inputs: Any?, key: String? = null, init: (
     return value
 }
 
-interface SaveableStateHolder : saveable.StateHolder {
+interface SaveableStateHolder : app.saveable.StateHolder {
     @Composable
     fun SaveableStateProvider(key: Any, content: @Composable () -> Unit)
 
-    fun removeState(key: Any)
+    override fun removeState(key: Any)
 }
 
 private class SaveableStateHolderImpl : SaveableStateHolder {

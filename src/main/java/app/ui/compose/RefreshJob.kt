@@ -19,14 +19,14 @@ class RefreshJob : z8.i_2, f9.e_2 {
     val value: Long
     var label = 0
 
-    constructor(flag: Boolean, owner: InteropViewHolder, value: Long, completion: Continuation<Any?>) : super(2, completion) {
+    constructor(flag: Boolean, owner: InteropViewHolder, value: Long, completion: x8.c_2?) : super(2, completion) {
         mode = 0
         this.flag = flag
         this.owner = owner
         this.value = value
     }
 
-    constructor(owner: PlaybackRetryListener, flag: Boolean, value: Long, completion: Continuation<Any?>) : super(2, completion) {
+    constructor(owner: PlaybackRetryListener, flag: Boolean, value: Long, completion: x8.c_2?) : super(2, completion) {
         mode = 1
         this.owner = owner
         this.flag = flag
@@ -37,16 +37,16 @@ class RefreshJob : z8.i_2, f9.e_2 {
      * Builds a fresh instance with the same mode and fields for each start; the input argument is
      * not used.
      */
-    override fun e(input: Any?, completion: Continuation<*>): Continuation<*> {
+    override fun e(input: Any?, completion: x8.c_2): x8.c_2 {
         return if (mode == 0) {
-            RefreshJob(flag, owner as InteropViewHolder, value, completion as Continuation<Any?>)
+            RefreshJob(flag, owner as InteropViewHolder, value, completion)
         } else {
-            RefreshJob(owner as PlaybackRetryListener, flag, value, completion as Continuation<Any?>)
+            RefreshJob(owner as PlaybackRetryListener, flag, value, completion)
         }
     }
 
     override fun i(scope: Any?, completion: Any?): Any? {
-        return (e(scope, completion as Continuation<*>) as RefreshJob).q(Unit)
+        return (e(scope, completion as x8.c_2) as RefreshJob).q(Unit)
     }
 
     override fun q(result: Any?): Any? {
@@ -109,7 +109,7 @@ class RefreshJob : z8.i_2, f9.e_2 {
                 // Records this attempt's id and start time so later checks refer to the newest
                 // attempt.
                 screen.lastAttemptId = exoPlayer.D()
-                screen.startTime = (screen.timeProvider.b() as Number).toLong()
+                screen.startTime = (screen.timeProvider.invoke() as Number).toLong()
             }
         }
         return Unit

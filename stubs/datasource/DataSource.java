@@ -1,0 +1,5 @@
+// Stand-in for androidx.media3.datasource.DataSource (partly restored name).
+package datasource;
+
+public interface DataSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in for coil.request.NullRequestDataException (partly restored name).
+package request;
+
+public class MissingDataException extends RuntimeException {
+}

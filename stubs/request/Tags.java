@@ -1,0 +1,5 @@
+// Stand-in for coil.request.Tags (partly restored name).
+package request;
+
+public final class Tags {
+}
