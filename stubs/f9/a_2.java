@@ -3,7 +3,7 @@ package f9;
 
 import kotlin.jvm.functions.Function0;
 
-public interface a_2 extends Function0, functions.ActionLambda, app.functions.ActionLambda, app.function.ActionLambda, app.compose.ActionLambda, app.function.Callback, f9.Function0, app.functions.Function0 {
+public interface a_2 extends Function0, functions.ActionLambda, app.util.ActionLambda, app.functions.ActionLambda, app.function.ActionLambda, app.compose.ActionLambda, app.function.Callback, f9.Function0, app.functions.Function0 {
     default Object b() {
         return invoke();
     }

@@ -3,7 +3,7 @@ package f9;
 
 import kotlin.jvm.functions.Function2;
 
-public interface e_2 extends Function2<Object, Object, Object>, f9.Function2, functions.ComposeLambda, app.functions.ComposeLambda, app.functions.Function2, app.function.BiCallback {
+public interface e_2 extends Function2<Object, Object, Object>, f9.Function2, functions.ComposeLambda, guide.ComposeLambda, app.util.ComposeLambda, app.functions.ComposeLambda, app.functions.Function2, app.function.BiCallback {
     default Object i(Object p1, Object p2) {
         return invoke(p1, p2);
     }

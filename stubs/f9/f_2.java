@@ -3,7 +3,7 @@ package f9;
 
 import kotlin.jvm.functions.Function3;
 
-public interface f_2 extends Function3, f9.Function3, functions.CoroutineScopeFactory, app.functions.CoroutineScopeFactory {
+public interface f_2 extends Function3, f9.Function3, functions.CoroutineScopeFactory, app.util.CoroutineScopeFactory, app.functions.CoroutineScopeFactory {
     default Object g(Object p1, Object p2, Object p3) {
         return invoke(p1, p2, p3);
     }

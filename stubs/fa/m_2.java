@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static facade (shrunk name): b is Dialog, n kotlin.ranges.RangesKt.coerceIn, l coerceAtLeast, J an Icons getter, o0 verticalScroll, V rememberScrollState.
+// Stand-in for an R8-merged static facade (shrunk name): b is Dialog, n kotlin.ranges.RangesKt.coerceIn, p coerceAtMost, l coerceAtLeast, J an Icons getter, o0 verticalScroll, V rememberScrollState, f okio.Okio.buffer.
 package fa;
 
 public final class m_2 {
@@ -7,6 +7,11 @@ public final class m_2 {
 
     public static float n(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** coerceAtMost(value, maximum). */
+    public static int p(int value, int maximum) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, maximum);
     }
 
     private static u1.f_2 menuIcon;
@@ -42,6 +47,11 @@ public final class m_2 {
     /** coerceAtLeast(value, minimum) over Comparables */
     public static Comparable l(Comparable value, Comparable minimum) {
         return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    /** buffer(sink): okio's buffered sink over it */
+    public static okio.BufferedSink f(okio.Sink sink) {
+        return okio.Okio.buffer(sink);
     }
 
     /** coerceIn(long) */

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt (shrunk name): e is LocalClipboardManager, h LocalDensity, p LocalSoftwareKeyboardController, s LocalViewConfiguration, none unless
+// Stand-in for androidx.compose.ui.platform.CompositionLocalsKt (shrunk name): e is LocalClipboardManager, h LocalDensity, p LocalSoftwareKeyboardController, s LocalViewConfiguration, t LocalWindowInfo, w the cursor blink switch, none unless
 // provided.
 package h2;
 
@@ -13,6 +13,10 @@ public final class o1_2 {
     /** LocalSoftwareKeyboardController */
     public static final ProvidableCompositionLocal p = androidx.compose.ui.platform.CompositionLocalsKt.getLocalSoftwareKeyboardController();
     public static final ProvidableCompositionLocal s = CompositionLocalKt.staticCompositionLocalOf(() -> null);
+    /** LocalWindowInfo: the host's one window. */
+    public static final ProvidableCompositionLocal t = CompositionLocalKt.staticCompositionLocalOf(() -> new e2_2());
+    /** Whether a text field's cursor blinks: true unless provided. */
+    public static final ProvidableCompositionLocal w = CompositionLocalKt.staticCompositionLocalOf(() -> Boolean.TRUE);
 
     private o1_2() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.ScrollKt (partly restored name, R8-merged):
+// Stand-in for androidx.compose.foundation.ScrollKt (partly restored name, R8-merged; rectOf is Rect(offset, size)):
 // rememberScrollState and verticalScroll.
 package math;
 
@@ -17,5 +17,10 @@ public final class MathUtils {
 
     public static Modifier verticalScroll(androidx.compose.ui.Modifier modifier, ScrollState state) {
         return (Modifier) ScrollKt.verticalScroll(modifier, state, true);
+    }
+
+    /** RectKt.Rect(offset, size): packed Offset and Size, each with x or width in the high 32 bits. */
+    public static geometry.Rect rectOf(long offset, long size) {
+        return app.support.RectUtils.fromOffsetAndSize(offset, size);
     }
 }

@@ -3,7 +3,7 @@ package o2;
 
 public final class v_2 {
     /** The delegated properties' table; the stand-in's keys don't read it. */
-    public static final kotlin.reflect.KProperty[] a = new kotlin.reflect.KProperty[22];
+    public static final k9.d_2[] a = new k9.d_2[22];
 
     private v_2() {
     }

@@ -15,6 +15,14 @@ public final class UpdateStateHolder {
     public final SnapshotState cursorHandleVisible = state(false);
     public PlacementCoordinates layoutCoordinates;
     public InputSession inputSession;
+    /** isLayoutResultStale */
+    public boolean layoutStale;
+    public TextDelegate textDelegate;
+
+    /** layoutCoordinates */
+    public PlacementCoordinates coordinates() {
+        return layoutCoordinates;
+    }
 
     private static SnapshotState state(Object value) {
         return (SnapshotState) runtime.ComposeFunctions.mutableStateOf(value);

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.LegacyTextFieldState (partly restored name): d() is its layout result, a() its handle state, c its keyboard controller.
+// Stand-in for androidx.compose.foundation.text.LegacyTextFieldState (partly restored name): d() is its layout result, a() its handle state, b() whether it has focus, c its keyboard controller.
 package app.async;
 
 public class g1_2 {
@@ -6,6 +6,12 @@ public class g1_2 {
     /** The keyboard controller the field shows and hides. */
     public h2.w2_2 c;
     public u0_2 handleState = u0_2.None;
+    public boolean hasFocus;
+
+    /** hasFocus */
+    public boolean b() {
+        return hasFocus;
+    }
 
     /** handleState */
     public u0_2 a() {

@@ -1,17 +1,11 @@
-// Stand-in for androidx.compose.ui.geometry.Rect (partly restored name): its edges, moved by a packed offset.
+// Stand-in for androidx.compose.ui.geometry.Rect (partly restored name): geometry.Rect under another name, moved by a packed offset.
 package app.geometry;
 
-public final class Rect2 {
-    public final float left;
-    public final float top;
-    public final float right;
-    public final float bottom;
+public final class Rect2 extends geometry.Rect {
+    public static final Rect2 ZERO = new Rect2(0f, 0f, 0f, 0f);
 
     public Rect2(float left, float top, float right, float bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
+        super(left, top, right, bottom);
     }
 
     /** The rect moved by an Offset packed as x in the high and y in the low 32 bits. */

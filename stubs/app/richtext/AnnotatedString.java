@@ -3,7 +3,7 @@ package app.richtext;
 
 import java.util.ArrayList;
 
-public final class AnnotatedString {
+public class AnnotatedString {
     public final String text;
     public final ArrayList spans;
 

@@ -2,6 +2,9 @@
 package app.text;
 
 public final class IndexMapper {
+    /** No index. */
+    public static final int NONE = -1;
+
     private IndexMapper() {
     }
 

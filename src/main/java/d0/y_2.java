@@ -4,13 +4,16 @@ import app.coroutines.ActionDispatcher;
 import app.player.FriendlyPlaybackIssue;
 import app.player.GuideScreensKt;
 import app.player.HomeScreenKt;
+import app.player.DismissAction;
+import app.player.ProfileContentKt;
 import app.player.ProfileButtonLabel;
 
 /**
  * Composable lambdas chosen by kind. Kind 3 is the playback error details dialog's copy button,
  * labelled by ProfileButtonLabel 1 ("Copy report", then "Copied"), which copies the report through
- * ActionDispatcher 10. Kind 6 is the channel search dialog's "Done" item: it hands the typed text to
- * onQueryChange and closes the dialog. The four-argument restart form calls ChannelSearchField
+ * ActionDispatcher 10. Kind 4 is the credits dialog's "Close" item: it takes the dialog's focus,
+ * hides the dialog and hands focus back to the credits action. Kind 6 is the channel search
+ * dialog's "Done" item: it hands the typed text to onQueryChange and closes the dialog. The four-argument restart form calls ChannelSearchField
  * again with the captured arguments. Kind 2 is not composable: it is a scroll animation's frame
  * callback (value, velocity).
  */
@@ -53,6 +56,20 @@ public final class y_2 implements f9.e_2 {
             case -1:
                 GuideScreensKt.ChannelSearchField((String) this.first, (h1.q_2) this.second, (f9.a_2) this.third, composer, v0.b_2.H(this.changed | 1));
                 return t8.o_2.a;
+            case 4: {
+                if (composer.T(changed & 1, (changed & 3) != 2)) {
+                    Object onClose = composer.Q();
+                    if (onClose == v0.n_2.a) {
+                        onClose = new DismissAction((m1.r_2) this.second, (v0.w0_2) this.third, 1);
+                        composer.n0(onClose);
+                    }
+                    h1.q_2 closeModifier = androidx.compose.ui.focus.a_2.b(h1.n_2.a, (m1.r_2) this.first);
+                    ProfileContentKt.SettingsItem(54, 0, (f9.a_2) onClose, closeModifier, "Close", composer, true);
+                } else {
+                    composer.W();
+                }
+                return t8.o_2.a;
+            }
             case 3: {
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     boolean inputsChanged = composer.h(this.first) | composer.h(this.second) | composer.f(this.third);

@@ -65,7 +65,7 @@ fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy<T> = StructuralEquali
 fun <T> referentialEqualityPolicy(): SnapshotMutationPolicy<T> = ReferentialEqualityPolicy as SnapshotMutationPolicy<T>
 
 /** The readers of a state (recompose scopes, snapshotFlow), invalidated when it changes. */
-abstract class StateObject {
+abstract class StateObject : app.snapshot.TrackedObject {
     private val readers = HashSet<RecomposeScope>()
 
     protected fun recordRead() {
@@ -155,7 +155,7 @@ open class SnapshotMutableLongStateImpl(value: Long) : StateObject(), MutableLon
 }
 
 /** Computed at each read, so the states it reads are recorded for the reader's scope. */
-private class DerivedState(private val calculation: () -> Any?) : runtime.ReadableState {
+private class DerivedState(private val calculation: () -> Any?) : runtime.ReadableState, state.OwnerCache, v0.d0_2 {
     override val value: Any? get() = calculation()
 }
 

@@ -7,7 +7,8 @@ import kotlinx.coroutines.flow.Flow
 /**
  * Suspend bodies of several call sites, selected by [kind]. Kind 26 is collectAsState's collection
  * in another context: each value of the flow becomes the producer's value. Kind 7 keeps a motion
- * duration scale at the system's animation scale. Kind 28 runs a text
+ * duration scale at the system's animation scale. Kind 28 is the edit-name dialog's opening
+ * effect: focus goes to the field and the keyboard shows. The three-argument form runs a text
  * classification block with its classifier.
  */
 class d0_2 private constructor(private val kind: Int, private val first: Any?, private val second: Any?) :
@@ -17,15 +18,19 @@ class d0_2 private constructor(private val kind: Int, private val first: Any?, p
 
     constructor(first: Any?, completion: Continuation<*>?, kind: Int) : this(kind, first, null)
 
-    /** Kind 28 runs the suspend block second with first, the text classifier. */
-    constructor(first: Any?, second: f9.e_2, completion: Continuation<*>?) : this(28, first, second)
+    /** Runs the suspend block second with first, the text classifier. */
+    constructor(first: Any?, second: f9.e_2, completion: Continuation<*>?) : this(-1, first, second)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: Any?): Any? {
         when (kind) {
             26 -> (first as Flow<Any?>).collect(v0.k2_2(second as v0.m1_2, 0))
             7 -> (first as Flow<Any?>).collect { (second as h2.f2_2).j.h(it as Float) }
-            28 -> return suspendCoroutineUninterceptedOrReturn<Any?> { (second as f9.e_2).invoke(first, it) }
+            -1 -> return suspendCoroutineUninterceptedOrReturn<Any?> { (second as f9.e_2).invoke(first, it) }
+            28 -> {
+                m1.r_2.b(first as m1.r_2)
+                (second as h2.w2_2?)?.show()
+            }
             else -> throw IllegalStateException("d0_2 kind $kind has no body here")
         }
         return Unit

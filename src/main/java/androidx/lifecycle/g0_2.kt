@@ -19,19 +19,22 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
-import model.Category
-import model.Playlist
+import app.catalog2.CatalogRepository
+import app.catalog2.CategoryLoader as CatalogFetchTask
+import app.catalog2.RecommendationEngine.buildRecommendations as mergeLists
+import app.catalog2.UpdateInfo as ContentSection
+import app.catalog2.WatchedCategory
+import app.catalog2.loadSeries
+import app.catalog2.syncArchive
+import app.iptv.model.VodCategory as Category
+import app.iptv.model.Credentials as Playlist
 import app.iptv.model.CaptionStateHolder as StreamItem
-import repository.CatalogFetchTask
-import repository.ContentSection
+import app.iptv.model.SeriesItem
+import app.player.resetState as hideControls
 import repository.LinkResolver
-import repository.MovieSyncTask
-import repository.SeriesPageTask
-import repository.mergeLists
 import s.s0_2
 import s.u1_2
 import screens.LinkOverride
-import screens.hideControls
 
 /**
  * One suspend function object whose body is picked by n. Each constructor fills only the fields
@@ -322,136 +325,131 @@ class g0_2 : suspend (Any?) -> Any? {
                         0 -> {
                             // The section's initial load job is awaited first so the refresh does
                             // not run alongside it.
-                            viewModel.liveLoadJob?.join()
+                            viewModel.liveTabJob?.join()
                             val categories = withContext(
                                 Dispatchers.IO,
-                                CatalogFetchTask(1, viewModel.repository, playlist, null, true)
+                                CatalogFetchTask(1, viewModel.contentRepository, playlist, null, true) as suspend CoroutineScope.() -> Any?
                             ) as List<Category>
-                            val channels = viewModel.repository.loadLiveChannels(playlist)
+                            val channels = viewModel.contentRepository.loadCatalog(playlist, "", true) as List<StreamItem>
                             // check throws IllegalStateException on an empty result. The Exception
                             // handler below reports it as a failed refresh, and the saved content
                             // is not replaced.
                             check(categories.isNotEmpty() && channels.isNotEmpty())
-                            // The playlist changed while fetching, so the result is dropped. The
-                            // finally block still calls finishRefresh.
-                            if (viewModel.currentPlaylist != playlist) return Unit
-                            viewModel.setLiveCategories(categories)
-                            viewModel.saveLiveChannels(channels)
-                            viewModel.indexLiveChannels(channels)
-                            viewModel.updateLiveCounts()
-                            viewModel.restoreLiveSelection()
-                            viewModel.cacheLiveChannels(playlist, channels)
+                            // The login changed while fetching, so the result is dropped. The
+                            // finally block still clears the running target.
+                            if (viewModel.credentials != playlist) return Unit
+                            viewModel.applyLiveCategories(categories)
+                            viewModel.allChannels = channels
+                            viewModel.applyLiveChannels(channels, true)
+                            viewModel.scheduleChannelDetails(playlist, channels)
                             // The recent and favorites ids are not in the fetched list, so they
                             // skip the fallback to the first category.
-                            if (viewModel.selectedCategoryId == "bexytv_recent_channels") {
-                                viewModel.showChannels(viewModel.recentChannels)
-                            } else if (viewModel.selectedCategoryId != "bexytv_favorites") {
-                                if (categories.none { it.id == viewModel.selectedCategoryId }) {
+                            if (viewModel.selectedLiveCategory == "bexytv_recent_channels") {
+                                viewModel.visibleChannels = viewModel.recentChannels()
+                            } else if (viewModel.selectedLiveCategory != "bexytv_favorites") {
+                                if (categories.none { it.id == viewModel.selectedLiveCategory }) {
                                     // categories is non-empty here because of the check above, so
                                     // first() cannot throw.
-                                    viewModel.selectCategory(categories.first().id)
+                                    viewModel.selectedLiveCategory = categories.first().id
                                 }
-                                viewModel.showChannels(
-                                    channels.filter { it.categoryId == viewModel.selectedCategoryId }
-                                )
+                                viewModel.visibleChannels =
+                                    channels.filter { it.categoryId == viewModel.selectedLiveCategory }
                             }
                         }
                         1 -> {
-                            viewModel.movieLoadJob?.join()
-                            var categories = viewModel.movieCategories
-                            // Cached categories are reused. They are fetched only when none are
+                            viewModel.channelDetailsJob?.join()
+                            var channels = viewModel.allChannels
+                            // Loaded channels are reused. They are fetched only when none are
                             // loaded.
-                            if (categories.isEmpty()) {
-                                categories = viewModel.repository.loadMovieCategories(playlist)
+                            if (channels.isEmpty()) {
+                                channels = viewModel.contentRepository.loadCatalog(playlist) as List<StreamItem>
                             }
-                            val synced = withContext(
-                                Dispatchers.IO,
-                                MovieSyncTask(viewModel.repository, categories, playlist, true, null)
-                            ) as Boolean
+                            val synced = withContext(Dispatchers.IO) {
+                                viewModel.contentRepository.syncArchive(channels, playlist, true)
+                            }
                             // A false sync counts as a failure, the same as an exception.
                             check(synced)
-                            if (viewModel.currentPlaylist != playlist) return Unit
-                            viewModel.loadMovies(playlist, categories)
+                            if (viewModel.credentials != playlist) return Unit
+                            viewModel.refreshChannelEpg(playlist, channels)
                         }
                         2 -> {
-                            viewModel.seriesLoadJob?.join()
-                            viewModel.seriesExtrasJob?.join()
-                            val seriesCategories = viewModel.repository.loadSeriesCategories(playlist)
-                            val seriesItems = withContext(
+                            viewModel.moviesJob?.join()
+                            viewModel.seriesJob?.join()
+                            val movies = CatalogRepository.loadVodStreams(viewModel.contentRepository, playlist, 40, true) as List<StreamItem>
+                            val seriesItems = viewModel.contentRepository.loadSeries("", playlist, 40, true, true)
+                            val movieCategories = withContext(
                                 Dispatchers.IO,
-                                SeriesPageTask("", viewModel.repository, playlist, 40, true, true, null)
-                            ) as List<*>
-                            val seriesGenres = withContext(
+                                CatalogFetchTask(0, viewModel.contentRepository, playlist, null, true) as suspend CoroutineScope.() -> Any?
+                            ) as List<Category>
+                            val seriesCategories = withContext(
                                 Dispatchers.IO,
-                                CatalogFetchTask(0, viewModel.repository, playlist, null, true)
-                            ) as List<*>
-                            val seriesExtras = withContext(
-                                Dispatchers.IO,
-                                CatalogFetchTask(2, viewModel.repository, playlist, null, true)
-                            ) as List<*>
+                                CatalogFetchTask(2, viewModel.contentRepository, playlist, null, true) as suspend CoroutineScope.() -> Any?
+                            ) as List<Category>
                             check(
-                                seriesCategories.isNotEmpty() && seriesItems.isNotEmpty() &&
-                                    seriesGenres.isNotEmpty() && seriesExtras.isNotEmpty()
+                                movies.isNotEmpty() && seriesItems.isNotEmpty() &&
+                                    movieCategories.isNotEmpty() && seriesCategories.isNotEmpty()
                             )
-                            // The stale check comes before any clearing, so switching playlists
-                            // leaves the series state untouched.
-                            if (viewModel.currentPlaylist != playlist) return Unit
-                            // In-flight series jobs are cancelled before their maps and caches are
+                            // The stale check comes before any clearing, so switching logins
+                            // leaves the library state untouched.
+                            if (viewModel.credentials != playlist) return Unit
+                            // In-flight page jobs are cancelled before their maps and caches are
                             // cleared below.
-                            viewModel.seriesSearchJob?.cancel()
-                            viewModel.seriesRefreshJob?.cancel()
-                            for (job in viewModel.seriesPageJobs.values) {
+                            viewModel.moviesJob?.cancel()
+                            viewModel.seriesJob?.cancel()
+                            for (job in viewModel.movieJobs.values) {
                                 job.cancel()
                             }
-                            for (job in viewModel.seriesDetailJobs.values) {
+                            for (job in viewModel.seriesJobs.values) {
                                 job.cancel()
                             }
-                            viewModel.seriesPageJobs.clear()
-                            viewModel.seriesDetailJobs.clear()
-                            viewModel.seriesPages.clear()
-                            viewModel.seriesDetails.clear()
-                            viewModel.seriesEpisodes.clear()
-                            viewModel.seriesSeasons.clear()
-                            viewModel.seriesPosterCache.items.clear()
-                            viewModel.seriesInfoCache.items.clear()
-                            viewModel.repository.clearSeriesCache(playlist)
-                            // The order matters: set all four, then apply, then rebuild rows and
-                            // filters, then restore selection and scroll.
-                            viewModel.setSeriesCategories(seriesCategories)
-                            viewModel.setSeriesItems(seriesItems)
-                            viewModel.setSeriesGenres(seriesGenres)
-                            viewModel.setSeriesExtras(seriesExtras)
-                            viewModel.applySeriesCategories()
-                            viewModel.applySeriesItems()
-                            viewModel.applySeriesGenres()
-                            viewModel.applySeriesExtras()
-                            viewModel.rebuildSeriesRows()
-                            viewModel.rebuildSeriesFilters()
-                            viewModel.restoreSeriesSelection()
-                            viewModel.restoreSeriesScroll()
-                            viewModel.refreshSeriesCounts()
-                            viewModel.refreshSeriesHeader()
+                            viewModel.movieJobs.clear()
+                            viewModel.seriesJobs.clear()
+                            viewModel.exhaustedMovieCategories.clear()
+                            viewModel.exhaustedSeriesCategories.clear()
+                            viewModel.movieCategoryLimits.clear()
+                            viewModel.seriesCategoryLimits.clear()
+                            viewModel.moviePager.cache.clear()
+                            viewModel.seriesPager.cache.clear()
+                            viewModel.contentRepository.bumpCatalogEpoch(playlist)
+                            // The order matters: set all four lists, then the categories the rows
+                            // page through, then empty the rows, then load them again.
+                            viewModel.movies = movies
+                            viewModel.seriesList = seriesItems
+                            viewModel.movieCategories = movieCategories
+                            viewModel.seriesCategories = seriesCategories
+                            viewModel.pendingMovieCategories = movieCategories
+                            viewModel.pendingSeriesCategories = seriesCategories
+                            viewModel.movieCategoryCursor = 0
+                            viewModel.seriesCategoryCursor = 0
+                            viewModel.movieShelves = emptyList()
+                            viewModel.seriesShelves = emptyList()
+                            viewModel.hasMoreMovies = true
+                            viewModel.hasMoreSeries = true
+                            viewModel.moviesLoading = false
+                            viewModel.seriesLoading = false
+                            viewModel.loadMovies()
+                            viewModel.loadSeries()
                         }
                         else -> throw NoWhenBranchMatchedException()
                     }
-                    // The message is shown only for the playlist still current. A stale early
+                    // The message is shown only for the login still current. A stale early
                     // return skips it.
-                    if (viewModel.currentPlaylist == playlist) {
-                        viewModel.refreshMessages.value =
-                            viewModel.refreshMessages.value + (section to "Updated successfully")
+                    if (viewModel.credentials == playlist) {
+                        viewModel.archiveInfoState.value =
+                            viewModel.archiveInfoState.value + (section to "Updated successfully")
                     }
                 } catch (e: CancellationException) {
                     // CancellationException is an Exception, so it has to be rethrown here or it
                     // would be reported as a failed refresh.
                     throw e
                 } catch (e: Exception) {
-                    if (viewModel.currentPlaylist == playlist) {
-                        viewModel.refreshMessages.value = viewModel.refreshMessages.value +
+                    if (viewModel.credentials == playlist) {
+                        viewModel.archiveInfoState.value = viewModel.archiveInfoState.value +
                             (section to "Couldn't refresh. Saved content kept \u2014 try again.")
                     }
                 } finally {
                     // Runs on every exit: success, failure, stale return and cancellation.
-                    viewModel.finishRefresh()
+                    viewModel.pendingMessage.value = null
                 }
                 return Unit
             }
@@ -466,7 +464,7 @@ class g0_2 : suspend (Any?) -> Any? {
                 // 5000 ms is a 5 s wait. If the coroutine is cancelled during the wait, the
                 // controls stay visible.
                 delay(5000L)
-                hideControls(s as m1.r_2, overlay, controlsVisible, t as MutableState<*>, u as v0.b1_2)
+                hideControls(s as m1.r_2, overlay as v0.w0_2, controlsVisible as v0.w0_2, t as v0.w0_2, u as v0.b1_2)
                 return Unit
             }
             8 -> {
@@ -498,10 +496,12 @@ class g0_2 : suspend (Any?) -> Any? {
             9 -> {
                 val producer = receiver as ProduceStateScope<Any?>
                 val liveItems = r as List<*>
-                // The merged list is published at once. The result of z0_2 then replaces it, so
-                // collectors may see two values.
+                // The merged list is published at once. The result of rankHomeRows then replaces
+                // it, so collectors may see two values.
                 producer.value = mergeLists(liveItems, s as List<*>, t as List<*>)
-                producer.value = coroutineScope(q.z0_2(u as MainViewModel, liveItems, null))
+                producer.value = (u as MainViewModel).rankHomeRows(
+                    liveItems as List<WatchedCategory>, s as List<StreamItem>, t as List<SeriesItem>
+                )
                 return Unit
             }
             else -> {

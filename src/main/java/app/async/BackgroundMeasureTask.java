@@ -31,7 +31,7 @@ public final class BackgroundMeasureTask implements Runnable {
                 f1.g_2 previous = snapshot.j();
                 try {
                     r2.l0_2 resolved = r2.c0_2.h(style, direction);
-                    u8.t_2 empty = u8.t_2.j;
+                    java.util.List empty = u8.t_2.j;
                     (new z2.d_2(text, resolved, empty, empty, fontFamily, density)).c();
                 } finally {
                     f1.g_2.q(previous);

@@ -21,7 +21,7 @@ public final class DeferredAction implements ActionLambda {
             case 0: {
                 final ViewObserver viewObserver = (ViewObserver)this.target;
                 boolean notify = this.notify;
-                t8.o_2 unit = t8.o_2.a;
+                kotlin.Unit unit = t8.o_2.a;
                 if (notify) {
                     SignalQueue i = viewObserver.pendingSignal();
                     // With no pending queue, the signal is dropped without any error.

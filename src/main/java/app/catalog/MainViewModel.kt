@@ -10,6 +10,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.referentialEqualityPolicy
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.g0_2
 import androidx.lifecycle.viewModelScope
 import androidx.security.crypto.EncryptedSharedPreferences
 import androidx.security.crypto.MasterKey
@@ -18,9 +19,7 @@ import app.auth.CredentialStore
 import app.catalog2.CatchupListing as ArchiveListing
 import app.catalog2.ArchiveListingLoader
 import app.catalog2.CatalogRepository
-import app.catalog2.CategoryLoader as CategoryRequest
 import app.catalog2.loadSeries
-import app.catalog2.syncArchive
 import app.catalog2.StreamType as ContentType
 import app.iptv.model.EpgProgram
 import app.catalog2.CategoryMap as EpgSnapshot
@@ -1434,54 +1433,14 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     /**
-     * Downloads one target again past its cache (the settings' refresh list). An empty answer
-     * counts as a failure and keeps what is shown; a result for another login is dropped.
+     * Downloads one target again past its cache (the settings' refresh list): g0_2 kind 6. An
+     * empty answer counts as a failure and keeps what is shown; a result for another login is
+     * dropped.
      */
     fun refresh(target: RefreshTarget) {
         val creds = credentials ?: return
         pendingMessage.value = target
-        viewModelScope.launch {
-            try {
-                when (target) {
-                    RefreshTarget.Live -> {
-                        liveTabJob?.join()
-                        val categories = withContext(Dispatchers.IO) {
-                            CategoryRequest(1, contentRepository, creds, null, true).runSuspend(Unit) as List<Category>
-                        }
-                        val channels = contentRepository.loadCatalog(creds, "", true) as List<VodItem>
-                        check(categories.isNotEmpty() && channels.isNotEmpty())
-                        if (credentials != creds) return@launch
-                        applyLiveCategories(categories)
-                        applyLiveChannels(channels, true)
-                        allChannels = channels
-                    }
-                    RefreshTarget.Guide -> {
-                        check(contentRepository.syncArchive(allChannels, creds, true))
-                        if (credentials != creds) return@launch
-                        refreshChannelEpg(creds, allChannels)
-                    }
-                    RefreshTarget.Library -> {
-                        moviesJob?.join()
-                        seriesJob?.join()
-                        val movieList = CatalogRepository.loadVodStreams(contentRepository, creds, Int.MAX_VALUE, true) as List<VodItem>
-                        val showList = contentRepository.loadSeries("", creds, Int.MAX_VALUE, false, true)
-                        check(movieList.isNotEmpty() && showList.isNotEmpty())
-                        if (credentials != creds) return@launch
-                        movies = movieList
-                        seriesList = showList
-                    }
-                }
-                archiveInfoState.value = archiveInfoState.value + (target to "Updated successfully")
-            } catch (cancelled: CancellationException) {
-                throw cancelled
-            } catch (_: Exception) {
-                if (credentials == creds) {
-                    archiveInfoState.value = archiveInfoState.value + (target to "Couldn't refresh. Saved content kept \u2014 try again.")
-                }
-            } finally {
-                pendingMessage.value = null
-            }
-        }
+        viewModelScope.launch { g0_2(target, this@MainViewModel, creds, null)(this) }
     }
 
     internal fun scheduleChannelDetails(creds: Credentials, channels: List<VodItem>) {
@@ -1583,3 +1542,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
 /** The launch bodies in this package name the view model ChannelViewModel. */
 typealias ChannelViewModel = MainViewModel
+
+/** The update checker's (role 25) look-up: app/config/SuspendTask kind 5, on the IO dispatcher. */
+private suspend fun MultiRoleHolder.checkForUpdate(): UpdateInfo? =
+    withContext(Dispatchers.IO, app.config.SuspendTask(this, null, 5) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?) as UpdateInfo?

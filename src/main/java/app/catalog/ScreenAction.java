@@ -7,7 +7,7 @@ import functions.ActionLambda;
 /**
  * One class serves several no-argument actions on MainViewModel; kind selects which action runs.
  */
-public final class ScreenAction implements ActionLambda {
+public final class ScreenAction implements ActionLambda, f9.a_2 {
    public final int kind;
    public final MainViewModel screen;
 

@@ -5,7 +5,7 @@ import app.catalog2.ServerOption;
 import app.guide.MultiRoleHolder;
 import app.iptv.model.CaptionStateHolder;
 import app.net.UrlUtils;
-import app.util.MapperFactory;
+import app.mapping.MapperFactory;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -42,7 +42,7 @@ import kotlin.text.StringsKt;
  * Holds one of six coroutine bodies chosen by kind (0 to 5); target is the object that body works
  * on, and its type must match the kind.
  */
-public final class SuspendTask extends SuspendLambda implements Function2 {
+public final class SuspendTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object target;
 
@@ -171,7 +171,7 @@ public final class SuspendTask extends SuspendLambda implements Function2 {
                     l9.h_2 iterator = new l9.h_2(filtered);
                     while (iterator.hasNext()) {
                         Object item = iterator.next();
-                        String key = ((CaptionStateHolder) item).groupKey;
+                        String key = ((CaptionStateHolder) item).categoryId;
                         Object group = groups.get(key);
                         if (group == null) {
                             group = new ArrayList<>();

@@ -2,16 +2,21 @@ package app.guide;
 
 import android.app.Application;
 import android.content.SharedPreferences;
-import app.catalog2.AppUpdate;
 import app.iptv.model.SeriesEpisode;
 import app.iptv.model.SeriesItem;
 import app.iptv.model.SeriesResumeEntry;
 import app.text.MatchGroups;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLConnection;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function1;
 import kotlin.ranges.IntRange;
 import kotlin.text.MatchResult;
 import ranges.IntProgression;
@@ -31,7 +36,10 @@ public final class MultiRoleHolder {
     public SharedPreferences serverPrefs;
     /** As a series resume store: one JSON entry per episode id. */
     public Object progressPrefs;
+    /** As the server list: serverPrefs; as the update checker: userAgent. */
     public Object tertiary;
+    /** As the update checker: opens a connection to a URL (a Function1 from URL to URLConnection). */
+    public Object secondary;
     /** As the update checker (role 25): the package that installed the app, null if unknown. */
     public String installerPackage;
 
@@ -60,6 +68,14 @@ public final class MultiRoleHolder {
         if (role == 25) {
             primary = application;
             userAgent = new app.client.CacheCodec(application).userAgent.getValue();
+            tertiary = userAgent;
+            secondary = (Function1<URL, URLConnection>) url -> {
+                try {
+                    return url.openConnection();
+                } catch (IOException e) {
+                    throw new UncheckedIOException(e);
+                }
+            };
             installerPackage = application.getPackageManager().getInstallerPackageName(application.getPackageName());
         }
     }
@@ -76,11 +92,15 @@ public final class MultiRoleHolder {
     }
 
     /**
-     * The newer version the update manifest offers, or null. Its body is kind 5 of
-     * app/config/SuspendTask.java, which does not compile yet; until it does, the check fails.
+     * As the server list: a connection to the configuration server, the saved Server 1 address,
+     * with query appended. The tree names no other address for it.
      */
-    public final AppUpdate checkForUpdate() {
-        throw new IllegalStateException("The update check is not available yet");
+    public final HttpURLConnection openControlConnection(String query) throws IOException {
+        String server = serverPrefs.getString("server_1", null);
+        if (server == null) {
+            throw new IllegalStateException("No configuration server is set");
+        }
+        return (HttpURLConnection) new URL(server + query).openConnection();
     }
 
     /**

@@ -48,7 +48,7 @@ public final class CancelButtonRenderer implements functions.ComposeLambda {
                     // The action is rebuilt only when flag changed or nothing is remembered yet.
                     // Otherwise the same instance is reused on every recomposition.
                     if (changedInstance || onCancel == runtime.ComposerConstants.EMPTY) {
-                        onCancel = new ClearLoadingAction(flagValue, this.owner, state, 1);
+                        onCancel = new ClearLoadingAction(flagValue, this.owner, (v0.MutableState) state, 1);
                         buttonComposer.updateRememberedValue(onCancel);
                     }
                     ProfileContentKt.SettingsItem(54, 4, (f9.a_2) onCancel, null, "Cancel", buttonComposer, false);

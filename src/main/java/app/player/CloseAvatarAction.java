@@ -10,7 +10,7 @@ import app.util.FunctionReferenceBase;
 /**
  * Function reference that hides the avatar view and, if asked, gives focus back to focusRequester.
  */
-public final class CloseAvatarAction extends FunctionReferenceBase implements ActionLambda {
+public final class CloseAvatarAction extends FunctionReferenceBase implements ActionLambda, f9.a_2 {
     public final boolean restoreFocus;
     public final FocusRequester focusRequester;
     public final MutableState2 avatarVisible;

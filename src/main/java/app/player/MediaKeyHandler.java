@@ -71,7 +71,7 @@ public final class MediaKeyHandler implements f9.c_2 {
             if (y1.c_2.y(keyEvent) == 2) {
                 Map bindings = this.bindings;
                 v0.w0_2 selectedState = this.selectedState;
-                GuideScreensKt.scrollToSelectedChannel(this.playlist, this.scope, this.listState, bindings, selectedState);
+                GuideScreensKt.scrollToSelectedChannel(this.playlist, this.scope, this.pagerState, bindings, selectedState);
             }
         } else {
             boolean isPreviousKey = y1.a_2.a(key, y1.a_2.e);
@@ -89,7 +89,7 @@ public final class MediaKeyHandler implements f9.c_2 {
                         if (previous != null) {
                             Map routes = this.routes;
                             String categoryId = previous.id;
-                            GuideScreensKt.scrollToCategory(navigator, this.scope, this.onBack, this.pagerState, routes, itemsState, categoryId);
+                            GuideScreensKt.scrollToCategory(navigator, this.scope, this.onBack, this.listState, routes, itemsState, categoryId);
                         }
                     }
                 }
@@ -101,7 +101,7 @@ public final class MediaKeyHandler implements f9.c_2 {
                     if (next != null) {
                         Map routes = this.routes;
                         String categoryId = next.id;
-                        GuideScreensKt.scrollToCategory(navigator, this.scope, this.onBack, this.pagerState, routes, itemsState, categoryId);
+                        GuideScreensKt.scrollToCategory(navigator, this.scope, this.onBack, this.listState, routes, itemsState, categoryId);
                     }
                 }
             } else {

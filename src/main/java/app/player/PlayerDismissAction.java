@@ -4,11 +4,11 @@ import app.catalog.MainViewModel;
 import base.Unit;
 import focus.FocusRequester;
 import functions.ActionLambda;
-import runtime.MediaItemList;
+import app.runtime.MediaItemList;
 import runtime.MutableState2;
 
 /**
- * Closes the dialog. It calls renameProfile with the current profile's name and resultState's
+ * Closes the dialog. It calls updateProfile with the current profile's name and resultState's
  * index, then hides the dialog through visibleState. Focus is requested only when dismissOnClose
  * is set.
  */
@@ -30,7 +30,7 @@ public final class PlayerDismissAction implements ActionLambda, f9.a_2 {
     @Override
     public final Object invoke() {
         MainViewModel playerState = this.playerState;
-        playerState.renameProfile(playerState.getCurrentProfile().name, this.resultState.getIndex());
+        playerState.updateProfile(playerState.getCurrentProfile().name, this.resultState.getIndex());
         Boolean falseValue = Boolean.FALSE;
         this.visibleState.setValue(falseValue);
         // Focus moves only after visibleState is set to false.

@@ -8,11 +8,11 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import model.Entitlement;
-import ui.FocusEffect;
-import ui.StateFactory;
 import app.catalog.MainViewModel;
-import viewmodel.ViewModelCallback;
+import app.catalog.ScreenAction;
+import app.catalog2.CategoryLoader;
+import app.iptv.model.SubscriptionInfo;
+import ui.StateFactory;
 
 /**
  * These are the shared colors and card shape for the profile composables. The colors are copied
@@ -32,6 +32,12 @@ public abstract class ProfileContentKt {
 
     public static final c0.d_2 cardShape;
 
+    public static final c0.d_2 buttonShape;
+
+    public static final long buttonContainerColor;
+
+    public static final long buttonContentColor;
+
     static {
         screenBackground = AppColors.background;
         cardBackground = AppColors.surface;
@@ -41,6 +47,10 @@ public abstract class ProfileContentKt {
         // Cards and menu items share this 12-corner shape, so their background and border outline
         // line up.
         cardShape = c0.e_2.a(12);
+        // Buttons share the card shape, in the accent colour with dark text.
+        buttonShape = cardShape;
+        buttonContainerColor = AppColors.accent;
+        buttonContentColor = AppColors.background;
     }
 
     /**
@@ -66,7 +76,7 @@ public abstract class ProfileContentKt {
             // The wide layout shares the menu focus requester provided by the host screen.
             if (isWide) {
                 composer.c0(-884501449);
-                slot = composer.j(CompositionLocals.LocalMenuFocus);
+                slot = composer.j(HomeScreenKt.focusRequesterLocal);
             } else {
                 composer.c0(-1649727563);
                 slot = composer.Q();
@@ -171,10 +181,10 @@ public abstract class ProfileContentKt {
             boolean focusChanged = composer.f(refreshFocus) | composer.f(menuFocus);
             slot = composer.Q();
             if (focusChanged || slot == empty) {
-                slot = new FocusEffect(isWide, refreshFocus, menuFocus, null);
+                slot = new CategoryLoader(isWide, (focus.FocusRequester) refreshFocus, (focus.FocusRequester) menuFocus, null);
                 composer.n0(slot);
             }
-            f9.e_2 focusEffect = (f9.e_2) slot;
+            kotlin.jvm.functions.Function2 focusEffect = (kotlin.jvm.functions.Function2) slot;
             kotlin.Unit unit = t8.o_2.a;
             v0.b_2.g(focusEffect, unit, composer);
             boolean viewModelChanged = composer.h(viewModel);
@@ -185,22 +195,22 @@ public abstract class ProfileContentKt {
                 slot = new ProfileStartEffect(viewModel, null, 0);
                 composer.n0(slot);
             }
-            v0.b_2.g((f9.e_2) slot, unit, composer);
+            v0.b_2.g((kotlin.jvm.functions.Function2) slot, unit, composer);
             slot = composer.Q();
             // The ticker is created once and never rebuilt. It holds the same clock state for the
             // whole life of the screen.
             if (slot == empty) {
-                slot = new ClockTicker(clock, null, 0);
+                slot = new ClockTickEffect(clock, null, 0);
                 composer.n0(slot);
             }
-            v0.b_2.g((f9.e_2) slot, unit, composer);
+            v0.b_2.g((kotlin.jvm.functions.Function2) slot, unit, composer);
             // The flag passed with this callback is true only in the narrow layout. In the wide
             // layout the callback is inactive.
             boolean backEnabled = !isWide;
             boolean backChanged = composer.h(viewModel);
             slot = composer.Q();
             if (backChanged || slot == empty) {
-                slot = new ViewModelCallback(viewModel, 4);
+                slot = new ScreenAction(viewModel, 4);
                 composer.n0(slot);
             }
             y1.c_2.a(0, 0, (f9.a_2) slot, composer, backEnabled);
@@ -263,7 +273,7 @@ public abstract class ProfileContentKt {
                     boolean logoutChanged = composer.h(viewModel);
                     slot = composer.Q();
                     if (logoutChanged || slot == empty) {
-                        b.k0_2 logout = new b.k0_2(0, viewModel, MainViewModel.class, "logout", "logout()V", 0, 0, 8);
+                        references.MethodReference logout = new references.MethodReference(0, viewModel, MainViewModel.class, "logout", "logout()V", 0, 0, 8);
                         composer.n0(logout);
                         slot = logout;
                     }
@@ -273,7 +283,7 @@ public abstract class ProfileContentKt {
                     if (refreshChanged || slot == empty) {
                         // This callback is rebuilt when refreshFocus changes, so it always targets
                         // the current requester.
-                        slot = new FocusRequestCallback(2, refreshFocus);
+                        slot = new SwitchedAction(2, refreshFocus);
                         composer.n0(slot);
                     }
                     ProfileWidgetsKt.ProfileMenu(onSelectTab, onLogout, refreshFocus, menuFocus, null, (f9.a_2) slot, composer, 3078);
@@ -306,7 +316,7 @@ public abstract class ProfileContentKt {
                     slot = new app.coroutines.ActionDispatcher(audioFocus, subtitlesFocus, trackDialog, 11);
                     composer.n0(slot);
                 }
-                ProfileDialogsKt.TrackDialog(viewModel, audio, (f9.a_2) slot, composer, dirty & 0xe | 0x180);
+                GuideScreensKt.LanguageDialog(viewModel, audio, (f9.a_2) slot, composer, dirty & 0xe | 0x180);
             } else {
                 composer.c0(-1652430670);
             }
@@ -320,7 +330,7 @@ public abstract class ProfileContentKt {
                 m1.r_2 dialogFocus = (m1.r_2) (slot == empty ? a0.s_2.G(composer) : slot);
                 slot = composer.Q();
                 if (slot == empty) {
-                    slot = new InitialFocusEffect(dialogFocus, null, 2);
+                    slot = new FocusRequestCoroutine((app.focus.FocusRequester) dialogFocus, null, 2);
                     composer.n0(slot);
                 }
                 v0.b_2.g((f9.e_2) slot, unit, composer);
@@ -353,11 +363,11 @@ public abstract class ProfileContentKt {
                 v0.b1_2 selectedAvatar = (v0.b1_2) slot;
                 slot = composer.Q();
                 if (slot == empty) {
-                    slot = new AvatarDismiss(isWide, avatarFocus, showAvatarPicker);
+                    slot = new CloseAvatarAction(isWide, (app.focus.FocusRequester) avatarFocus, (app.runtime.MutableState2) showAvatarPicker);
                     composer.n0(slot);
                 }
-                s0.v1_2.a((f9.a_2) slot, d1.k_2.e(-878691076, new AvatarConfirmButton(avatarFocus, viewModel, showAvatarPicker, selectedAvatar, isWide), composer), null,
-                        d1.k_2.e(102263738, new ScreenCallback(isWide, avatarFocus, showAvatarPicker), composer), ProfileDialogsKt.avatarTitle,
+                s0.v1_2.a((f9.a_2) slot, d1.k_2.e(-878691076, new SaveButtonContent(avatarFocus, viewModel, showAvatarPicker, selectedAvatar, isWide), composer), null,
+                        d1.k_2.e(102263738, new CancelButtonRenderer(isWide, (focus.FocusRequester) avatarFocus, (runtime.MutableState2) showAvatarPicker), composer), ProfileDialogsKt.avatarTitle,
                         d1.k_2.e(-573787689, new d0.z_2(14, selectedAvatar), composer), null, cardBackground, 0L, 0L, 0L, 0.0F, null, composer, 102435888,
                         16020);
                 composer.p(false);
@@ -385,7 +395,7 @@ public abstract class ProfileContentKt {
                 composer.c0(-1639289026);
                 slot = composer.Q();
                 if (slot == empty) {
-                    slot = new DialogFocusEffect(creditsDialogFocus, null, 1);
+                    slot = new FocusRequestCoroutine((app.focus.FocusRequester) creditsDialogFocus, null, 1);
                     composer.n0(slot);
                 }
                 v0.b_2.g((f9.e_2) slot, unit, composer);
@@ -395,7 +405,7 @@ public abstract class ProfileContentKt {
                     composer.n0(slot);
                 }
                 s0.v1_2.a((f9.a_2) slot, d1.k_2.e(-1313196674, new d0.y_2(creditsDialogFocus, creditsFocus, showCredits, 4), composer), null, null,
-                        ProfileDialogsKt.creditsTitle, d1.k_2.e(-1008293287, new ViewModelContent(viewModel, 4), composer), null, cardBackground, 0L, 0L, 0L,
+                        ProfileDialogsKt.creditsTitle, d1.k_2.e(-1008293287, new ComposableSection(viewModel, 4), composer), null, cardBackground, 0L, 0L, 0L,
                         0.0F, null, composer, 102432822, 16028);
                 composer.p(false);
             } else {
@@ -409,7 +419,7 @@ public abstract class ProfileContentKt {
                 String currentName = viewModel.getCurrentProfile().name;
                 slot = composer.Q();
                 if (slot == empty) {
-                    slot = new EditNameDismiss(isWide, editNameFocus, showEditName, 0);
+                    slot = new ClearLoadingAction(isWide, (m1.FocusRequester) editNameFocus, (v0.MutableState) showEditName, 0);
                     composer.n0(slot);
                 }
                 f9.a_2 onDismiss = (f9.a_2) slot;
@@ -436,7 +446,7 @@ public abstract class ProfileContentKt {
                     composer.n0(slot);
                 }
                 s0.v1_2.a((f9.a_2) slot, d1.k_2.e(-1747702272, new DialogConfirmButton(refreshFocus, showRefreshDialog, 0), composer), null, null,
-                        ProfileDialogsKt.refreshTitle, d1.k_2.e(-1442798885, new a0.h0_2(viewModel, clock, refreshSubmitted), composer), null,
+                        ProfileDialogsKt.refreshTitle, d1.k_2.e(-1442798885, new app.guide.ComposeLambda(viewModel, clock, refreshSubmitted), composer), null,
                         cardBackground, 0L, 0L, 0L, 0.0F, null, composer, 102432816, 16028);
                 composer.p(false);
             } else {
@@ -453,13 +463,13 @@ public abstract class ProfileContentKt {
         if (endRestartGroup != null) {
             // The restart callback captures the original changed flags, not dirty, along with the
             // caller's focusRequester.
-            endRestartGroup.d = new ScreenCallback(viewModel, isWide, focusRequester, changed, 0);
+            endRestartGroup.d = new CancelButtonRenderer(viewModel, isWide, (focus.FocusRequester) focusRequester, changed, 0);
         }
     }
 
     /**
      * This is the account summary card: an avatar and name header, a divider, the subscription
-     * status pill, and four InfoRows. Every value is read from entitlementState on each pass, and
+     * status pill, and four InfoRows. Every value is read from the entitlement on each pass, and
      * a null entitlement is handled on every row.
      */
     public static final void AccountCard(MainViewModel viewModel, long clock, h1.q_2 modifier, v0.r_2 composer, int changed) {
@@ -468,7 +478,7 @@ public abstract class ProfileContentKt {
         // The body runs in full unless dirty & 0x93 equals 0x92 (146), which means bit 0 is clear
         // and bits 1, 4 and 7 are set.
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-            Entitlement entitlement = (Entitlement) viewModel.entitlementState.getValue();
+            SubscriptionInfo entitlement = viewModel.getEntitlement();
             h1.q_2 taggedModifier = androidx.compose.ui.platform.a_2.a(modifier, "bexy-account-card");
             long cardColor = cardBackground;
             c0.d_2 shape = cardShape;
@@ -632,7 +642,7 @@ public abstract class ProfileContentKt {
             composer.p(true);
             // The plan is an em dash with no entitlement, "Trial" when the trial flag is set, and
             // "Standard" otherwise.
-            String plan = entitlement != null ? entitlement.trial ? "Trial" : "Standard" : "\u2014";
+            String plan = entitlement != null ? entitlement.isTrial ? "Trial" : "Standard" : "\u2014";
             u1.f_2 creditCardIcon = y1.c_2.b;
             // Each icon is built on first use and stored in a static field, so later compositions
             // reuse the same vector. The path coordinates are in the 24 by 24 viewport given to
@@ -672,7 +682,7 @@ public abstract class ProfileContentKt {
             InfoRow("Plan", plan, creditCardIcon, 0L, composer, 6, 8);
             // The expiry is formatted only when an entitlement exists; otherwise the row shows an
             // em dash.
-            String expires = entitlement != null ? ProfileWidgetsKt.formatExpiry(entitlement.expiry) : "\u2014";
+            String expires = entitlement != null ? ProfileWidgetsKt.formatExpiry(entitlement.expiresAt) : "\u2014";
             u1.f_2 calendarIcon = y1.c_2.a_3;
             if (calendarIcon == null) {
                 u1.e_2 builder = new u1.e_2("Rounded.CalendarMonth", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -748,11 +758,11 @@ public abstract class ProfileContentKt {
             // The text is recomputed when the expiry object changes or when dirty bit 0x20 reports
             // a new clock value. The clock is never passed to formatRemaining; it only forces this
             // countdown text to refresh. A null entitlement or a null result becomes an em dash.
-            boolean expiryChanged = composer.f(entitlement != null ? entitlement.expiry : null) | (dirty & 0x70) == 32;
+            boolean expiryChanged = composer.f(entitlement != null ? entitlement.expiresAt : null) | (dirty & 0x70) == 32;
             Object remembered = composer.Q();
             if (expiryChanged || remembered == v0.n_2.a) {
                 String formatted;
-                if (entitlement != null && (formatted = ProfileWidgetsKt.formatRemaining(entitlement.expiry)) != null) {
+                if (entitlement != null && (formatted = ProfileWidgetsKt.formatRemaining(entitlement.expiresAt)) != null) {
                     remembered = formatted;
                 } else {
                     remembered = "\u2014";
@@ -798,7 +808,7 @@ public abstract class ProfileContentKt {
             // replaces it: 1 gives "1 device" and 3 gives "3 devices". A count of zero or below
             // keeps "Unavailable". With no entitlement at all, it becomes an em dash.
             if (entitlement != null) {
-                int devices = entitlement.deviceCount;
+                int devices = entitlement.maxConnections;
                 if (devices > 0) {
                     connections = devices + " " + (devices == 1 ? "device" : "devices");
                 }
@@ -898,7 +908,7 @@ public abstract class ProfileContentKt {
             h1.q_2 iconModifier = androidx.compose.foundation.layout.c_2.j(base, 21);
             long muted = labelColor;
             // The icon is always tinted with labelColor at size 21, whatever valueColor is.
-            TintedIconKt.TintedIcon(icon, null, iconModifier, muted, composer, dirty >> 6 & 0xe | 0xdb0, 0);
+            BexyIcons.Icon(icon, null, iconModifier, muted, composer, dirty >> 6 & 0xe | 0xdb0, 0);
             long labelSize = a.a_2.L(12);
             if (!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
@@ -1006,7 +1016,7 @@ public abstract class ProfileContentKt {
             v0.w0_2 focused = (v0.w0_2) focusSlot;
             Object focusListener = composer.Q();
             if (focusListener == empty) {
-                focusListener = new d0.x1_2(focused, 22);
+                focusListener = new FocusStateCallback(false, focused);
                 composer.n0(focusListener);
             }
             h1.q_2 focusModifier = androidx.compose.ui.focus.a_2.c(modifier, (f9.c_2) focusListener);
@@ -1052,7 +1062,7 @@ public abstract class ProfileContentKt {
             v0.b_2.E(setModifier, rowMaterialized, composer);
             float iconSize = selected ? 24 : 34;
             h1.n_2 base = h1.n_2.a;
-            TintedIconKt.TintedIcon(icon, null, androidx.compose.foundation.layout.c_2.j(base, iconSize),
+            BexyIcons.Icon(icon, null, androidx.compose.foundation.layout.c_2.j(base, iconSize),
                     ((Boolean) focused.getValue()).booleanValue() ? avatarBackground : labelColor, composer, flags >> 3 & 0xe | 0x30, 0);
             if (!(1.0F > 0.0)) {
                 x.a_2.a("invalid weight; must be greater than zero");
@@ -1093,7 +1103,7 @@ public abstract class ProfileContentKt {
             // The trailing arrow icon is drawn only for enabled rows.
             if (enabled) {
                 composer.c0(832937701);
-                TintedIconKt.TintedIcon(i9.a_2.A(), null, androidx.compose.foundation.layout.c_2.j(base, 20), white, composer, 3504, 0);
+                BexyIcons.Icon(i9.a_2.A(), null, androidx.compose.foundation.layout.c_2.j(base, 20), white, composer, 3504, 0);
             } else {
                 composer.c0(28863303);
             }
@@ -1151,7 +1161,7 @@ public abstract class ProfileContentKt {
                 composer.n0(dismiss);
             }
             s0.v1_2.a((f9.a_2) dismiss, d1.k_2.e(247180005, new a0.e0_2(confirmFocus, keyboard, onConfirm, nameState, 1), composer), null,
-                    d1.k_2.e(-845455197, new EditNameCancelButton(cancelFocus, keyboard, onDismiss), composer), ProfileDialogsKt.editNameTitle,
+                    d1.k_2.e(-845455197, new ActionButtonContent(cancelFocus, keyboard, onDismiss), composer), ProfileDialogsKt.editNameTitle,
                     d1.k_2.e(-336924352, new ProfileMenuContent(fieldFocus, keyboard, nameState, cancelFocus, confirmFocus, 1), composer), null, cardBackground, 0L, 0L,
                     0L, 0.0F, null, composer, 102435888, 16020);
         } else {
@@ -1181,7 +1191,7 @@ public abstract class ProfileContentKt {
         }
         v0.p1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new a0.h0_2(changed, 12, title, modifier);
+            endRestartGroup.d = new app.guide.ComposeLambda(changed, 12, title, modifier);
         }
     }
 

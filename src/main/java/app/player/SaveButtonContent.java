@@ -31,7 +31,7 @@ public final class SaveButtonContent implements f9.e_2 {
             Object Q = composer.Q();
             // rebuild the remembered click action when its inputs changed
             if (h || Q == v0.n_2.a) {
-                Q = new PlayerDismissAction(this.onBack, mainViewModel, this.state, this.saveState, this.isSaving);
+                Q = new PlayerDismissAction((focus.FocusRequester) this.onBack, mainViewModel, (runtime.MutableState2) this.state, this.saveState, this.isSaving);
                 composer.n0(Q);
             }
             // The remembered action is passed in, so it is rebuilt only when the view model or

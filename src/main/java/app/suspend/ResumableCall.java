@@ -21,7 +21,7 @@ public final class ResumableCall extends BaseContinuation {
    }
 
    @Override
-   public final Object resumeWith(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Setting the top bit of label before re-entering run flags this call as a resume; the low
       // bits are kept.

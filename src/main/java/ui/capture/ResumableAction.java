@@ -16,7 +16,7 @@ public final class ResumableAction extends BaseContinuation {
    }
 
    @Override
-   public final Object resumeWith(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // The top bit of label flags a resume. execute receives this object with the stored result.
       this.label |= 0x80000000;

@@ -52,7 +52,7 @@ public final class ContextMenuPopupNode extends NodeBase implements ModifierNode
       if(!attached) {
          return cached;
       } else {
-         cached = (Rect)this.alignment.apply(coords);
+         cached = (Rect)this.alignment.invoke(coords);
          this.cachedOffset = cached;
          return cached;
       }

@@ -28,7 +28,7 @@ object Arrangement {
 
     fun spacedBy(space: Dp): HorizontalOrVertical = Spaced(space, "spacedBy($space)")
 
-    private class Spaced(val space: Dp, private val name: String) : HorizontalOrVertical, app.layout.LocalProvider, w.g_2, w.c_2,
+    private class Spaced(val space: Dp, private val name: String) : HorizontalOrVertical, app.layout.LocalProvider, w.g_2, w.c_2, w.e_2,
         app.layout.VerticalArrangement, app.layout.ColumnArrangement {
         override fun toString() = name
     }

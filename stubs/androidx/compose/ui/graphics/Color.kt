@@ -29,6 +29,6 @@ fun Color(red: Int, green: Int, blue: Int, alpha: Int = 0xFF): Color =
 
 interface Shape
 
-val RectangleShape: Shape = object : Shape, o1.Shape, app.graphics.Shape, o1.h0_2 {
+val RectangleShape: Shape = object : Shape, o1.Shape, app.graphics.Shape, o1.h0_2, shape.Outline {
     override fun toString() = "RectangleShape"
 }

@@ -9,7 +9,7 @@ interface SemanticsPropertyReceiver {
 }
 
 /** What a semantics block set, by property name. */
-class SemanticsConfiguration : SemanticsPropertyReceiver, o2.k_2 {
+class SemanticsConfiguration : SemanticsPropertyReceiver, o2.k_2, semantics.SemanticsConfiguration {
     val properties = LinkedHashMap<String, Any?>()
 
     override fun set(key: String, value: Any?) {

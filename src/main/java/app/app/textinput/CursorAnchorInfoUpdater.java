@@ -79,7 +79,7 @@ public final class CursorAnchorInfoUpdater {
             // Starts from identity. Missing or detached coordinates leave it unchanged before the
             // translation.
             MatrixUtils.reset(matrixValues);
-            PositionedLayout coordinates = (PositionedLayout) textFieldStateHolder.inputNode.layoutCoordinatesState.getValue();
+            PositionedLayout coordinates = (PositionedLayout) textFieldStateHolder.node.layoutCoordinatesState.getValue();
             if (coordinates != null) {
                 if (!coordinates.isAttached()) {
                     coordinates = null;

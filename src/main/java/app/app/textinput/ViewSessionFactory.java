@@ -9,7 +9,7 @@ public final class ViewSessionFactory extends runtime.FunctionAdapter implements
     public static final ViewSessionFactory sessionConstructorRef = new ViewSessionFactory(1, ViewInputSession.class, "<init>", "<init>(Landroid/view/View;)V", 0);
 
     @Override
-    public final Object createSession(Object obj) {
+    public final Object invoke(Object obj) {
         View p0 = (View) obj;
         return new ViewInputSession(p0);
     }

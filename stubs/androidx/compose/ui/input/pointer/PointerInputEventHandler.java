@@ -2,5 +2,12 @@
 package androidx.compose.ui.input.pointer;
 
 public interface PointerInputEventHandler {
-    Object invoke(Object scope, Object continuation);
+    /** An implementation defines this form or the typed one below; each hands on to the other. */
+    default Object invoke(Object scope, Object continuation) {
+        return invoke((PointerInputScope) scope, (kotlin.coroutines.Continuation) continuation);
+    }
+
+    default Object invoke(PointerInputScope scope, kotlin.coroutines.Continuation continuation) {
+        return invoke((Object) scope, (Object) continuation);
+    }
 }

@@ -1,0 +1,7 @@
+package app.suspend;
+
+/**
+ * Base of the lookup keys; LookupKey gives equality and hashing.
+ */
+public abstract class LookupBase {
+}

@@ -1,0 +1,58 @@
+package app.start;
+
+import static org.junit.Assert.assertTrue;
+
+import com.tereatv.player.MainActivity;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import portal.PortalServer;
+
+/** The profile screen (Settings) as a user reaches it: the account card and renaming the profile. */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileSettingsTest {
+    private PortalServer portal;
+
+    @Before
+    public void startPortal() throws Exception {
+        portal = PortalServer.start(0);
+        StartHost.pointServersAt(portal.baseUrl());
+    }
+
+    @After
+    public void stopPortal() {
+        portal.stop();
+    }
+
+    private MainActivity openSettings() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        StartHost.settle();
+        for (String step : new String[] {"click Server 1", "click terea-login-user", "type viewer", "click terea-login-password",
+                "type tv-2024", "click terea-sign-in", "click terea-profile-default", "click terea-profile-name", "type Anna",
+                "click terea-profile-start", "click terea-tab-4"}) {
+            StartHost.step(activity, step);
+        }
+        return activity;
+    }
+
+    @Test
+    public void theAccountCardShowsThePortalsSubscription() throws Exception {
+        String screen = StartHost.screen(openSettings());
+        for (String shown : new String[] {"#bexy-account-card", "\"Anna\"", "\"Active\"", "\"Standard\"", "\"2 devices\""}) {
+            assertTrue(shown + " in\n" + screen, screen.contains(shown));
+        }
+    }
+
+    @Test
+    public void editingTheNameRenamesTheProfile() throws Exception {
+        MainActivity activity = openSettings();
+        for (String step : new String[] {"click bexy-edit-name", "type  Lee", "click Save"}) {
+            StartHost.step(activity, step);
+        }
+        String screen = StartHost.screen(activity);
+        assertTrue(screen, screen.contains("\"Anna Lee\""));
+    }
+}

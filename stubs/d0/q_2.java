@@ -1,0 +1,10 @@
+// Stand-in for an R8-merged group of capture-free gesture callbacks (shrunk name; ctor(kind)): the stand-in's host runs no gesture, so it only holds the kind.
+package d0;
+
+public final class q_2 {
+    public final int kind;
+
+    public q_2(int kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.node.ObserverModifierNode (partly restored name).
+package node;
+
+public interface ObserverNode {
+}
