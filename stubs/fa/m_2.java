@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static facade (shrunk name): b is Dialog, n kotlin.ranges.RangesKt.coerceIn, p coerceAtMost, l coerceAtLeast, J an Icons getter, o0 verticalScroll, V rememberScrollState, f okio.Okio.buffer.
+// Stand-in for an R8-merged static facade (shrunk name): b is Dialog, n kotlin.ranges.RangesKt.coerceIn, p coerceAtMost, l coerceAtLeast, J an Icons getter, j the cached Rounded.Pause icon, o0 verticalScroll, V rememberScrollState, f okio.Okio.buffer.
 package fa;
 
 public final class m_2 {
@@ -13,6 +13,9 @@ public final class m_2 {
     public static int p(int value, int maximum) {
         return kotlin.ranges.RangesKt.coerceAtMost(value, maximum);
     }
+
+    /** The rounded pause icon, built on first use by its caller and cached here. */
+    public static u1.f_2 j;
 
     private static u1.f_2 menuIcon;
 

@@ -5,11 +5,12 @@ package app.layout;
 import java.util.Objects;
 import measure.MeasurePolicy;
 
-public final class RowMeasurePolicy implements MeasurePolicy, w.p0, app.layout.MeasurePolicy {
+public final class RowMeasurePolicy extends w.p0 implements MeasurePolicy, app.layout.MeasurePolicy {
     public final Object arrangement;
     public final Object alignment;
 
     public RowMeasurePolicy(Object arrangement, Object alignment) {
+        super(alignment);
         this.arrangement = arrangement;
         this.alignment = alignment;
     }

@@ -30,9 +30,9 @@ public final class CaptionPreferenceSaver implements f9.a_2 {
         String language = this.language;
         MainViewModel viewModel = this.viewModel;
         if (captionsOff) {
-            viewModel.recentStore.disableCaptions(language);
+            viewModel.getPlaybackPreferences().setAudioLanguage(language);
         } else {
-            SharedPreferences.Editor putBoolean = viewModel.recentStore.preferences.edit().putBoolean("captions_enabled", true);
+            SharedPreferences.Editor putBoolean = viewModel.getPlaybackPreferences().prefs.edit().putBoolean("captions_enabled", true);
             // A null language, or one that m9.f_2.n0 rejects, removes the stored key so an older
             // language does not linger.
             if (language != null && !m9.f_2.n0(language)) {
@@ -45,7 +45,7 @@ public final class CaptionPreferenceSaver implements f9.a_2 {
         }
         // State is refreshed from the store after either branch, so it reflects what was saved
         // rather than the raw inputs.
-        PlaybackPreferences playbackPreferences = viewModel.recentStore.readPlaybackPreferences();
+        PlaybackPreferences playbackPreferences = viewModel.getPlaybackPreferences().read();
         languageState.setValue(playbackPreferences);
         return t8.o_2.a;
     }

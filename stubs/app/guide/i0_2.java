@@ -1,0 +1,7 @@
+// Stand-in for a library type (shrunk name, a sibling of the merged lambda class SpeedTestContentLambda) that only the restart lambda of l0_2.a carries; nothing in the tree says more of it.
+package app.guide;
+
+public final class i0_2 {
+    private i0_2() {
+    }
+}
