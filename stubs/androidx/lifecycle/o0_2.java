@@ -16,6 +16,10 @@ public class o0_2 implements f9.a_2 {
             // The scope's MotionDurationScale: the stand-in's host has none, so animations run at scale 1.
             return 1.0f;
         }
+        if (kind == 16) {
+            // lazy { view's InputMethodManager } of app.textinput.ViewInputSession(View).
+            return ((app.textinput.ViewInputSession) target).view.getContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
+        }
         throw new UnsupportedOperationException("o0_2 kind " + kind + " has no body here");
     }
 }

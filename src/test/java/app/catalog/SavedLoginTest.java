@@ -30,6 +30,8 @@ public class SavedLoginTest {
 
     @After
     public void stopPortal() {
+        // Writes that apply() left pending land now, not in the next test.
+        android.app.QueuedWork.waitToFinish();
         portal.stop();
     }
 

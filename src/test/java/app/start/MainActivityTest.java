@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import com.tereatv.player.MainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -13,7 +12,7 @@ public class MainActivityTest {
 
     @Test
     public void startsOnTheSignInForm() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = StartHost.launch();
         StartHost.settle();
         String screen = StartHost.screen(activity);
         for (String shown : new String[] {"#terea-login-servers", "\"Server 1\"", "\"Server 2\"", "\"Username\"", "\"Password\"", "\"Sign in\""}) {

@@ -7,7 +7,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import portal.PortalServer;
 
@@ -24,14 +23,16 @@ public class ProfileSettingsTest {
 
     @After
     public void stopPortal() {
+        // Writes that apply() left pending land now, not in the next test.
+        android.app.QueuedWork.waitToFinish();
         portal.stop();
     }
 
     private MainActivity openSettings() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = StartHost.launch();
         StartHost.settle();
         for (String step : new String[] {"click Server 1", "click terea-login-user", "type viewer", "click terea-login-password",
-                "type tv-2024", "click terea-sign-in", "click terea-profile-default", "click terea-profile-name", "type Anna",
+                "type tv-2024", "click terea-sign-in", "click terea-profile-name", "type Anna",
                 "click terea-profile-start", "click terea-tab-4"}) {
             StartHost.step(activity, step);
         }

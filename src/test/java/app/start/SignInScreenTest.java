@@ -7,7 +7,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import portal.PortalServer;
 
@@ -24,11 +23,13 @@ public class SignInScreenTest {
 
     @After
     public void stopPortal() {
+        // Writes that apply() left pending land now, not in the next test.
+        android.app.QueuedWork.waitToFinish();
         portal.stop();
     }
 
     private String signIn(String username, String password) throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = StartHost.launch();
         StartHost.settle();
         for (String step : new String[] {"click Server 1", "click terea-login-user", "type " + username,
                 "click terea-login-password", "type " + password, "click terea-sign-in"}) {

@@ -17,6 +17,7 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.foundation.text.TextStringSimpleElement;
+import androidx.lifecycle.ViewModelProvider;
 import app.guide.MultiRoleHolder;
 import com.tereatv.player.MainActivity;
 import java.io.BufferedReader;
@@ -29,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.android.controller.ActivityController;
 
 /**
@@ -64,6 +66,15 @@ public class StartHost {
             System.out.println(activity.isFinishing() ? "(finished)" : screen(activity));
         }
         controller.pause().stop().destroy();
+    }
+
+    /**
+     * MainActivity as the system starts it in a new process: lifecycle keeps its view-model factory,
+     * and with it the first test's Application, for the process, so that one is dropped first.
+     */
+    public static MainActivity launch() {
+        ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
     /**
