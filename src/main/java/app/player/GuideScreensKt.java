@@ -1036,7 +1036,7 @@ public abstract class GuideScreensKt {
                 statusEffect = new androidx.lifecycle.d0_2(playerStatus, pageReady, null, 29);
                 composer.n0(statusEffect);
             }
-            v0.b_2.j(statusKeys, (f9.e_2) statusEffect, composer);
+            v0.b_2.j(statusKeys, (kotlin.jvm.functions.Function2) statusEffect, composer);
             // The player is revealed only while the page reports ready and playback is still
             // wanted. Otherwise alpha animates back to 0.
             float targetAlpha = ((Boolean) pageReady.getValue()).booleanValue() && shouldPlay ? 1.0F : 0.0F;
@@ -1768,7 +1768,7 @@ public abstract class GuideScreensKt {
                 selectionEffect = new androidx.lifecycle.g0_2(programmeListState, selectedChannel, viewModel, programmesRequested, focusedProgrammeKey, null, 8);
                 composer.n0(selectionEffect);
             }
-            v0.b_2.g((f9.e_2) selectionEffect, selectedId, composer);
+            v0.b_2.g((kotlin.jvm.functions.Function2) selectionEffect, selectedId, composer);
             boolean scrollInputsChanged = composer.h(visibleChannels) | composer.f(selectedChannel) | composer.h(replayPrograms) | composer.f(programmeListState) | composer.h(programmeRequesters) | composer.f(programmesRequested) | composer.h(scope);
             int entryFocusBits = dirty & 0x70;
             boolean scrollKeysChanged = scrollInputsChanged | entryFocusBits == 32 | composer.f(channelListState) | composer.h(channelRequesters) | composer.h(viewModel);

@@ -235,7 +235,7 @@ public abstract class ProfileContentKt {
                             (v0.MutableState) showRefreshDialog, (v0.MutableState) trackDialog, (v0.MutableState) showCredits);
                     composer.n0(slot);
                 }
-                AccountScreensKt.ProfileSection(viewModel, now, focusMap, menuFocus, (f9.c_2) slot, composer, dirty & 0xe);
+                AccountScreensKt.ProfileSection(viewModel, now, focusMap, menuFocus, (f9.c_2) ((kotlin.jvm.functions.Function1) slot)::invoke, composer, dirty & 0xe);
                 composer.p(false);
             } else {
                 composer.c0(-884403030);
@@ -1151,7 +1151,7 @@ public abstract class ProfileContentKt {
                 focusEffect = new androidx.lifecycle.d0_2(fieldFocus, keyboard, null, 28);
                 composer.n0(focusEffect);
             }
-            v0.b_2.g((f9.e_2) focusEffect, t8.o_2.a, composer);
+            v0.b_2.g((kotlin.jvm.functions.Function2) focusEffect, t8.o_2.a, composer);
             // The dismiss action is rebuilt when either the keyboard or onDismiss changes (dirty
             // bits 0x70 equal to 32).
             boolean dismissChanged = composer.f(keyboard) | (dirty & 0x70) == 32;

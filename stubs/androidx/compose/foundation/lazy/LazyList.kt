@@ -45,7 +45,10 @@ class LazyItems<S> : app.guide.ItemBuilder {
     @Suppress("UNCHECKED_CAST")
     override fun add(size: Int, interval: Any?) {
         val entry = interval as app.lazy.LazyItemEntry
-        val item = entry.item as Function4<Any?, Any?, Composer, Int, Any?>
+        // A composable lambda takes every arity, and Kotlin's function casts check the first one
+        // only, so it is called as itself.
+        val item = entry.item as? androidx.compose.runtime.internal.ComposableLambda
+            ?: entry.item as Function4<Any?, Any?, Composer, Int, Any?>
         for (index in 0 until size) add(entry.key?.invoke(index)) { item(this, index, currentComposer, 0) }
     }
 
