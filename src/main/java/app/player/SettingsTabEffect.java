@@ -8,7 +8,7 @@ import app.iptv.model.CaptionStateHolder;
 import app.scope.CoroutineScope;
 import coroutines.Coroutines;
 import core.Unit;
-import functions.ActionLambda;
+import app.compose.ActionLambda;
 import lazy.LazyItemSlot;
 import runtime.MutableState2;
 

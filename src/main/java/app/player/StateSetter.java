@@ -10,13 +10,19 @@ import app.util.Intrinsics;
  * A single listener class shared by several call sites; variant decides how the argument is stored
  * into valueState.
  */
-public final class StateSetter implements FocusListener {
+public final class StateSetter implements FocusListener, f9.c_2 {
     public final int variant;
     public final MutableState2 valueState;
 
     public StateSetter(MutableState2 valueState, int variant) {
         this.variant = variant;
         this.valueState = valueState;
+    }
+
+    /** The shrunk name's call (f9.c_2), which the screens cast this setter to. */
+    @Override
+    public final Object a(Object value) {
+        return invoke(value);
     }
 
     @Override

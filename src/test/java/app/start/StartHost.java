@@ -44,7 +44,10 @@ import org.robolectric.android.controller.ActivityController;
 public class StartHost {
 
     public static void main(String[] args) {
-        System.exit(new JUnitCore().run(StartHost.class).wasSuccessful() ? 0 : 1);
+        org.junit.runner.Result result = new JUnitCore().run(StartHost.class);
+        // A step that throws ends the run: its trace is what the screen would have shown as a crash.
+        result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
     }
 
     @Test

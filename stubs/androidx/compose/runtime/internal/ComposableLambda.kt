@@ -35,12 +35,14 @@ open class ComposableLambdaImpl(val key: Int, private val tracked: Boolean, priv
         val c = composer.startRestartGroup(key)
         if (tracked) c.currentRecomposeScope?.let { scopes.add(it) }
         val dirty = changed or ((if (c.changed(this)) 0b10 else 0b01) shl (args.size * 3 + 1))
+        // Class.cast, as a Java cast: a block that takes several arities (a merged lambda class) is
+        // still one of the arity called, where Kotlin's function casts check its first arity only.
         val result = when (args.size) {
-            0 -> (block as (Composer, Int) -> Any?)(c, dirty)
-            1 -> (block as (Any?, Composer, Int) -> Any?)(args[0], c, dirty)
-            2 -> (block as (Any?, Any?, Composer, Int) -> Any?)(args[0], args[1], c, dirty)
-            3 -> (block as (Any?, Any?, Any?, Composer, Int) -> Any?)(args[0], args[1], args[2], c, dirty)
-            else -> (block as (Any?, Any?, Any?, Any?, Composer, Int) -> Any?)(args[0], args[1], args[2], args[3], c, dirty)
+            0 -> (Function2::class.java.cast(block) as (Composer, Int) -> Any?)(c, dirty)
+            1 -> (Function3::class.java.cast(block) as (Any?, Composer, Int) -> Any?)(args[0], c, dirty)
+            2 -> (Function4::class.java.cast(block) as (Any?, Any?, Composer, Int) -> Any?)(args[0], args[1], c, dirty)
+            3 -> (Function5::class.java.cast(block) as (Any?, Any?, Any?, Composer, Int) -> Any?)(args[0], args[1], args[2], c, dirty)
+            else -> (Function6::class.java.cast(block) as (Any?, Any?, Any?, Any?, Composer, Int) -> Any?)(args[0], args[1], args[2], args[3], c, dirty)
         }
         c.endRestartGroup()?.updateScope { nc, _ -> call(nc, changed or 1, *args) }
         return result
