@@ -11,4 +11,9 @@ public class e_2 extends app.lambda.ComposableLambda {
     public Object i(Object composer, Object changed) {
         return invoke((androidx.compose.runtime.Composer) composer, (Integer) changed);
     }
+
+    /** invoke(p1, composer, changed) under the shrunk Function3 name. */
+    public Object g(Object p1, Object composer, Object changed) {
+        return invoke(p1, (androidx.compose.runtime.Composer) composer, (Integer) changed);
+    }
 }

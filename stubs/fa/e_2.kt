@@ -23,6 +23,10 @@ object e_2 {
     private val menuOpenIcon = u1.f_2("Rounded.MenuOpen")
     private val refreshIcon = u1.f_2("Rounded.Refresh")
 
+    /** awaitFirstDown(scope): the first change that puts a pointer down. */
+    @JvmStatic
+    fun h(scope: a2.s0_2, completion: kotlin.coroutines.Continuation<Any?>): Any? = a2.awaitFirstDown(scope, completion)
+
     /** The open-menu icon's getter. */
     @JvmStatic
     fun x(): u1.f_2 = menuOpenIcon

@@ -32,6 +32,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** Whether every pointer of the event is up. */
+    public static boolean F(a2.p_2 event) {
+        return !event.pressed;
+    }
+
     /** aspectRatio(modifier, ratio) */
     public static ui.Modifier h(androidx.compose.ui.Modifier modifier, float ratio) {
         return androidx.compose.foundation.layout.a_2.d(modifier, ratio);

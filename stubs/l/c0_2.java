@@ -1,6 +1,6 @@
 // Stand-in for a merged R8 outline facade (shrunk name): q is the data-class hashCode step of app.compose.ComposeHelpers,
 // y the node's key hash update of helpers.ComposeHelpers, s, t and u string concatenations, E an outlined no-argument modifier, j drawPath,
-// g drawCircle.
+// g drawCircle, e FocusManager.clearFocus$default.
 package l;
 
 public final class c0_2 extends app.compose.ComposeHelpers {
@@ -28,6 +28,11 @@ public final class c0_2 extends app.compose.ComposeHelpers {
      */
     public static h1.q_2 E(androidx.compose.ui.Modifier modifier) {
         return (h1.q_2) modifier;
+    }
+
+    /** FocusManager.clearFocus$default: focus leaves the focused node. */
+    public static void e(m1.i_2 focusManager) {
+        focusManager.clearFocus(false);
     }
 
     public static int q(int hash, int factor, Object field) {

@@ -1,7 +1,7 @@
 // Stand-in for coil.memory.MemoryCache.Key (shrunk name): the key text.
 package m7;
 
-public final class b_2 {
+public class b_2 {
     public final String a;
 
     public b_2(String key) {

@@ -17,6 +17,17 @@ public final class Lookup {
         return coordinates;
     }
 
+    /** The transform of packed offsets from node's layout into the root's; node must be attached. */
+    public static RootTransform resolve(Object node) {
+        PlacementCoordinates coordinates = requireCoordinates(node, 0);
+        return coordinates::localToRoot;
+    }
+
+    /** A transform of packed offsets. */
+    public interface RootTransform {
+        long transform(long offset);
+    }
+
     /** The last node of the stack, removed; null when there is no stack or it is empty. */
     public static ModifierNode popNext(ObjectVector stack) {
         if (stack == null || stack.size == 0) {

@@ -4,7 +4,7 @@ package o7;
 
 import android.content.Context;
 
-public final class h_2 {
+public final class h_2 implements app.artwork.ArtworkSource {
     public final Context a;
     public Object c;
     public m7.b_2 e;
@@ -24,5 +24,24 @@ public final class h_2 {
 
     public i_2 a() {
         return new i_2(this);
+    }
+
+    public h_2 data(Object data) {
+        this.c = data;
+        return this;
+    }
+
+    public h_2 diskCacheKey(String key) {
+        this.f = key;
+        return this;
+    }
+
+    public h_2 memoryCacheKey(m7.b_2 key) {
+        this.e = key;
+        return this;
+    }
+
+    public i_2 build() {
+        return a();
     }
 }

@@ -26,6 +26,11 @@ public final class i_2 {
         this.sizeResolver = builder.q;
     }
 
+    /** A builder that starts from this request's values. */
+    public h_2 newBuilder() {
+        return a(this);
+    }
+
     public static h_2 a(i_2 request) {
         h_2 builder = new h_2(request.context);
         builder.c = request.data;

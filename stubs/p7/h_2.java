@@ -9,4 +9,8 @@ public final class h_2 {
         this.a = width;
         this.b = height;
     }
+
+    public a_2 getWidth() {
+        return this.a;
+    }
 }

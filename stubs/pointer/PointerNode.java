@@ -13,4 +13,9 @@ public class PointerNode extends a2.t0_2 {
         this.key2 = key2;
         this.handler = handler;
     }
+
+    /** awaitPointerEventScope(block): the stand-in's host sends no pointer events, so the block gets none and it returns at once. */
+    public Object awaitPointerScope(Object block, kotlin.coroutines.Continuation completion) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

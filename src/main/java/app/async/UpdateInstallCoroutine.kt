@@ -1,5 +1,6 @@
 package app.async
 
+import android.content.Context
 import android.os.Build
 import androidx.core.content.FileProvider
 import app.catalog.DeviceInfo
@@ -17,22 +18,22 @@ class UpdateInstallCoroutine(private val viewModel: MainViewModel, private val u
         var status = InstallStatus.InstallerUnavailable
         val result = runCatching {
             // The cached APK is reused only when it was downloaded for this version and is still on disk
-            viewModel.cacheFile?.takeIf { viewModel.cachedVersionCode == update.versionCode && it.exists() }
+            viewModel.downloadedApk?.takeIf { viewModel.downloadingVersion == update.versionCode && it.exists() }
                 ?: run {
-                    val repository = viewModel.repository
+                    val repository = viewModel.installInfo
                     val downloaded = withContext(Dispatchers.IO) {
-                        repository.downloadApk(update) { progress -> viewModel.setDownloadProgress(progress) }
+                        repository.downloadApk(update) { progress -> viewModel.downloadProgress = progress }
                     }
                     // The file and its version code are stored together, so the reuse check above
                     // only matches an APK downloaded for that version.
-                    viewModel.cacheFile = downloaded
-                    viewModel.cachedVersionCode = update.versionCode
+                    viewModel.downloadedApk = downloaded
+                    viewModel.downloadingVersion = update.versionCode
                     downloaded
                 }
         }
 
         result.getOrNull()?.let { apkFile ->
-            val context = viewModel.repository.context
+            val context = viewModel.installInfo.primary as Context
             // A missing or zero-length download never reaches the installer.
             if (apkFile.isFile && apkFile.length() != 0L) {
                 status = runCatching {
@@ -48,9 +49,9 @@ class UpdateInstallCoroutine(private val viewModel: MainViewModel, private val u
                 }.getOrDefault(InstallStatus.InstallerUnavailable)
             }
             if (status != InstallStatus.Started) {
-                viewModel.setLastError(
+                viewModel.updateError = (
                     when (status) {
-                        InstallStatus.Blocked -> if (DeviceInfo.isFireTv(context)) {
+                        InstallStatus.PermissionRequired -> if (DeviceInfo.isFireTv(context)) {
                             "Allow TereaTV under Install unknown apps, then return and select Update now again."
                         } else {
                             "Allow TereaTV to install apps, then return and select Update now again."
@@ -62,12 +63,12 @@ class UpdateInstallCoroutine(private val viewModel: MainViewModel, private val u
                         } else {
                             "No compatible package installer is available on this device."
                         }
-                    },
+                    }
                 )
             }
         }
-        result.exceptionOrNull()?.let { error -> viewModel.setLastError(error.message ?: "Unable to download the update.") }
+        result.exceptionOrNull()?.let { error -> viewModel.updateError = error.message ?: "Unable to download the update." }
         // Runs on every path, including download failure.
-        viewModel.updating.value = false
+        viewModel.isUpdateDownloading = false
     }
 }

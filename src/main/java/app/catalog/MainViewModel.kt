@@ -15,6 +15,7 @@ import androidx.lifecycle.viewModelScope
 import androidx.security.crypto.EncryptedSharedPreferences
 import androidx.security.crypto.MasterKey
 
+import app.async.UpdateInstallCoroutine
 import app.auth.CredentialStore
 import app.catalog2.CatchupListing as ArchiveListing
 import app.catalog2.ArchiveListingLoader
@@ -109,7 +110,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     internal var archiveChannelIds: HashSet<Int>? = null
 
     @JvmField val contentRepository = CatalogRepository(application)
-    private val installInfo = MultiRoleHolder(application, 25)
+    internal val installInfo = MultiRoleHolder(application, 25)
     private val serverHolder = MultiRoleHolder(application, 24)
 
     init {
@@ -1192,6 +1193,17 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
                 }
             }
         }
+    }
+
+    /** The update dialog's download action: UpdateInstallCoroutine fetches and opens the APK. */
+    fun downloadAndInstallUpdate() {
+        val update = availableUpdate ?: return
+        if (isUpdateDownloading) {
+            return
+        }
+        isUpdateDownloading = true
+        updateError = null
+        viewModelScope.launch { UpdateInstallCoroutine(this@MainViewModel, update)() }
     }
 
     fun dismissUpdate() {

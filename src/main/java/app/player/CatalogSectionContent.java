@@ -69,7 +69,7 @@ public final class CatalogSectionContent implements Function1, f9.c_2 {
         b_2 keySelector = new b_2(23, (byte) 0);
         List list = this.$items;
         // The count, key, type and content lambdas all take indices 0 to size-1 of this same list.
-        lazyListScope.n(list.size(), new q0(25, keySelector, list), new IndexedItemGetter(20, list), new e_2(2039820996, new CategoryListContent(list, this.$focusRequesters, this.$detailFocusRequesters, this.$focusRequester, this.$detailFocusRequester, this.$pagerState, this.$filter, this.$queryState, this.$expandedState, this.$pageState, this.$selectionState, this.$detailPageState, this.$film, this.$listState, this.$detailListState, this.$highlighted), true));
+        lazyListScope.n(list.size(), new q0(25, keySelector, list), new IndexedItemGetter(20, list), new e_2(2039820996, new CategoryListContent(list, this.$focusRequesters, this.$detailFocusRequesters, (focus.FocusRequester) this.$focusRequester, (focus.FocusRequester) this.$detailFocusRequester, this.$pagerState, this.$filter, (runtime.MutableState2) this.$queryState, (runtime.MutableState2) this.$expandedState, (runtime.MutableState2) this.$pageState, this.$selectionState, this.$detailPageState, this.$film, this.$listState, this.$detailListState, this.$highlighted), true));
         // Checked after n(). For an empty list n() adds zero items, so the placeholder is the only
         // entry.
         if (list.isEmpty()) {

@@ -79,8 +79,8 @@ public final class CategoriesScreenContent implements f9.e_2 {
             // The content is rebuilt and stored with n0 when an input changed or the value read
             // back is v0.n_2.a; otherwise the stored instance is reused.
             if (anyChanged || content == v0.n_2.a) {
-                content = new CatalogSectionContent(categoryList, labelMap, this.counts, this.focusRequester, this.onFocus, this.scope,
-                        this.category, this.expanded, this.selectedIndex, this.loading, this.onItemClick, this.onBack,
+                content = new CatalogSectionContent(categoryList, labelMap, this.counts, (m1.FocusRequester) this.focusRequester, (m1.FocusRequester) this.onFocus, this.scope,
+                        this.category, (v0.MutableState) this.expanded, (v0.MutableState) this.selectedIndex, (v0.MutableState) this.loading, this.onItemClick, this.onBack,
                         this.navigator, this.scrollState, this.listState, this.enabled);
                 composer.n0(content);
             }

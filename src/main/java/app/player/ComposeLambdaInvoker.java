@@ -42,7 +42,7 @@ public final class ComposeLambdaInvoker implements ComposeLambda {
                 break;
             default:
                 ((Integer) changedObject).intValue();
-                ProfileContentKt.SettingsItem(ComposeFunctions.updateChangedFlags(this.changedFlags | 1), this.count, this.onClick, this.modifier, this.label, composer, this.enabled);
+                ProfileContentKt.SettingsItem(ComposeFunctions.updateChangedFlags(this.changedFlags | 1), this.count, (f9.a_2) this.onClick, this.modifier, this.label, composer, this.enabled);
                 break;
         }
         return Unit.INSTANCE;

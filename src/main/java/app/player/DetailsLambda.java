@@ -43,7 +43,7 @@ public final class DetailsLambda implements ComposeLambda {
         // Bit 0 is set on the stored changed flags so the replayed call always executes rather
         // than skipping.
         int iH = ComposeFunctions.updateChangedFlags(this.changed | 1);
-        ProfileContentKt.MenuItem(this.title, this.style, this.subtitle, this.modifier, this.enabled, this.selected, this.onClick, composer, iH, this.defaultFlags);
+        ProfileContentKt.MenuItem(this.title, this.style, this.subtitle, (h1.q_2) this.modifier, this.enabled, this.selected, (f9.a_2) this.onClick, (v0.r_2) composer, iH, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

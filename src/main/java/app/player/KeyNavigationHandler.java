@@ -2,8 +2,8 @@ package app.player;
 
 import android.view.KeyEvent;
 
-import app.iptv.model.CatalogEntry;
-import app.iptv.model.ContentItem;
+import app.iptv.model.CaptionStateHolder;
+import app.iptv.model.SeriesItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,7 +50,7 @@ public final class KeyNavigationHandler implements f9.c_2 {
         search: {
             if (this.showEntries) {
                 index = 0;
-                for (CatalogEntry entry : (List<CatalogEntry>) this.entries) {
+                for (SeriesItem entry : (List<SeriesItem>) this.entries) {
                     int id = entry.id;
                     Integer value = (Integer) selected.getValue();
                     if (value != null && id == value.intValue()) {
@@ -60,7 +60,7 @@ public final class KeyNavigationHandler implements f9.c_2 {
                 }
             } else {
                 index = 0;
-                for (ContentItem item : (List<ContentItem>) this.items) {
+                for (CaptionStateHolder item : (List<CaptionStateHolder>) this.items) {
                     int id = item.id;
                     Integer value = (Integer) selected.getValue();
                     if (value != null && id == value.intValue()) {

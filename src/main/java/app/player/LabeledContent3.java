@@ -21,7 +21,7 @@ public final class LabeledContent3 implements f9.e_2 {
         ((Integer) arg2).getClass();
         // The low bit is always set on the value passed to H, whatever showCaptions holds;
         // constructor and call take arguments in different orders.
-        PlayerScreens.ActionRow(v0.b_2.H(showCaptions | 1), action, actionModifier, icon, composer, tint);
+        GuideScreensKt.CategoryChip(v0.b_2.H(showCaptions | 1), action, actionModifier, icon, composer, tint);
         return t8.o_2.a;
     }
 }

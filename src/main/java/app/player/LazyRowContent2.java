@@ -5,7 +5,7 @@ import java.util.Map;
 
 /**
  * LazyRow item block. Both kinds differ only in the lambda variants (15/16 vs 17/18) and the
- * InlineItem kind.
+ * SeasonItemContent kind.
  */
 public final class LazyRowContent2 implements f9.c_2 {
     public final int kind;
@@ -41,7 +41,7 @@ public final class LazyRowContent2 implements f9.c_2 {
                 IndexedItemGetter contentType = new IndexedItemGetter(16, list);
                 // Both branches use the same group key, 802480018.
                 int i = 802480018;
-                InlineItem item = new InlineItem(list, this.cache, this.playbackState, this.scope, this.controller, 0);
+                SeasonItemContent item = new SeasonItemContent(list, this.cache, (v0.MutableIntState) this.playbackState, (o9.CoroutineScope) this.scope, this.controller, 0);
                 lazyListScope.n(size, itemKey, contentType, new d1.e_2(i, item, true));
                 break;
             default:
@@ -53,7 +53,7 @@ public final class LazyRowContent2 implements f9.c_2 {
                 IndexedItemGetter itemKey2 = new IndexedItemGetter(keyLambda2, list2, 17);
                 IndexedItemGetter contentType2 = new IndexedItemGetter(18, list2);
                 int i2 = 802480018;
-                InlineItem item2 = new InlineItem(list2, this.cache, this.playbackState, this.scope, this.controller, 1);
+                SeasonItemContent item2 = new SeasonItemContent(list2, this.cache, (v0.MutableIntState) this.playbackState, (o9.CoroutineScope) this.scope, this.controller, 1);
                 lazyListScope2.n(size, itemKey2, contentType2, new d1.e_2(i2, item2, true));
                 break;
         }

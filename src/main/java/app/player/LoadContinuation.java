@@ -1,12 +1,11 @@
 package app.player;
 
-import android.content.pm.PackageManager;
 import app.artwork.ArtworkSource;
 import app.image.ImageRequest;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation handed back to ArtworkUrlResolver.resolve when it resumes. The owner is fixed at
+ * Continuation handed back to ArtworkUrlResolver.intercept when it resumes. The owner is fixed at
  * construction.
  */
 public final class LoadContinuation extends ContinuationImpl {
@@ -24,10 +23,10 @@ public final class LoadContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws PackageManager.NameNotFoundException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks the call as resumed before re-entering the suspend function.
         this.state = this.state | Integer.MIN_VALUE;
-        return owner.resolve(null, this);
+        return owner.intercept(null, this);
     }
 }

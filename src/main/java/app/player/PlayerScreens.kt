@@ -8,6 +8,7 @@ import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.focusable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -50,6 +51,7 @@ import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.PlayerView
 import app.catalog.MainViewModel
 import app.catalog2.AppUpdate
+import app.catalog2.ViewerProfile
 import app.function.Callback
 import app.iptv.model.CaptionStateHolder
 import app.iptv.model.ResumeEntry
@@ -193,6 +195,45 @@ fun featuredButton(changed: Int, defaults: Int, onClick: () -> Unit, modifier: M
         )
     }
     (content as (Composer, Int) -> Unit)(composer, 0)
+}
+
+/**
+ * A pill control of the player and its dialogs: [text], lit while focused or [selected], clickable
+ * while [enabled], with [padding] at its sides. Reached from Java with the caller's composer.
+ */
+internal fun playerPill(text: String, modifier: Modifier, enabled: Boolean, selected: Boolean, padding: Float, onClick: () -> Unit, composer: Composer) {
+    val content: @Composable () -> Unit = {
+        var focused by remember { mutableStateOf(false) }
+        val lit = focused || selected
+        Text(
+            text,
+            modifier
+                .clip(RoundedCornerShape(22.dp))
+                .background(if (lit) AppColors.Accent else AppColors.Card)
+                .onFocusChanged { focused = it.isFocused }
+                .clickable(enabled, onClick = onClick)
+                .padding(horizontal = padding.dp, vertical = 9.dp),
+            color = if (lit) AppColors.OnAccent else if (enabled) AppColors.Text else AppColors.TextMuted,
+            fontSize = 14.sp,
+            fontWeight = FontWeight.Bold,
+        )
+    }
+    (content as (Composer, Int) -> Unit)(composer, 0)
+}
+
+/** The player's "Skip" button, lit while [selected]; bit 8 of [defaults] means no modifier was passed. */
+fun showSkipButton(changed: Int, defaults: Int, onClick: () -> Unit, modifier: Modifier?, composer: Composer, enabled: Boolean, selected: Boolean) {
+    playerPill("Skip", if (defaults and 8 != 0) Modifier else modifier ?: Modifier, enabled, selected, 18f, onClick, composer)
+}
+
+/** The player's "Seek" button, lit while [selected]; bit 8 of [defaults] means no modifier was passed. */
+fun SeekButton(changed: Int, defaults: Int, onClick: () -> Unit, modifier: Modifier?, composer: Composer, enabled: Boolean, selected: Boolean) {
+    playerPill("Seek", if (defaults and 8 != 0) Modifier else modifier ?: Modifier, enabled, selected, 18f, onClick, composer)
+}
+
+/** A toggle chip: [text], lit while [on], with [spacing] dp at its sides; a click calls [onClick]. */
+fun showToggleChip(text: String, spacing: Float, on: Boolean, modifier: Modifier, onClick: () -> Unit, composer: Composer, changed: Int) {
+    playerPill(text, modifier, true, on, spacing, onClick, composer)
 }
 
 /** Moves focus to the node that holds [focusRequester]. */
@@ -419,4 +460,62 @@ fun PosterCardLabel(feedback: FavoriteFeedbackVisuals) {
     Box(Modifier.clip(RoundedCornerShape(14.dp)).background(AppColors.Card).testTag("terea-favorite-feedback")) {
         FavoriteRowContent(feedback).i(currentComposer, 0)
     }
+}
+
+/**
+ * A profile's cell in the profile grid: the profile's name on a card, the current profile in the
+ * accent colour, ringed while focused; a click calls [onClick]. While [shown], a profile that
+ * [canEdit] gets a "Delete" button that calls [onEdit].
+ */
+@Composable
+fun itemCard(profile: ViewerProfile, isSelected: Boolean, shown: Boolean, canEdit: Boolean, onClick: () -> Unit, onEdit: () -> Unit, modifier: Modifier) {
+    Column(horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Text(
+            profile.name,
+            applyFocusState(modifier, RoundedCornerShape(14.dp))
+                .clip(RoundedCornerShape(14.dp))
+                .background(if (isSelected) AppColors.Accent else AppColors.Card)
+                .clickable(onClick = onClick)
+                .padding(horizontal = 20.dp, vertical = 14.dp)
+                .testTag("terea-profile-card-" + profile.id),
+            color = if (isSelected) AppColors.OnAccent else AppColors.Text,
+            fontSize = 18.sp,
+        )
+        if (shown && canEdit) {
+            Text("Delete", Modifier.clickable(onClick = onEdit).padding(6.dp), color = AppColors.TextMuted, fontSize = 13.sp)
+        }
+    }
+}
+
+/** The profile grid's last cell, where no profile stands: "Add profile", which calls [onClick]. */
+@Composable
+fun PlanCard(onClick: () -> Unit) {
+    Text(
+        "+ Add profile",
+        applyFocusState(Modifier, RoundedCornerShape(14.dp))
+            .clip(RoundedCornerShape(14.dp))
+            .background(AppColors.Surface)
+            .clickable(onClick = onClick)
+            .padding(horizontal = 20.dp, vertical = 14.dp),
+        color = AppColors.Text,
+        fontSize = 18.sp,
+    )
+}
+
+/**
+ * A stream format choice: [title] as a chip, ringed while focused, that a click or a long press
+ * ([onClick], [onLongClick]) acts on while [enabled].
+ */
+@Composable
+fun StreamFormatChip(title: String, enabled: Boolean, onClick: () -> Unit, onLongClick: () -> Unit, modifier: Modifier) {
+    Text(
+        title,
+        applyFocusState(modifier, RoundedCornerShape(22.dp))
+            .clip(RoundedCornerShape(22.dp))
+            .background(AppColors.Card)
+            .then(if (enabled) Modifier.combinedClickable(onLongClick = onLongClick, onClick = onClick) else Modifier)
+            .padding(horizontal = 16.dp, vertical = 9.dp),
+        color = if (enabled) AppColors.Text else AppColors.TextMuted,
+        fontSize = 14.sp,
+    )
 }

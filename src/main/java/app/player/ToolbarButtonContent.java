@@ -41,7 +41,7 @@ public final class ToolbarButtonContent implements f9.e_2 {
                 v0.r_2 composer = (v0.r_2) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    h1.q_2 buttonModifier = PlayerScreenKt.focusBorder(h1.n_2.a, null, composer, 3);
+                    h1.q_2 buttonModifier = PlayerScreens.applyFocusState(h1.n_2.a, null, composer, 3);
                     d1.e_2 content = CatalogScreenKt.iconButtonContent;
                     s0.v1_2.b(this.onClick, buttonModifier, false, null, null, null, null, null, content, composer, 805306368, 508);
                 } else {
@@ -54,7 +54,7 @@ public final class ToolbarButtonContent implements f9.e_2 {
                 v0.r_2 composer = (v0.r_2) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    SearchDialogKt.DialogButton("Close", null, false, false, null, 0, this.onClick, composer, 6, 126);
+                    HomeScreenKt.MenuItem("Close", null, false, false, null, 0, this.onClick, composer, 6, 126);
                 } else {
                     composer.W();
                 }

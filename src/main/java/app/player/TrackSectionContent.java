@@ -53,9 +53,9 @@ public final class TrackSectionContent implements CoroutineScopeFactory {
                 boolean isSelected = id.equals(playerState.getCurrentProfile().id);
                 boolean shown = (Boolean) isShown.getValue();
                 boolean showEditIcon;
-                // The edit icon appears only when getResumeList has more than one entry and this
+                // The edit icon appears only when getProfiles has more than one entry and this
                 // profile is not the current one.
-                if (playerState.getResumeList().size() > 1 && !id.equals(playerState.getCurrentProfile().id)) {
+                if (playerState.getProfiles().size() > 1 && !id.equals(playerState.getCurrentProfile().id)) {
                     showEditIcon = true;
                 } else {
                     showEditIcon = false;

@@ -35,12 +35,12 @@ public final class UpdateDialogWrapper implements BiCallback {
             }
             case 1: {
                 int v = ComposeFunctions.updateChangedFlags(49);
-                HomeScreenKt.ViewerSetup(viewModel, content, composer0, v);
+                HomeScreenKt.ViewerSetup(viewModel, (kotlin.jvm.functions.Function2) content, composer0, v);
                 break;
             }
             default: {
                 int v = ComposeFunctions.updateChangedFlags(49);
-                HomeScreenKt.ViewerSetup(viewModel, content, composer0, v);
+                HomeScreenKt.ViewerSetup(viewModel, (kotlin.jvm.functions.Function2) content, composer0, v);
                 break;
             }
         }

@@ -9,7 +9,7 @@ import border.BorderModifiers;
 
 import concurrent.Coroutines;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import focus.FocusListener;
 
@@ -19,7 +19,7 @@ import foundation.TaskActions;
 import app.async.UpdateWorker;
 import foundation.Updater;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lang.Unit;
 
@@ -43,7 +43,7 @@ import playback.PlaybackSession;
 import playback.PlaybackStep;
 
 import pointer.PointerNode;
-import pointer.UpdateSession;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import app.util.CoroutineState;
 
@@ -67,7 +67,7 @@ public final class ContextMenuGestureHandler implements PointerInputEventHandler
     * whatever that call returned.
     */
    @Override
-   public final Object invoke(UpdateSession scope, Continuation continuation) {
+   public final Object invoke(PointerInputScope scope, Continuation continuation) {
       int kind = this.kind;
       Object unit = Unit.INSTANCE;
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;

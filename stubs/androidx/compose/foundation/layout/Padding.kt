@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout's padding: PaddingValues and the padding
-// modifiers, plain elements that keep their values.
+// Stand-in for androidx.compose.foundation.layout's padding and offset: PaddingValues and the padding
+// and offset modifiers, plain elements that keep their values.
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -22,3 +22,7 @@ fun Modifier.padding(horizontal: Dp = 0.dp, vertical: Dp = 0.dp): Modifier = thi
 fun Modifier.padding(all: Dp): Modifier = this then PaddingElement(PaddingValues(all))
 
 fun Modifier.padding(paddingValues: PaddingValues): Modifier = this then PaddingElement(paddingValues)
+
+data class OffsetElement(val x: Dp, val y: Dp) : Modifier.Element
+
+fun Modifier.offset(x: Dp = 0.dp, y: Dp = 0.dp): Modifier = this then OffsetElement(x, y)

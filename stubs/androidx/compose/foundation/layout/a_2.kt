@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingKt (shrunk name, R8-merged with aspectRatio): the padding modifiers
+// Stand-in for androidx.compose.foundation.layout.PaddingKt (shrunk name, R8-merged with aspectRatio and offset): the padding modifiers
 // of Padding.kt under the shrunk names the Java files call, sizes in dp.
 package androidx.compose.foundation.layout
 
@@ -33,6 +33,10 @@ object a_2 {
     /** aspectRatio(ratio): width over height */
     @JvmStatic
     fun d(modifier: Modifier, ratio: Float): ui.Modifier = modifier.aspectRatio(ratio) as ui.Modifier
+
+    /** offset(x): the modifier moved x dp along, y left at 0 */
+    @JvmStatic
+    fun h(modifier: Modifier, x: Float): ui.Modifier = modifier.offset(x = Dp(x)) as ui.Modifier
 
     /** PaddingValues(all) */
     @JvmStatic

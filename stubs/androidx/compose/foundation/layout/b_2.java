@@ -10,7 +10,7 @@ public final class b_2 {
     private b_2() {
     }
 
-    public modifier.Modifier a(Alignment alignment) {
-        return ui.ModifierCompanion.INSTANCE.then(new AlignElement(alignment));
+    public ui.Modifier a(Alignment alignment) {
+        return (ui.Modifier) ui.ModifierCompanion.INSTANCE.then(new AlignElement(alignment));
     }
 }
