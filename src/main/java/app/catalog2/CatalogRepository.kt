@@ -35,6 +35,7 @@ import app.iptv.model.SubscriptionInfo
 import org.json.JSONArray
 import org.json.JSONObject
 import a2.CacheCodec
+import app.async.UpdateWorker
 import app.catalog.DeviceInfo
 import app.net.util.NetworkUtils
 
@@ -589,13 +590,9 @@ class CatalogRepository(application: Application?) {
         return withContext(Dispatchers.IO, AccountQuery(3, this, credentials, null) as suspend CoroutineScope.() -> Any?) as SubscriptionInfo?
     }
 
-    /**
-     * A series with its seasons and episodes (get_series_info). Its parser is case 2 of
-     * app/coroutines/ActionDispatcher.java, which does not compile yet; until it does, the load
-     * fails and callers keep what they show.
-     */
+    /** A series with its seasons and episodes (get_series_info), kept in largeTimedCache under seriesInfoKey. */
     suspend fun loadSeriesInfo(credentials: Credentials, show: SeriesItem): SeriesDetails {
-        throw IllegalStateException("Series info is not available yet")
+        return withContext(Dispatchers.IO, UpdateWorker(this, credentials, show, null, 4) as suspend CoroutineScope.() -> Any?) as SeriesDetails
     }
 
     /** Brings the stored guide of these channels up to date, then runs onUpdate once it changed. */

@@ -8,7 +8,7 @@ import app.catalog2.UiCallbacks;
 import composable.ComposableContent;
 import app.coroutines.CoroutineScope;
 import app.focus.FocusRequester;
-import functions.FocusListener;
+import app.functions.FocusListener;
 import grid.GridScope;
 import grid.GridState;
 import app.async.MultiHandler;

@@ -20,7 +20,8 @@ interface GridCells {
     class Adaptive(val minSize: Dp) : GridCells
 }
 
-interface LazyGridItemScope : z.l_2
+/** The files name a grid item's scope app.lazy.LazyItemScope as well (the series details' episode grid). */
+interface LazyGridItemScope : z.l_2, app.lazy.LazyItemScope
 
 interface LazyGridScope {
     fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyGridItemScope.() -> Unit)
