@@ -8,7 +8,8 @@ import kotlinx.coroutines.flow.Flow
  * Suspend bodies of several call sites, selected by [kind]. Kind 26 is collectAsState's collection
  * in another context: each value of the flow becomes the producer's value. Kind 7 keeps a motion
  * duration scale at the system's animation scale. Kind 28 is the edit-name dialog's opening
- * effect: focus goes to the field and the keyboard shows. The three-argument form runs a text
+ * effect: focus goes to the field and the keyboard shows. Kind 27 is the live preview's load job:
+ * the holder's player opens the url and plays it. The three-argument form runs a text
  * classification block with its classifier.
  */
 class d0_2 private constructor(private val kind: Int, private val first: Any?, private val second: Any?) :
@@ -30,6 +31,12 @@ class d0_2 private constructor(private val kind: Int, private val first: Any?, p
             28 -> {
                 m1.r_2.b(first as m1.r_2)
                 (second as h2.w2_2?)?.show()
+            }
+            27 -> {
+                val player = (first as app.player.PlayerHolder).player
+                player.a0(player.w(z7.g0_2.s(h4.a0_2.a(second as String))), 0, 0L, false)
+                player.T()
+                player.c0(true)
             }
             else -> throw IllegalStateException("d0_2 kind $kind has no body here")
         }

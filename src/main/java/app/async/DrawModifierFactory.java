@@ -52,7 +52,7 @@ public final class DrawModifierFactory implements f9.f_2 {
                 effect = new a0.w0_2(pager, null, 2);
                 composer.n0(effect);
             }
-            v0.b_2.h(text, range, (f9.e_2) effect, composer);
+            v0.b_2.h(text, range, (kotlin.jvm.functions.Function2) effect, composer);
             // | rather than || makes all five checks run every time. The adapter is rebuilt if any
             // input changed.
             boolean inputsChanged = composer.h(pager) | composer.h(focusState) | composer.f(size) | composer.h(host) | composer.f(layout);

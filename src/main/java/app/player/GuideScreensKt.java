@@ -520,7 +520,7 @@ public abstract class GuideScreensKt {
             indexProducer = new androidx.lifecycle.e0_2(items, name, null, 20);
             composer.n0(indexProducer);
         }
-        Catalog index = (Catalog) v0.b_2.y((f9.e_2) indexProducer, initial, composer).getValue();
+        Catalog index = (Catalog) v0.b_2.y((kotlin.jvm.functions.Function2) indexProducer, initial, composer).getValue();
         // The index is produced asynchronously. One built for an earlier items list, compared by
         // identity rather than equality, is discarded so its results are not shown for new items.
         if (index == null || index.items != items) {
@@ -533,7 +533,7 @@ public abstract class GuideScreensKt {
             composer.n0(producer);
             matchProducer = producer;
         }
-        v0.n2_2 matchesState = v0.b_2.z(null, index, query, (f9.e_2) matchProducer, composer, 6);
+        v0.n2_2 matchesState = v0.b_2.z(null, index, query, (kotlin.jvm.functions.Function2) matchProducer, composer, 6);
         // The index and match producers are registered even for a blank query, so the remembered
         // slots line up the same way whatever the query.
         if (m9.f_2.n0(query)) {
@@ -1120,7 +1120,7 @@ public abstract class GuideScreensKt {
                 focusEffect = new FocusRequestCoroutine((app.focus.FocusRequester) focusRequester, null, 1);
                 composer.n0(focusEffect);
             }
-            v0.b_2.g((f9.e_2) focusEffect, t8.o_2.a, composer);
+            v0.b_2.g((kotlin.jvm.functions.Function2) focusEffect, t8.o_2.a, composer);
             s0.v1_2.a(onClose, d1.k_2.e(155325154, new ScaffoldSlotContent(onClose, (m1.FocusRequester) focusRequester, 1), composer), null, null,
                     d1.k_2.e(-1014218146, new LanguageTitleLambda(audio), composer),
                     d1.k_2.e(-1306603971, new LanguageOptionsContent(description, viewModel, selection, phoneLayout, audio), composer),
@@ -1221,7 +1221,7 @@ public abstract class GuideScreensKt {
                 focusEffect = new FocusRequestCoroutine((app.focus.FocusRequester) focusRequester, null, 3);
                 composer.n0(focusEffect);
             }
-            v0.b_2.g((f9.e_2) focusEffect, t8.o_2.a, composer);
+            v0.b_2.g((kotlin.jvm.functions.Function2) focusEffect, t8.o_2.a, composer);
             long containerColor = o1.i0_2.d(4278720294L);
             boolean progressChanged = composer.h(progressFlow);
             Object keyHandlerHolder = composer.Q();
@@ -1414,7 +1414,7 @@ public abstract class GuideScreensKt {
                     stateEffect = new AddItemToSetAction(painterState, currentUrl, failedUrls, null, 1);
                     composer.n0(stateEffect);
                 }
-                v0.b_2.g((f9.e_2) stateEffect, painterState, composer);
+                v0.b_2.g((kotlin.jvm.functions.Function2) stateEffect, painterState, composer);
                 if (painterState instanceof f7.g_2) {
                     composer.c0(-733491666);
                     Drawable drawable = ((f7.g_2) painterState).b.a;
@@ -1754,7 +1754,7 @@ public abstract class GuideScreensKt {
                 epgEffect = new CoroutineBlock(viewModel, catchupChannels, null, 5);
                 composer.n0(epgEffect);
             }
-            v0.b_2.g((f9.e_2) epgEffect, catchupChannels, composer);
+            v0.b_2.g((kotlin.jvm.functions.Function2) epgEffect, catchupChannels, composer);
             Object clockEffect = composer.Q();
             if (clockEffect == empty) {
                 clockEffect = new ClockTickEffect(nowSeconds, null, 1);
@@ -2070,7 +2070,7 @@ public abstract class GuideScreensKt {
                 focusEffect = new FocusRequestCoroutine((app.focus.FocusRequester) fieldFocus, null, 3);
                 composer.n0(focusEffect);
             }
-            v0.b_2.g((f9.e_2) focusEffect, t8.o_2.a, composer);
+            v0.b_2.g((kotlin.jvm.functions.Function2) focusEffect, t8.o_2.a, composer);
             h2.w2_2 keyboard = (h2.w2_2) composer.j(h2.o1_2.p);
             if (isPhoneLayout(composer)) {
                 composer.c0(-559840281);
@@ -2440,7 +2440,7 @@ public abstract class GuideScreensKt {
                 queryEffect = new SearchQueryEffect(query, viewModel, null, 1);
                 composer.n0(queryEffect);
             }
-            v0.b_2.g((f9.e_2) queryEffect, query, composer);
+            v0.b_2.g((kotlin.jvm.functions.Function2) queryEffect, query, composer);
             String categoryId = viewModel.getSelectedLiveCategory();
             boolean scrollInputsChanged = composer.f(browseTime) | composer.f(channelListState);
             Object scrollEffect = composer.Q();
@@ -2452,7 +2452,7 @@ public abstract class GuideScreensKt {
                 nowSeconds = timeRef;
                 composer.n0(scrollEffect);
             }
-            v0.b_2.h(categoryId, query, (f9.e_2) scrollEffect, composer);
+            v0.b_2.h(categoryId, query, (kotlin.jvm.functions.Function2) scrollEffect, composer);
             Boolean guideLoaded = !viewModel.getEpgLoading();
             Boolean searchPending = searchResult.isLoading();
             boolean selectionEffectInputsChanged = composer.h(viewModel) | composer.h(searchResult) | composer.f(rememberedChannelId) | composer.f(resolved) | composer.f(highlighted) | composer.h(scope) | composer.f(channelsState)
@@ -2629,8 +2629,8 @@ public abstract class GuideScreensKt {
             v0.c1_2 browseTimeRef2;
             v0.b_2.a(s.d_2.a().c(sharedSpec),
                     d1.k_2.e(-868379352,
-                    new CategoryListContent(categories, requestersRef = categoryRequesters, channelRequestersRef = channelRequesters, (focus.FocusRequester) (returnFocusRef = returnFocus), (focus.FocusRequester) (focusRef = searchFocus), scopeRef = scope, viewModel, (runtime.MutableState2) channelsStateRef, (runtime.MutableState2) (categoriesUpdatedRef = categoriesUpdated),
-                    (runtime.MutableState2) rememberedChannelId, browseTimeRef2 = browseTimeRef, nowSeconds, highlightedRef = highlighted, listRef = categoryListState, channelListRef = channelListState, phoneLayout), composer), composer, 56);
+                    new CategoriesScreenContent(categories, requestersRef = categoryRequesters, channelRequestersRef = channelRequesters, returnFocusRef = returnFocus, focusRef = searchFocus, scopeRef = scope, viewModel, channelsStateRef, categoriesUpdatedRef = categoriesUpdated,
+                    rememberedChannelId, browseTimeRef2 = browseTimeRef, nowSeconds, highlightedRef = highlighted, listRef = categoryListState, channelListRef = channelListState, phoneLayout), composer), composer, 56);
             if (query.length() > 0) {
                 composer.c0(1607690726);
                 h1.q_2 clearModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.e(modifierCompanion),

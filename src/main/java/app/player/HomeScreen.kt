@@ -881,7 +881,7 @@ fun SearchPanel(
             verticalArrangement = Arrangement.spacedBy(5.dp),
         ) {
             CatalogItemsContent(
-                movieResults, seriesResults, channelResults, selectedTab as v0.b1_2, keyboard as h2.w2_2?, f9.Function0 { onDismiss() },
+                movieResults, seriesResults, channelResults, selectedTab as v0.b1_2, keyboard as h2.w2_2?, object : f9.a_2 { override fun invoke(): Any? = onDismiss() },
                 vm, section, returnFocus as m1.FocusRequester, query as v0.MutableState,
             ).invoke(this)
         }

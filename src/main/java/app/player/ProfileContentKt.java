@@ -333,7 +333,7 @@ public abstract class ProfileContentKt {
                     slot = new FocusRequestCoroutine((app.focus.FocusRequester) dialogFocus, null, 2);
                     composer.n0(slot);
                 }
-                v0.b_2.g((f9.e_2) slot, unit, composer);
+                v0.b_2.g((kotlin.jvm.functions.Function2) slot, unit, composer);
                 slot = composer.Q();
                 if (slot == empty) {
                     slot = new DismissAction(switchFocus, showSwitchProfile, 3);
@@ -398,7 +398,7 @@ public abstract class ProfileContentKt {
                     slot = new FocusRequestCoroutine((app.focus.FocusRequester) creditsDialogFocus, null, 1);
                     composer.n0(slot);
                 }
-                v0.b_2.g((f9.e_2) slot, unit, composer);
+                v0.b_2.g((kotlin.jvm.functions.Function2) slot, unit, composer);
                 slot = composer.Q();
                 if (slot == empty) {
                     slot = new DismissAction(creditsFocus, showCredits, 1);

@@ -9,13 +9,19 @@ import kotlin.reflect.KProperty;
  * Writes selected into the semantics property o2.t_2.H. Both classId branches are identical, so
  * the id has no effect on the result.
  */
-public final class SemanticsBlock implements Function1 {
+public final class SemanticsBlock implements Function1, f9.c_2 {
     public final int classId;
     public final boolean selected;
 
     public SemanticsBlock(int i, boolean z) {
         this.classId = i;
         this.selected = z;
+    }
+
+    /** The shrunk name's call (f9.c_2), which the chips cast this block to. */
+    @Override
+    public final Object a(Object obj) {
+        return invoke(obj);
     }
 
     @Override
