@@ -1,5 +1,5 @@
-// Stand-in for kotlin.text.StringsKt (partly restored name): hands on to the real class; withStarPrefix is an
-// outline of the app's: the text with the prefix in front, once.
+// Stand-in for kotlin.text.StringsKt (partly restored name): hands on to the real class; withStarPrefix is
+// removePrefix, the one function of that form (the view model names Favorites "★ Favorites").
 package text;
 
 import kotlin.text.StringsKt;
@@ -13,6 +13,6 @@ public final class StringUtils {
     }
 
     public static String withStarPrefix(String text, String prefix) {
-        return StringsKt.startsWith(text, prefix, false) ? text : prefix + text;
+        return StringsKt.removePrefix(text, prefix);
     }
 }
