@@ -71,31 +71,44 @@ val LocalPlayerHost = v0.o2_2 { null }
 val localPlayerHost: v0.o2_2 = LocalPlayerHost
 
 /**
- * The viewer-profile picker shown after sign-in: one card per profile of the view model, the
- * current one highlighted. Choosing a profile selects it, which opens the home screen.
+ * The viewer-profile picker shown after sign-in: a TrackSectionContent cell per profile of the view
+ * model (the current one highlighted; choosing one selects it, which opens the home screen), the
+ * add card while fewer than five exist, which opens the name form, and the manage toggle.
  */
 @Composable
 fun ProfilePicker(vm: MainViewModel) {
+    val managing = remember { mutableStateOf(false) }
+    val adding = remember { mutableStateOf(false) }
+    val cellFocus = remember { androidx.compose.ui.focus.FocusRequester() }
     Column(
         Modifier.fillMaxSize().background(AppColors.Background).padding(48.dp).testTag("terea-profile-picker"),
         verticalArrangement = Arrangement.Center,
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
-            for (profile in vm.profiles) {
-                val current = profile.id == vm.currentProfile.id
-                Text(
-                    profile.name,
-                    Modifier
-                        .clip(RoundedCornerShape(14.dp))
-                        .background(if (current) AppColors.Accent else AppColors.Card)
-                        .clickable { vm.selectProfile(profile) }
-                        .padding(horizontal = 20.dp, vertical = 14.dp)
-                        .testTag("terea-profile-" + profile.id),
-                    color = if (current) AppColors.OnAccent else AppColors.Text,
-                    fontSize = 18.sp,
-                )
+            // One cell per profile and, while fewer than five exist, the add card (a null slot).
+            val cell = TrackSectionContent(
+                vm, vm.currentProfile.id, cellFocus as focus.FocusRequester, managing as runtime.MutableState2,
+                adding as runtime.MutableState2,
+            )
+            for (profile in vm.profiles) androidx.compose.runtime.key(profile.id) { cell.invoke(profile, currentComposer, 0) }
+            if (vm.profiles.size < 5) androidx.compose.runtime.key(null) { cell.invoke(null, currentComposer, 0) }
+        }
+        if (vm.profiles.size > 1) {
+            androidx.compose.material3.TextButton({ managing.value = !managing.value }, Modifier.testTag("terea-profile-manage")) {
+                ProfileButtonLabel(managing as runtime.MutableState2, 0).invoke(this, currentComposer, 0)
             }
+        }
+        if (adding.value) {
+            // The add card's form: the name, then ActionDispatcher case 6 creates and selects it.
+            val name = remember { mutableStateOf("") }
+            val avatar = remember { mutableIntStateOf(vm.profiles.size % 6) }
+            val nameFocus = remember { app.focus.FocusRequester() }
+            val bringIntoView = remember { androidx.compose.foundation.relocation.BringIntoViewRequester() }
+            ProfileNameForm(
+                name.value, { name.value = it }, nameFocus, bringIntoView, Modifier, false, false, true,
+                { app.coroutines.ActionDispatcher(vm, name, avatar, 6).invoke(); adding.value = false },
+            )
         }
     }
 }
