@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import portal.PortalServer;
 
-/** The profile screen (Settings) as a user reaches it: the account card and renaming the profile. */
+/** The profile screen (Settings) as a user reaches it: the account card, renaming the profile, adding one. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileSettingsTest {
     private PortalServer portal;
@@ -55,5 +55,16 @@ public class ProfileSettingsTest {
         }
         String screen = StartHost.screen(activity);
         assertTrue(screen, screen.contains("\"Anna Lee\""));
+    }
+
+    @Test
+    public void theAddCardCreatesAndSelectsANewProfile() throws Exception {
+        MainActivity activity = openSettings();
+        for (String step : new String[] {"click bexy-switch-profile", "click + Add profile", "click terea-profile-name", "type Bob",
+                "click terea-profile-start"}) {
+            StartHost.step(activity, step);
+        }
+        String screen = StartHost.screen(activity);
+        assertTrue(screen, screen.contains("\"Good evening Bob\""));
     }
 }
