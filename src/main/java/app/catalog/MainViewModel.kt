@@ -428,48 +428,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         val job = archiveQueueJob
         // At most one queue worker runs; later calls only add to the queue it drains.
         if ((job == null || !job.isActive) && candidates.isNotEmpty()) {
-            archiveQueueJob = viewModelScope.launch { drainArchiveQueue(creds) }
-        }
-    }
-
-    /** Kind 13 of androidx/lifecycle/e0_2.kt, the archive queue worker; that file waits for the player UI. */
-    private suspend fun drainArchiveQueue(creds: Credentials) {
-        try {
-            while (true) {
-                // The round stops when the login changed, when nothing is queued, or while the
-                // cooldown is still ahead.
-                if (credentials != creds || archiveQueue.isEmpty() || SystemClock.elapsedRealtime() < archiveCooldownUntil) {
-                    return
-                }
-                // The queue is copied and cleared. Anything queued during this round is handled on
-                // the next one.
-                val pending = archiveQueue.values.toList()
-                archiveQueue.clear()
-                for ((channel, forced) in pending) {
-                    if (credentials != creds) return
-                    val allowed = archiveChannelIds
-                    // A null id set counts every channel as allowed.
-                    if (allowed != null && !allowed.contains(channel.id)) continue
-                    // Non-forced entries that are already stored are skipped.
-                    if (!forced && archiveForAccount().containsKey(channel.id)) continue
-                    loadArchive(channel)
-                }
-                // The second pass walks the same snapshot again and refreshes stale listings.
-                for ((channel, _) in pending) {
-                    if (credentials != creds) return
-                    val allowed = archiveChannelIds
-                    if (allowed != null && !allowed.contains(channel.id)) continue
-                    if (needsArchiveRefresh(channel)) {
-                        loadArchive(channel)
-                    }
-                    if (SystemClock.elapsedRealtime() < archiveCooldownUntil) return
-                }
-            }
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            // On failure, wait five minutes before refreshing again.
-            archiveCooldownUntil = SystemClock.elapsedRealtime() + 300_000L
+            archiveQueueJob = o9.b0_2.v(viewModelScope, null, androidx.lifecycle.e0_2(this, creds, null, 13), 3)
         }
     }
 
