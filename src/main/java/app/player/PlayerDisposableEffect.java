@@ -41,11 +41,11 @@ public final class PlayerDisposableEffect implements f9.c_2 {
         g9.k_2.e(effectScope, "$this$DisposableEffect");
         g9.k_2.e(item, "item");
         final Long startPosition;
-        // Catch-up example: a programme start of 1000 s gives (1000 - 960) * 1000 = 40000, the
-        // seconds past the whole minute where the timeshift stream begins. Other items pass null.
+        // Catch-up example: a programme from 1000 s to 1300 s gives (1300 - 960) * 1000 = 340000,
+        // where the programme ends in the timeshift stream. Other items pass null.
         if (item.isTimeshiftable()) {
-            // Offset in milliseconds from the base time rounded down to a whole minute.
-            startPosition = (item.startTime - item.startTime / 60 * 60) * 1000;
+            // Offset in milliseconds from the start time rounded down to a whole minute.
+            startPosition = (item.endTime - item.startTime / 60 * 60) * 1000;
         } else {
             startPosition = null;
         }

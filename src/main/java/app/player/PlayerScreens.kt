@@ -300,7 +300,7 @@ fun showProgramPlayer(vm: MainViewModel, item: CaptionStateHolder, startPosition
         // The preview's player already plays this channel; any other stream is opened here.
         if (holder == null || holder.mediaUrl != url) {
             holder?.mediaUrl = url
-            load(player, url, (retry.value as PlaybackRetryListener).startOffset ?: startPositionMs)
+            load(player, url, startPositionMs)
         }
         handle as DisposableEffectResult
     }
