@@ -4,29 +4,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.tereatv.player.MainActivity;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import portal.PortalServer;
 
 /** The Live TV tab as a user reaches it: the portal's categories, and the channels of the one picked. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveTvTest {
-    private PortalServer portal;
-
-    @Before
-    public void startPortal() throws Exception {
-        portal = PortalServer.start(0);
-        StartHost.pointServersAt(portal.baseUrl());
-    }
-
-    @After
-    public void stopPortal() {
-        android.app.QueuedWork.waitToFinish();
-        portal.stop();
-    }
+    @Rule
+    public final StartHost.Portal portal = new StartHost.Portal();
 
     @Test
     public void pickingACategoryListsItsChannels() throws Exception {

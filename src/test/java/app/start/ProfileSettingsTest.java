@@ -3,30 +3,16 @@ package app.start;
 import static org.junit.Assert.assertTrue;
 
 import com.tereatv.player.MainActivity;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import portal.PortalServer;
 
 /** The profile screen (Settings) as a user reaches it: the account card, renaming the profile, adding one. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileSettingsTest {
-    private PortalServer portal;
-
-    @Before
-    public void startPortal() throws Exception {
-        portal = PortalServer.start(0);
-        StartHost.pointServersAt(portal.baseUrl());
-    }
-
-    @After
-    public void stopPortal() {
-        // Writes that apply() left pending land now, not in the next test.
-        android.app.QueuedWork.waitToFinish();
-        portal.stop();
-    }
+    @Rule
+    public final StartHost.Portal portal = new StartHost.Portal();
 
     private MainActivity openSettings() throws Exception {
         MainActivity activity = StartHost.launch();

@@ -25,12 +25,14 @@ import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import org.junit.Test;
+import org.junit.rules.ExternalResource;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
+import portal.PortalServer;
 import org.robolectric.android.controller.ActivityController;
 
 /**
@@ -78,6 +80,26 @@ public class StartHost {
     public static MainActivity launch() {
         ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
         return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    /**
+     * The portal stand-in on a free port for one test, with both server choices pointed at it; the
+     * writes that apply() left pending land before the next test starts.
+     */
+    public static final class Portal extends ExternalResource {
+        private PortalServer server;
+
+        @Override
+        protected void before() throws Exception {
+            server = PortalServer.start(0);
+            pointServersAt(server.baseUrl());
+        }
+
+        @Override
+        protected void after() {
+            android.app.QueuedWork.waitToFinish();
+            server.stop();
+        }
     }
 
     /**
