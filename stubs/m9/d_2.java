@@ -1,23 +1,10 @@
-// Stand-in for kotlin.text.MatcherMatchResult's groupValues list (shrunk name): a read-only view of the real list.
+// Stand-in for kotlin.text.MatcherMatchResult's groupValues list (shrunk name): app.text.MatchGroups under this name.
 package m9;
 
-import java.util.AbstractList;
 import java.util.List;
 
-public final class d_2 extends AbstractList<String> {
-    private final List<String> values;
-
+public final class d_2 extends app.text.MatchGroups {
     public d_2(List<String> values) {
-        this.values = values;
-    }
-
-    @Override
-    public String get(int index) {
-        return values.get(index);
-    }
-
-    @Override
-    public int size() {
-        return values.size();
+        super(values);
     }
 }

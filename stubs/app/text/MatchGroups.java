@@ -4,7 +4,7 @@ package app.text;
 import java.util.AbstractList;
 import java.util.List;
 
-public final class MatchGroups extends AbstractList<String> {
+public class MatchGroups extends AbstractList<String> {
     private final List<String> values;
 
     public MatchGroups(List<String> values) {
