@@ -9,36 +9,26 @@ import android.app.Application;
 import android.content.Intent;
 import android.provider.Settings;
 import app.catalog.MainViewModel;
+import app.start.StartHost;
 import app.catalog2.AppUpdate;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
-import portal.PortalServer;
 
 /** The update dialog's download: verified APK, then install permission or the installer. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateInstallTest {
     private final Application app = RuntimeEnvironment.getApplication();
-    private PortalServer portal;
 
-    @Before
-    public void startPortal() throws Exception {
-        portal = PortalServer.start(0);
-    }
-
-    @After
-    public void stopPortal() {
-        android.app.QueuedWork.waitToFinish();
-        portal.stop();
-    }
+    @Rule
+    public final StartHost.Portal portal = new StartHost.Portal();
 
     private void install(MainViewModel viewModel) throws InterruptedException {
         viewModel.downloadAndInstallUpdate();

@@ -6,40 +6,28 @@ import static org.junit.Assert.assertSame;
 import android.app.Application;
 import app.iptv.model.CaptionStateHolder;
 import app.iptv.model.Credentials;
+import app.start.StartHost;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
-import portal.PortalServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class SavedLoginTest {
     private final Application app = RuntimeEnvironment.getApplication();
-    private PortalServer portal;
 
-    @Before
-    public void startPortal() throws Exception {
-        portal = PortalServer.start(0);
-    }
-
-    @After
-    public void stopPortal() {
-        // Writes that apply() left pending land now, not in the next test.
-        android.app.QueuedWork.waitToFinish();
-        portal.stop();
-    }
+    @Rule
+    public final StartHost.Portal portal = new StartHost.Portal();
 
     @Test
     public void aSavedLoginOpensTheProfilePickerAndStartsTheSession() throws Exception {
         assertSame(AppScreen.Login.INSTANCE, new MainViewModel(app).getScreen());
 
-        app.getSharedPreferences("bexytv_servers", 0).edit().putString("server_1", portal.baseUrl()).commit();
         Credentials account = new Credentials(portal.baseUrl(), "viewer", "tv-2024", "server-1");
         // Saved as the sign-in saves an accepted login.
         new MainViewModel(app).getCredentialsHolder().save(account);

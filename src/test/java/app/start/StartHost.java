@@ -100,6 +100,10 @@ public class StartHost {
             android.app.QueuedWork.waitToFinish();
             server.stop();
         }
+
+        public String baseUrl() {
+            return server.baseUrl();
+        }
     }
 
     /**
