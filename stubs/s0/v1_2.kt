@@ -111,7 +111,7 @@ object v1_2 {
                 { onClick() },
                 if (given(1) && modifier != null) modifier else Modifier,
                 if (given(2)) enabled else true,
-                content as @Composable androidx.compose.foundation.layout.RowScope.() -> Unit,
+                rowContent(content),
             )
         }
         (button as (Composer, Int) -> Unit)(composer, 0)
@@ -130,9 +130,16 @@ object v1_2 {
                 if (given(1) && modifier != null) modifier else Modifier,
                 if (given(2)) enabled else true,
                 if (given(4) && colors != null) colors.colors else ButtonDefaults.buttonColors(),
-                content as @Composable androidx.compose.foundation.layout.RowScope.() -> Unit,
+                rowContent(content),
             )
         }
         (button as (Composer, Int) -> Unit)(composer, 0)
+    }
+
+    /** A RowScope content lambda as a composable with a receiver: Kotlin's cast checks the first arity of a composable lambda, which has several. */
+    @Suppress("UNCHECKED_CAST")
+    private fun rowContent(content: Any?): @Composable androidx.compose.foundation.layout.RowScope.() -> Unit {
+        if (content !is androidx.compose.runtime.internal.ComposableLambda) return content as @Composable androidx.compose.foundation.layout.RowScope.() -> Unit
+        return { content.invoke(this, androidx.compose.runtime.currentComposer, 0) }
     }
 }

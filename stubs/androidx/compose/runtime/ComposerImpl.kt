@@ -201,8 +201,11 @@ class ComposerImpl(private val root: LayoutNode) : app.runtime.GroupComposer() {
         }
         val inserting = frame.inserting || group == null
         val started = group ?: Group(key, dataKey, parent).also { parent.children.add(frame.child, it) }
+        // A group without a data key also hashes its place among its siblings, so that two calls
+        // under one key (two rememberSaveable calls in a function) get keys of their own.
+        val hash = (frame.hash shl 3 or (frame.hash ushr 29)) xor (dataKey?.hashCode() ?: key)
+        frames.add(Frame(started, inserting, false, if (dataKey != null) hash else (hash shl 3 or (hash ushr 29)) xor frame.child))
         frame.child++
-        frames.add(Frame(started, inserting, false, (frame.hash shl 3 or (frame.hash ushr 29)) xor (dataKey?.hashCode() ?: key)))
         syncAliases()
     }
 
