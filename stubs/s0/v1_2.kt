@@ -1,4 +1,4 @@
-// Stand-in for a merged androidx.compose.material3 facade (shrunk name; b is Button, e is HorizontalDivider, j VerticalDivider, g the close TextButton, h SnackbarHost, f IconButton, a AlertDialog, i TextButton): hands on to the stand-in's IconButton in the caller's composition. A set bit of defaults leaves that parameter at its default (1 modifier, 2 enabled).
+// Stand-in for a merged androidx.compose.material3 facade (shrunk name; b is Button, e is HorizontalDivider, j VerticalDivider, g the close TextButton, h SnackbarHost, f IconButton, a AlertDialog, i TextButton): hands on to the stand-in's components in the caller's composition. A set bit of defaults leaves that parameter at its default (1 modifier, 2 enabled).
 package s0
 
 import androidx.compose.material3.AlertDialog
@@ -14,11 +14,25 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 
 object v1_2 {
-    /** SnackbarHost(hostState, modifier, snackbar): a node with the modifier; hostState shows nothing yet (see g2_2). */
+    /**
+     * SnackbarHost(hostState, modifier, snackbar): a node with the modifier that shows the host
+     * state's current request through snackbar, and dismisses it after Material's short duration.
+     */
     @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
     @JvmStatic
     fun h(hostState: g2_2, modifier: Modifier, snackbar: Any?, composer: Composer, changed: Int) {
-        val host: @Composable () -> Unit = { androidx.compose.ui.layout.Layout(modifier) }
+        val host: @Composable () -> Unit = {
+            val current = hostState.state.value
+            androidx.compose.ui.layout.Layout({
+                if (current != null) (snackbar as androidx.compose.runtime.internal.ComposableLambda).invoke(current, androidx.compose.runtime.currentComposer, 0)
+            }, modifier)
+            androidx.compose.runtime.LaunchedEffect(current) {
+                if (current != null) {
+                    kotlinx.coroutines.delay(4000L)
+                    current.cancel()
+                }
+            }
+        }
         (host as (Composer, Int) -> Unit)(composer, 0)
     }
 

@@ -19,6 +19,9 @@ internal class Group(val key: Int, val dataKey: Any?, val parent: Group?) {
     var scope: RecomposeScopeImpl? = null
 }
 
+/** A remembered observer in its slot, told apart from the same object that a changed() call keeps there. */
+private class RememberedObserver(val observer: RememberObserver)
+
 private class Frame(val group: Group, val inserting: Boolean, val partial: Boolean, val hash: Int) {
     var child = 0
     var slot = 0
@@ -228,8 +231,9 @@ class ComposerImpl(private val root: LayoutNode) : app.runtime.GroupComposer() {
         for (slot in group.slots) forget(slot)
     }
 
+    /** Only a value that remember stored is forgotten: one that changed() compared stays as it is. */
     private fun forget(value: Any?) {
-        if (value is RememberObserver) forgotten.add(value)
+        if (value is RememberedObserver) forgotten.add(value.observer)
     }
 
     override fun startReplaceableGroup(key: Int) = start(key, null)
@@ -306,12 +310,13 @@ class ComposerImpl(private val root: LayoutNode) : app.runtime.GroupComposer() {
         val slots = frame.group.slots
         if (frame.inserting) return Composer.Empty
         if (frame.slot == slots.size) slots.add(Composer.Empty)
-        return slots[frame.slot++]
+        val value = slots[frame.slot++]
+        return if (value is RememberedObserver) value.observer else value
     }
 
     override fun updateRememberedValue(value: Any?) {
-        val old = setSlot(value)
-        if (old !== value) {
+        val old = setSlot(if (value is RememberObserver) RememberedObserver(value) else value)
+        if ((if (old is RememberedObserver) old.observer else old) !== value) {
             forget(old)
             if (value is RememberObserver) remembered.add(value)
         }

@@ -51,6 +51,7 @@ import app.iptv.model.CaptionStateHolder as VodItem
 import app.search.CategoryFilter
 import app.tasks.EpisodeQueueTask
 import catalog.LaunchMode
+import catalog.PendingSearch
 
 import java.io.File
 import java.io.IOException
@@ -905,6 +906,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         episodeReturnTarget = null
         clearFocusedChannel()
         searchQuery = ""
+        // A search that started the app opens with its query.
+        pendingSearch.value?.let { movieQuery = it.query; seriesQuery = it.query; searchQuery = it.query }
         liveTabJob?.cancel()
         homeJob?.cancel()
         val store = profileStore
@@ -1171,8 +1174,23 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         availableUpdate = null
     }
 
-    /** How the app was started; nothing in the app starts a search launch, so this is null. */
-    fun launchMode(): LaunchMode? = null
+    private var startedBy: LaunchMode? = null
+
+    /** How the app was started: SEARCH once [launchSearch] took a search request, else null. */
+    fun launchMode(): LaunchMode? = startedBy
+
+    /** The search that started the app, until its dialog closes. */
+    val pendingSearch = mutableStateOf<PendingSearch?>(null)
+
+    /** A search request started the app: Home opens the search dialog with [query]. */
+    fun launchSearch(query: String) {
+        startedBy = LaunchMode.SEARCH
+        pendingSearch.value = PendingSearch(0, query)
+    }
+
+    fun clearPendingSearch() {
+        pendingSearch.value = null
+    }
 
     /**
      * Loads the full list that a search tab filters: 1 the movies (ListRefresher kind 1), 2 the TV

@@ -1017,7 +1017,7 @@ fun ScreenScaffold(vm: MainViewModel, section: Int, contentFocus: FocusRequester
     val showSearch = remember {
         // Opens at once only when launched in search mode and the pending search targets this
         // section.
-        mutableStateOf(searchLaunch && vm.returnTarget?.tab == section)
+        mutableStateOf(searchLaunch && vm.pendingSearch.value?.section == section)
     }
     // Enabled only in search launch mode while the dialog is closed. The two handlers are never
     // enabled together.
@@ -1038,7 +1038,7 @@ fun ScreenScaffold(vm: MainViewModel, section: Int, contentFocus: FocusRequester
         SearchDialog(vm, section, {
             showSearch.value = false
             // The pending search is cleared only in search launch mode.
-            if (searchLaunch) vm.returnTarget = null
+            if (searchLaunch) vm.clearPendingSearch()
         }, contentFocus)
     }
 }

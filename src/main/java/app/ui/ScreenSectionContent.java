@@ -9,7 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list section bodies picked by kind. Kind 6 is Home's recommendations row: one LazyRow that
- * BranchLambda kind 21 fills from the ranked rows held in captured0.
+ * BranchLambda kind 21 fills from the ranked rows held in captured0. Kind 3 is the subtitle picker's
+ * "Off" row: ClearStateAction turns captions off for the view model in captured0 and republishes the
+ * preferences into the state in captured1, which ProfileButtonLabel marks.
  */
 public final class ScreenSectionContent implements Function3 {
     public final int kind;
@@ -28,6 +30,21 @@ public final class ScreenSectionContent implements Function3 {
         v0.r_2 composer = (v0.r_2) obj2;
         int changed = (Integer) obj3;
         Intrinsics.checkNotNullParameter(listScope, "$this$item");
+        if (this.kind == 3) {
+            if (composer.T(changed & 1, (changed & 17) != 16)) {
+                boolean inputsChanged = composer.h(this.captured0) | composer.f(this.captured1);
+                Object onClick = composer.Q();
+                if (inputsChanged || onClick == v0.n_2.a) {
+                    onClick = new app.player.ClearStateAction((MainViewModel) this.captured0, (v0.w0_2) this.captured1, 0);
+                    composer.n0(onClick);
+                }
+                s0.v1_2.i((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null,
+                        new app.player.ProfileButtonLabel((app.runtime.MutableState2) this.captured1, 2), composer, 805306368, 510);
+            } else {
+                composer.W();
+            }
+            return Unit.INSTANCE;
+        }
         if (this.kind != 6) {
             return Unit.INSTANCE;
         }

@@ -1,5 +1,6 @@
 package app.start;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.tereatv.player.MainActivity;
@@ -16,12 +17,8 @@ public class ProfileSettingsTest {
 
     private MainActivity openSettings() throws Exception {
         MainActivity activity = StartHost.launch();
-        StartHost.settle();
-        for (String step : new String[] {"click Server 1", "click terea-login-user", "type viewer", "click terea-login-password",
-                "type tv-2024", "click terea-sign-in", "click terea-profile-name", "type Anna",
-                "click terea-profile-start", "click terea-tab-4"}) {
-            StartHost.step(activity, step);
-        }
+        StartHost.signIn(activity);
+        StartHost.step(activity, "click terea-tab-4");
         return activity;
     }
 
@@ -52,5 +49,30 @@ public class ProfileSettingsTest {
         }
         String screen = StartHost.screen(activity);
         assertTrue(screen, screen.contains("\"Good evening Bob\""));
+    }
+
+    @Test
+    public void theSpeedTestOpensItsDialog() throws Exception {
+        MainActivity activity = openSettings();
+        StartHost.step(activity, "click bexy-speed-test");
+        String screen = StartHost.screen(activity);
+        assertTrue(screen, screen.contains("#bexy-speed-dialog") && screen.contains("\"Start test\""));
+    }
+
+    @Test
+    public void theLanguageDialogsChooseALanguageAndTurnSubtitlesOff() throws Exception {
+        MainActivity activity = openSettings();
+        for (String step : new String[] {"click bexy-audio-language", "click Spanish"}) {
+            StartHost.step(activity, step);
+        }
+        assertTrue(StartHost.screen(activity).contains("\"✓ Spanish\""));
+        // "Off" also stands in the settings row behind the dialog: the remote moves up to it.
+        for (String step : new String[] {"click Done", "click bexy-subtitle-language", "click English", "key DPAD_UP", "key DPAD_UP",
+                "key DPAD_CENTER"}) {
+            StartHost.step(activity, step);
+        }
+        String screen = StartHost.screen(activity);
+        assertTrue(screen, screen.contains("\"✓ Off\"") && screen.contains("\"English\""));
+        assertFalse(activity.getSharedPreferences("bexytv_playback_preferences", 0).getBoolean("captions_enabled", true));
     }
 }

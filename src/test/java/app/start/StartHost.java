@@ -3,6 +3,8 @@ package app.start;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.SearchManager;
+import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
@@ -10,6 +12,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.activity.ComponentActivity;
 import androidx.compose.foundation.ClickableElement;
+import androidx.compose.foundation.LongClickElement;
 import androidx.compose.foundation.text.TextFieldElement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.focus.FocusOwnerImpl;
@@ -39,8 +42,9 @@ import org.robolectric.android.controller.ActivityController;
  * The host's part of the start (Robolectric stands in for the device): launches MainActivity, prints
  * what its screen holds, then runs the steps read from standard input, one a line, as a remote gives
  * them, and prints the screen after each:
- * {@code click <text or test tag>}, {@code type <text>} (into the focused field), {@code key <name>}
- * (DPAD_DOWN, ENTER, BACK …). With {@code -Dportal=<url>} both server choices point at that portal.
+ * {@code click <text or test tag>}, {@code longpress <text or test tag>}, {@code type <text>} (into the focused field), {@code key <name>}
+ * (DPAD_DOWN, ENTER, BACK …). With {@code -Dportal=<url>} both server choices point at that portal;
+ * with {@code -Dsearch=<query>} a search request starts the app.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartHost {
@@ -55,7 +59,7 @@ public class StartHost {
     @Test
     public void run() throws Exception {
         pointServersAt(System.getProperty("portal", ""));
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, searchIntent(System.getProperty("search", ""))).setup();
         MainActivity activity = controller.get();
         settle();
         System.out.println(screen(activity));
@@ -73,13 +77,33 @@ public class StartHost {
         controller.pause().stop().destroy();
     }
 
+    /** The intent of a search request for query, as the device's search hands it to the app; none for a blank query. */
+    public static Intent searchIntent(String query) {
+        if (query.isBlank()) return null;
+        return new Intent(Intent.ACTION_SEARCH).putExtra(SearchManager.QUERY, query);
+    }
+
     /**
      * MainActivity as the system starts it in a new process: lifecycle keeps its view-model factory,
      * and with it the first test's Application, for the process, so that one is dropped first.
      */
     public static MainActivity launch() {
+        return launch(null);
+    }
+
+    /** MainActivity started by intent (null for the launcher's). */
+    public static MainActivity launch(Intent intent) {
         ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
-        return Robolectric.buildActivity(MainActivity.class).setup().get();
+        return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+    }
+
+    /** Signs in as viewer on Server 1 and names the new profile Anna, which opens Home. */
+    public static void signIn(Activity activity) throws InterruptedException {
+        settle();
+        for (String step : new String[] {"click Server 1", "click terea-login-user", "type viewer", "click terea-login-password",
+                "type tv-2024", "click terea-sign-in", "click terea-profile-name", "type Anna", "click terea-profile-start"}) {
+            step(activity, step);
+        }
     }
 
     /**
@@ -146,6 +170,12 @@ public class StartHost {
                 click(focus, node);
                 break;
             }
+            case "longpress": {
+                LayoutNode node = focus.find(n -> label(n).equals(arg) || tag(n).equals(arg));
+                if (node == null) throw new IllegalArgumentException("nothing shows " + arg);
+                longPress(focus, node);
+                break;
+            }
             case "type": {
                 LayoutNode node = focus.getFocused();
                 TextFieldElement field = node == null ? null : element(node, TextFieldElement.class);
@@ -165,7 +195,7 @@ public class StartHost {
                 break;
             }
             default:
-                throw new IllegalArgumentException("steps are: click <text or tag>, type <text>, key <name>");
+                throw new IllegalArgumentException("steps are: click <text or tag>, longpress <text or tag>, type <text>, key <name>");
         }
         settle();
     }
@@ -195,6 +225,19 @@ public class StartHost {
             }
         }
         throw new IllegalArgumentException("nothing to click at " + label(node) + tag(node));
+    }
+
+    /** A long press lands on the node at or above the one shown that has a long-click handler. */
+    private static void longPress(FocusOwnerImpl focus, LayoutNode node) {
+        for (LayoutNode n = node; n != null; n = n.getParent()) {
+            LongClickElement longClick = element(n, LongClickElement.class);
+            if (longClick != null) {
+                focus.focus(n);
+                longClick.getOnLongClick().invoke();
+                return;
+            }
+        }
+        throw new IllegalArgumentException("nothing to long-press at " + label(node) + tag(node));
     }
 
     /** The screen as text: each node's texts, field values, test tags and marks, indented by depth. */

@@ -1,5 +1,7 @@
 package com.tereatv.player
 
+import android.app.SearchManager
+import android.content.Intent
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.OnBackPressedCallback
@@ -17,12 +19,16 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The launcher: the view model as the default factory makes it, the root composable with a
  * saveable state holder for the tabs, the start-up loads (the guide and the update check), and
- * Back routed to the view model, finishing on the sign-in screen.
+ * Back routed to the view model, finishing on the sign-in screen. A search intent starts the app in
+ * search mode with its query.
  */
 class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val vm = ViewModelProvider(this)[MainViewModel::class.java]
+        if (savedInstanceState == null && intent?.action == Intent.ACTION_SEARCH) {
+            vm.launchSearch(intent.getStringExtra(SearchManager.QUERY).orEmpty())
+        }
         onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
                 if (vm.screen == AppScreen.Login) finish() else vm.onBack()
