@@ -334,6 +334,10 @@ fun CatalogContent(vm: MainViewModel, isSeries: Boolean, contentFocus: FocusRequ
     LaunchedEffect(gridState, count) {
         if (count > 0) gridState.scrollToItem(0)
     }
+    // Pages the catalog as the grid nears its end: the next categories, or the selected one's next page.
+    LaunchedEffect(gridState, count, isSeries) {
+        app.catalog.RetryingPageLoader().openSelection(gridState as z.v_2, count, isSeries, vm, selectedCategory as v0.w0_2)
+    }
     Column(
         Modifier
             .fillMaxSize()
