@@ -11,10 +11,10 @@ public final class g_2 extends h_2 {
     }
 
     /** coil.request.SuccessResult: a is the drawable. */
-    public static final class Result {
+    public static final class Result implements o7.ImageResult {
         public final Drawable a;
 
-        Result(Drawable drawable) {
+        public Result(Drawable drawable) {
             this.a = drawable;
         }
     }

@@ -9,7 +9,8 @@ import kotlinx.coroutines.flow.Flow
  * in another context: each value of the flow becomes the producer's value. Kind 7 keeps a motion
  * duration scale at the system's animation scale. Kind 28 is the edit-name dialog's opening
  * effect: focus goes to the field and the keyboard shows. Kind 27 is the live preview's load job:
- * the holder's player opens the url and plays it. The three-argument form runs a text
+ * the holder's player opens the url and plays it. Kind 29 is the trailer's status effect: the page
+ * counts as ready once the trailer reports "playing". The three-argument form runs a text
  * classification block with its classifier.
  */
 class d0_2 private constructor(private val kind: Int, private val first: Any?, private val second: Any?) :
@@ -38,6 +39,7 @@ class d0_2 private constructor(private val kind: Int, private val first: Any?, p
                 player.T()
                 player.c0(true)
             }
+            29 -> if ((first as v0.w0_2).value == "playing") (second as v0.w0_2).value = true
             else -> throw IllegalStateException("d0_2 kind $kind has no body here")
         }
         return Unit

@@ -42,7 +42,8 @@ import app.net.util.NetworkUtils
 class CatalogRepository(application: Application?) {
 
     val clock: () -> Long = { System.currentTimeMillis() }
-    val syncTracker: ProfileStore? = application?.let { ProfileStore(it) }
+    // The refresh history that Settings reads (the Application overload is the profile store).
+    val syncTracker: ProfileStore? = application?.let { ProfileStore(it as android.content.Context) }
     val catalogEpochs: SharedPreferences? =
         application?.getSharedPreferences("bexytv_catalog_epochs", 0)
     val userAgent: String =

@@ -740,7 +740,7 @@ public abstract class GuideScreensKt {
                     fileFlowHolder = imageCache.pendingFor(imageUrl);
                     composer.n0(fileFlowHolder);
                 }
-                v0.n2_2 cachedFileState = v0.b_2.n((r9.d0_2) fileFlowHolder, composer);
+                v0.n2_2 cachedFileState = v0.b_2.n((kotlinx.coroutines.flow.StateFlow) fileFlowHolder, composer);
                 File cachedFile = (File) cachedFileState.getValue();
                 boolean contextChanged2 = composer.f(context);
                 // The request is rebuilt when the observed file changes, so a logo first loaded

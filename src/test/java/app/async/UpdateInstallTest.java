@@ -1,28 +1,26 @@
 package app.async;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
 import android.provider.Settings;
-import app.catalog.MainViewModel;
 import app.start.StartHost;
-import app.catalog2.AppUpdate;
-import java.io.InputStream;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import org.json.JSONObject;
+import com.tereatv.player.MainActivity;
+import java.io.File;
+import java.nio.file.Files;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
-/** The update dialog's download: verified APK, then install permission or the installer. */
+/**
+ * Settings → App updates against the update host's stand-in: the newer version in the dialog, a
+ * package that isn't the one the manifest hashed, then the install permission and the installer.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateInstallTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -30,43 +28,46 @@ public class UpdateInstallTest {
     @Rule
     public final StartHost.Portal portal = new StartHost.Portal();
 
-    private void install(MainViewModel viewModel) throws InterruptedException {
-        viewModel.downloadAndInstallUpdate();
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (viewModel.isUpdateDownloading() && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
+    private static void run(MainActivity activity, String... steps) throws InterruptedException {
+        for (String step : steps) {
+            StartHost.step(activity, step);
         }
-        assertFalse(viewModel.isUpdateDownloading());
     }
 
     @Test
-    public void aVerifiedDownloadAsksForInstallPermissionThenOpensTheInstaller() throws Exception {
-        JSONObject manifest;
-        try (InputStream in = new URL(portal.baseUrl() + "/app/update.json").openStream()) {
-            manifest = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+    public void appUpdatesOffersTheNewerVersionAndUpdateNowOpensTheInstallerForAVerifiedPackage() throws Exception {
+        File apk = File.createTempFile("Player-1.0.7", ".apk");
+        Files.writeString(apk.toPath(), "package 1.0.7");
+        System.setProperty("portal.package", apk.getPath());
+        try {
+            MainActivity activity = StartHost.launch();
+            StartHost.settle();
+            run(activity, "click Remind me later", "click Server 1", "click terea-login-user", "type viewer",
+                    "click terea-login-password", "type tv-2024", "click terea-sign-in", "click terea-profile-name", "type Anna",
+                    "click terea-profile-start", "click terea-tab-4", "click App updates");
+            String screen = StartHost.screen(activity);
+            assertTrue(screen, screen.contains("\"VERSION 1.0.7\"") && screen.contains("\"Faster guide loading.\""));
+
+            Files.writeString(apk.toPath(), "another package");
+            run(activity, "click Update now");
+            screen = StartHost.screen(activity);
+            assertTrue(screen, screen.contains("\"Downloaded update failed verification.\""));
+
+            Files.writeString(apk.toPath(), "package 1.0.7");
+            run(activity, "click Update now");
+            Intent settings = shadowOf(app).getNextStartedActivity();
+            assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, settings.getAction());
+            assertEquals("package:" + app.getPackageName(), settings.getDataString());
+
+            shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
+            run(activity, "click Update now");
+            Intent installer = shadowOf(app).getNextStartedActivity();
+            assertEquals(Intent.ACTION_INSTALL_PACKAGE, installer.getAction());
+            assertEquals("application/vnd.android.package-archive", installer.getType());
+            assertEquals("content://com.tereatv.player.fileprovider/updates/mediabox-8.apk", installer.getDataString());
+        } finally {
+            System.clearProperty("portal.package");
+            apk.delete();
         }
-        String versionName = manifest.getString("versionName");
-        // The package comes from this machine's portal instead of updates.example.
-        AppUpdate update = new AppUpdate(manifest.getInt("versionCode"), versionName,
-                portal.baseUrl() + "/app/Player-" + versionName + ".apk", manifest.getString("sha256"), "");
-        MainViewModel viewModel = new MainViewModel(app);
-        viewModel.setAvailableUpdate(update);
-
-        install(viewModel);
-        assertEquals(100, viewModel.getDownloadProgress());
-        assertEquals("Allow TereaTV to install apps, then return and select Update now again.", viewModel.getUpdateError());
-        Intent settings = shadowOf(app).getNextStartedActivity();
-        assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, settings.getAction());
-        assertEquals("package:" + app.getPackageName(), settings.getDataString());
-
-        shadowOf(app.getPackageManager()).setCanRequestPackageInstalls(true);
-        install(viewModel);
-        assertNull(viewModel.getUpdateError());
-        Intent installer = shadowOf(app).getNextStartedActivity();
-        assertEquals(Intent.ACTION_INSTALL_PACKAGE, installer.getAction());
-        assertEquals("application/vnd.android.package-archive", installer.getType());
-        assertEquals("content://com.tereatv.player.fileprovider/updates/mediabox-" + update.versionCode + ".apk",
-                installer.getDataString());
     }
 }

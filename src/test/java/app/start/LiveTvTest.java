@@ -1,9 +1,12 @@
 package app.start;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.tereatv.player.MainActivity;
+import java.io.File;
+import java.util.regex.Pattern;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,8 +18,7 @@ public class LiveTvTest {
     @Rule
     public final StartHost.Portal portal = new StartHost.Portal();
 
-    @Test
-    public void pickingACategoryListsItsChannels() throws Exception {
+    private MainActivity openLiveTv() throws Exception {
         MainActivity activity = StartHost.launch();
         StartHost.settle();
         for (String step : new String[] {"click Server 1", "click terea-login-user", "type viewer", "click terea-login-password",
@@ -24,6 +26,12 @@ public class LiveTvTest {
                 "click terea-profile-start", "click terea-tab-3"}) {
             StartHost.step(activity, step);
         }
+        return activity;
+    }
+
+    @Test
+    public void pickingACategoryListsItsChannels() throws Exception {
+        MainActivity activity = openLiveTv();
         String screen = StartHost.screen(activity);
         for (String shown : new String[] {"#terea-category-1", "#terea-category-2", "\"Harbour News\"", "\"World Report\""}) {
             assertTrue(shown + " in\n" + screen, screen.contains(shown));
@@ -32,5 +40,28 @@ public class LiveTvTest {
         screen = StartHost.screen(activity);
         assertTrue(screen, screen.contains("#terea-channel-103") && screen.contains("\"Pitch One\""));
         assertFalse(screen, screen.contains("#terea-channel-101"));
+    }
+
+    /** The guide service's programmes in the rows, the preview and its list; the logo prefetch's files. */
+    @Test
+    public void theGuideServiceFillsTheChannelRowsAndThePreview() throws Exception {
+        MainActivity activity = openLiveTv();
+        String screen = StartHost.screen(activity);
+        String harbourNews = "\"(Overnight News|Morning Briefing|Daytime Report|Afternoon Desk|Evening News)\"";
+        assertTrue(screen, Pattern.compile(harbourNews + " #terea-preview-programme-title").matcher(screen).find());
+        assertTrue(screen, Pattern.compile("#terea-cell-101-\\d+ [^\n]*\n +\"[^\"]+\"\n +" + harbourNews).matcher(screen).find());
+        assertTrue(screen, Pattern.compile("\"World Report (AM|PM)\"").matcher(screen).find());
+        // The prefetch runs off the main thread: its three logos land in channel-logos-v1.
+        File logos = new File(activity.getFilesDir(), "channel-logos-v1");
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (images(logos) < 3 && System.currentTimeMillis() < deadline) {
+            Thread.sleep(50);
+        }
+        assertEquals(3, images(logos));
+    }
+
+    private static int images(File directory) {
+        String[] names = directory.list((dir, name) -> name.endsWith(".img"));
+        return names == null ? 0 : names.length;
     }
 }

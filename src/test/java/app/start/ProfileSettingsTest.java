@@ -3,6 +3,7 @@ package app.start;
 import static org.junit.Assert.assertTrue;
 
 import com.tereatv.player.MainActivity;
+import java.util.regex.Pattern;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,7 +18,7 @@ public class ProfileSettingsTest {
     private MainActivity openSettings() throws Exception {
         MainActivity activity = StartHost.launch();
         StartHost.settle();
-        for (String step : new String[] {"click Server 1", "click terea-login-user", "type viewer", "click terea-login-password",
+        for (String step : new String[] {"click Remind me later", "click Server 1", "click terea-login-user", "type viewer", "click terea-login-password",
                 "type tv-2024", "click terea-sign-in", "click terea-profile-name", "type Anna",
                 "click terea-profile-start", "click terea-tab-4"}) {
             StartHost.step(activity, step);
@@ -52,5 +53,26 @@ public class ProfileSettingsTest {
         }
         String screen = StartHost.screen(activity);
         assertTrue(screen, screen.contains("\"Good evening Bob\""));
+    }
+
+    /** Cancel while the far speed-test host answers the first ping, then a whole test against its bytes. */
+    @Test
+    public void theSpeedTestMeasuresTheStandInsPingAndDownloadAndCancels() throws Exception {
+        MainActivity activity = openSettings();
+        StartHost.step(activity, "click Speed test");
+        System.setProperty("portal.latency", "1500");
+        try {
+            StartHost.step(activity, "click Start test");
+            StartHost.step(activity, "click Cancel test");
+        } finally {
+            System.clearProperty("portal.latency");
+        }
+        String screen = StartHost.screen(activity);
+        assertTrue(screen, screen.contains("\"Test cancelled\" #bexy-speed-status"));
+        StartHost.step(activity, "click Start test");
+        screen = StartHost.screen(activity);
+        assertTrue(screen, screen.contains("\"Test complete\" #bexy-speed-status"));
+        assertTrue(screen, Pattern.compile("\"[0-9.]+ Mbps\" #bexy-speed-result").matcher(screen).find());
+        assertTrue(screen, Pattern.compile("\"Response time: \\d+ ms  •  Downloaded: 250.0 MB\"").matcher(screen).find());
     }
 }

@@ -18,12 +18,33 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.TestTagElement;
 import androidx.compose.foundation.text.TextStringSimpleElement;
 import androidx.lifecycle.ViewModelProvider;
+import app.catalog2.ImageCache;
 import app.guide.MultiRoleHolder;
 import com.tereatv.player.MainActivity;
 import java.io.BufferedReader;
+import java.io.ByteArrayInputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.io.IOException;
+import java.net.InetSocketAddress;
+import java.net.Proxy;
+import java.net.ProxySelector;
+import java.net.SocketAddress;
+import java.net.URI;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.security.KeyStore;
+import java.security.cert.CertificateFactory;
 import java.time.Duration;
+import java.util.Base64;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import android.content.Intent;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.rules.ExternalResource;
 import org.junit.runner.JUnitCore;
@@ -40,7 +61,9 @@ import org.robolectric.android.controller.ActivityController;
  * what its screen holds, then runs the steps read from standard input, one a line, as a remote gives
  * them, and prints the screen after each:
  * {@code click <text or test tag>}, {@code type <text>} (into the focused field), {@code key <name>}
- * (DPAD_DOWN, ENTER, BACK …). With {@code -Dportal=<url>} both server choices point at that portal.
+ * (DPAD_DOWN, ENTER, BACK …). With {@code -Dportal=<url>} both server choices point at that portal,
+ * and the app's other fixed hosts at that stand-in (see {@link #pointHostsAt}). Each activity that the
+ * app starts is printed as a line, as the device would open it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartHost {
@@ -55,6 +78,10 @@ public class StartHost {
     @Test
     public void run() throws Exception {
         pointServersAt(System.getProperty("portal", ""));
+        pointHostsAt(System.getProperty("portal", ""));
+        // The device's "Install unknown apps" switch for this app.
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .setCanRequestPackageInstalls("allowed".equals(System.getProperty("installs")));
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         settle();
@@ -68,6 +95,10 @@ public class StartHost {
             } catch (IllegalArgumentException e) {
                 System.out.println("! " + e.getMessage());
             }
+            for (Intent started; (started = shadowOf(activity.getApplication()).getNextStartedActivity()) != null; ) {
+                System.out.println("(starts activity) " + started.getAction() + " " + started.getDataString()
+                        + (started.getType() == null ? "" : " " + started.getType()));
+            }
             System.out.println(activity.isFinishing() ? "(finished)" : screen(activity));
         }
         controller.pause().stop().destroy();
@@ -75,10 +106,12 @@ public class StartHost {
 
     /**
      * MainActivity as the system starts it in a new process: lifecycle keeps its view-model factory,
-     * and with it the first test's Application, for the process, so that one is dropped first.
+     * and with it the first test's Application, for the process, as the logo cache keeps its files
+     * directory, so those are dropped first.
      */
     public static MainActivity launch() {
         ReflectionHelpers.setStaticField(ViewModelProvider.AndroidViewModelFactory.class, "sInstance", null);
+        ImageCache.instance = null;
         return Robolectric.buildActivity(MainActivity.class).setup().get();
     }
 
@@ -93,6 +126,7 @@ public class StartHost {
         protected void before() throws Exception {
             server = PortalServer.start(0);
             pointServersAt(server.baseUrl());
+            pointHostsAt(server.baseUrl());
         }
 
         @Override
@@ -114,6 +148,54 @@ public class StartHost {
         if (portal.isBlank()) return;
         new MultiRoleHolder(RuntimeEnvironment.getApplication(), 24).serverPrefs.edit()
                 .putString("server_1", portal).putString("server_2", portal).commit();
+    }
+
+    private static final HostsProxy HOSTS = new HostsProxy();
+
+    /**
+     * The device's network setting for the app's fixed hosts besides the portal (the guide service,
+     * trailer lookup, artwork, update and speed test): the names that the portal stand-in lists in
+     * its /hosts.json go through its proxy, and its certificate is the one trusted. Blank leaves the
+     * network as it is.
+     */
+    public static void pointHostsAt(String portal) throws Exception {
+        if (portal.isBlank()) return;
+        JSONObject setting;
+        try (InputStream in = new URL(portal + "/hosts.json").openStream()) {
+            setting = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        }
+        KeyStore trust = KeyStore.getInstance("PKCS12");
+        trust.load(null, null);
+        trust.setCertificateEntry("portal", CertificateFactory.getInstance("X.509")
+                .generateCertificate(new ByteArrayInputStream(Base64.getDecoder().decode(setting.getString("certificate")))));
+        File store = File.createTempFile("portal-trust", ".p12");
+        store.deleteOnExit();
+        try (OutputStream out = new FileOutputStream(store)) {
+            trust.store(out, "portal".toCharArray());
+        }
+        System.setProperty("javax.net.ssl.trustStore", store.getPath());
+        System.setProperty("javax.net.ssl.trustStorePassword", "portal");
+        System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
+        String[] proxy = setting.getString("proxy").split(":");
+        HOSTS.proxy = new Proxy(Proxy.Type.HTTP, new InetSocketAddress(proxy[0], Integer.parseInt(proxy[1])));
+        HOSTS.names = new HashSet<>();
+        for (int i = 0; i < setting.getJSONArray("names").length(); i++) HOSTS.names.add(setting.getJSONArray("names").getString(i));
+        ProxySelector.setDefault(HOSTS);
+    }
+
+    /** The JVM's proxy choice: the stand-in's names through its proxy, the rest direct. */
+    private static final class HostsProxy extends ProxySelector {
+        volatile Proxy proxy = Proxy.NO_PROXY;
+        volatile Set<String> names = Set.of();
+
+        @Override
+        public List<Proxy> select(URI uri) {
+            return List.of(names.contains(uri.getHost()) ? proxy : Proxy.NO_PROXY);
+        }
+
+        @Override
+        public void connectFailed(URI uri, SocketAddress address, IOException e) {
+        }
     }
 
     /** Runs the main thread's work, and the clock, until the app has been quiet for a while. */

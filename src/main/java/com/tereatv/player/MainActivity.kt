@@ -8,20 +8,25 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.saveable.rememberSaveableStateHolder
 import androidx.lifecycle.ViewModelProvider
+import coil3.ImageLoader
+import coil3.SingletonImageLoader
 import app.catalog.AppScreen
 import app.catalog.MainViewModel
+import app.player.ArtworkUrlResolver
 import app.player.LoadSuspend
 import app.player.ScreenContentLambda
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The launcher: the view model as the default factory makes it, the root composable with a
- * saveable state holder for the tabs, the start-up loads (the guide and the update check), and
- * Back routed to the view model, finishing on the sign-in screen.
+ * The launcher: the image loader with the artwork proxy's interceptor, the view model as the
+ * default factory makes it, the root composable with a saveable state holder for the tabs, the
+ * start-up loads (the guide and the update check), and Back routed to the view model, finishing on
+ * the sign-in screen.
  */
 class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        SingletonImageLoader.setSafe { ImageLoader.Builder(it).components { add(ArtworkUrlResolver()) }.build() }
         val vm = ViewModelProvider(this)[MainViewModel::class.java]
         onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
