@@ -43,6 +43,9 @@ import java.util.Base64;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import javax.net.ssl.HttpsURLConnection;
+import javax.net.ssl.SSLContext;
+import javax.net.ssl.TrustManagerFactory;
 import android.content.Intent;
 import org.json.JSONObject;
 import org.junit.Test;
@@ -173,9 +176,16 @@ public class StartHost {
         try (OutputStream out = new FileOutputStream(store)) {
             trust.store(out, "portal".toCharArray());
         }
+        // OkHttp reads the trust store for each client; HttpsURLConnection's default factory may be
+        // made already (in Maven's JVM under exec:java it is), so it gets one of its own.
         System.setProperty("javax.net.ssl.trustStore", store.getPath());
         System.setProperty("javax.net.ssl.trustStorePassword", "portal");
         System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
+        TrustManagerFactory trusted = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+        trusted.init(trust);
+        SSLContext tls = SSLContext.getInstance("TLS");
+        tls.init(null, trusted.getTrustManagers(), null);
+        HttpsURLConnection.setDefaultSSLSocketFactory(tls.getSocketFactory());
         String[] proxy = setting.getString("proxy").split(":");
         HOSTS.proxy = new Proxy(Proxy.Type.HTTP, new InetSocketAddress(proxy[0], Integer.parseInt(proxy[1])));
         HOSTS.names = new HashSet<>();
