@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.provider.Settings;
+import androidx.lifecycle.ViewModelProvider;
+import app.catalog.MainViewModel;
 import app.start.StartHost;
 import com.tereatv.player.MainActivity;
 import java.io.File;
@@ -19,7 +21,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * Settings → App updates against the update host's stand-in: the newer version in the dialog, a
- * package that isn't the one the manifest hashed, then the install permission and the installer.
+ * package that isn't the one the manifest hashed, then the install permission and the installer
+ * for the verified download, whose progress reached 100.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateInstallTest {
@@ -65,6 +68,7 @@ public class UpdateInstallTest {
             assertEquals(Intent.ACTION_INSTALL_PACKAGE, installer.getAction());
             assertEquals("application/vnd.android.package-archive", installer.getType());
             assertEquals("content://com.tereatv.player.fileprovider/updates/mediabox-8.apk", installer.getDataString());
+            assertEquals(100, new ViewModelProvider(activity).get(MainViewModel.class).getDownloadProgress());
         } finally {
             System.clearProperty("portal.package");
             apk.delete();
