@@ -4,6 +4,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.tereatv.player.MainActivity;
+import java.util.regex.Pattern;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,12 +52,25 @@ public class ProfileSettingsTest {
         assertTrue(screen, screen.contains("\"Good evening Bob\""));
     }
 
+    /** Cancel while the far speed-test host answers the first ping, then a whole test against its bytes. */
     @Test
-    public void theSpeedTestOpensItsDialog() throws Exception {
+    public void theSpeedTestMeasuresTheStandInsPingAndDownloadAndCancels() throws Exception {
         MainActivity activity = openSettings();
-        StartHost.step(activity, "click bexy-speed-test");
+        StartHost.step(activity, "click Speed test");
+        System.setProperty("portal.latency", "1500");
+        try {
+            StartHost.step(activity, "click Start test");
+            StartHost.step(activity, "click Cancel test");
+        } finally {
+            System.clearProperty("portal.latency");
+        }
         String screen = StartHost.screen(activity);
-        assertTrue(screen, screen.contains("#bexy-speed-dialog") && screen.contains("\"Start test\""));
+        assertTrue(screen, screen.contains("\"Test cancelled\" #bexy-speed-status"));
+        StartHost.step(activity, "click Start test");
+        screen = StartHost.screen(activity);
+        assertTrue(screen, screen.contains("\"Test complete\" #bexy-speed-status"));
+        assertTrue(screen, Pattern.compile("\"[0-9.]+ Mbps\" #bexy-speed-result").matcher(screen).find());
+        assertTrue(screen, Pattern.compile("\"Response time: \\d+ ms  •  Downloaded: 250.0 MB\"").matcher(screen).find());
     }
 
     @Test
