@@ -42,6 +42,8 @@ import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -177,13 +179,14 @@ fun featuredHeader(vm: MainViewModel) {
     }
 }
 
-/** The featured item's texts over its backdrop: the title, then the subtitle and the caption. */
+/**
+ * The featured item's artwork behind the home header: its backdrop, or its poster where the backdrop
+ * is blank or fails ([GuideScreensKt.GuideArtwork]), named by its title.
+ */
 @Composable
-fun featuredBanner(subtitle: String?, caption: String?, title: String?) {
-    Column(Modifier.testTag("terea-featured-banner"), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-        if (!title.isNullOrBlank()) Text(title, color = AppColors.Text, fontSize = 30.sp, fontWeight = FontWeight.Bold)
-        if (!subtitle.isNullOrBlank()) Text(subtitle, color = AppColors.TextMuted, fontSize = 15.sp)
-        if (!caption.isNullOrBlank()) Text(caption, color = AppColors.TextMuted, fontSize = 13.sp)
+fun featuredBanner(backdrop: String?, poster: String?, title: String?) {
+    Box(Modifier.fillMaxSize().semantics { contentDescription = title.orEmpty() }.testTag("terea-featured-banner")) {
+        GuideScreensKt.GuideArtwork(backdrop.orEmpty(), poster, Modifier.fillMaxSize() as h1.q_2, false, null, false, currentComposer as v0.r_2, 0, 0x10)
     }
 }
 
