@@ -35,6 +35,8 @@ public final class d0_2 extends app.engine.PlayerEngine implements androidx.medi
     public final Listeners m = listeners;
     public b1_2 l0;
     public j4.c_2 e0 = j4.c_2.b;
+    /** getCurrentTracks(). */
+    public h4.a1_2 tracks = h4.a1_2.EMPTY;
 
     private final Handler appHandler;
     private final b5.m_2 trackSelector = new b5.m_2();

@@ -44,6 +44,13 @@ public final class TrackParametersBuilder {
         return this;
     }
 
+    /** setOverrideForType(new TrackSelectionOverride(group, trackIndex)): that track, in place of any other override of its type. */
+    public TrackParametersBuilder setOverrideForType(h4.z0_2 group, int trackIndex) {
+        clearOverridesOfType(group.type);
+        overrides.put(Map.entry(group.formats, trackIndex), group.type);
+        return this;
+    }
+
     public TrackParametersBuilder setTrackTypeDisabled(int trackType, boolean disabled) {
         if (disabled) {
             disabledTrackTypes.add(trackType);

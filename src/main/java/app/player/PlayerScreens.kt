@@ -12,17 +12,22 @@ import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.focusable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
@@ -34,11 +39,16 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusProperties
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.KeyEventType
+import androidx.compose.ui.input.key.key
 import androidx.compose.ui.input.key.onKeyEvent
+import androidx.compose.ui.input.key.type
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.compose.ui.platform.testTag
@@ -60,6 +70,8 @@ import app.iptv.model.SeriesItem
 import app.runtime.MediaItemList
 import app.runtime.MutableState2
 import com.tereatv.player.R
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 import org.json.JSONObject
 
 /** The player host's composition local. Nothing provides it, so a reader gets null. */
@@ -310,7 +322,11 @@ fun showProgramPlayer(vm: MainViewModel, item: CaptionStateHolder, startPosition
         (player as o4.d0_2).m.a(recent)
         onDispose { player.m.remove(recent) }
     }
-    PlayerBox(player, live, { vm.switchChannel(false) }, { vm.switchChannel(true) }, retry, status, 8,
+    // A live channel shows its programme now on air, a catch-up programme (named "channel · programme")
+    // and a movie their plot.
+    val subtitle = if (live) GuideScreensKt.findProgramAt(System.currentTimeMillis() / 1000, vm.nowPlayingEpg)?.title ?: "" else item.plot
+    val channels = if (live) (vm.screen as? app.catalog.PlayerState)?.channelPlaylist ?: emptyList<Any>() else emptyList<Any>()
+    PlayerBox(vm, player, live, item.name, subtitle, channels, { vm.switchChannel(false) }, { vm.switchChannel(true) }, retry, status, 8,
         PlayerReleaseTask(player, vm, ended, item, holder))
 }
 
@@ -331,7 +347,8 @@ fun EpisodePlayer(vm: MainViewModel, show: SeriesItem, episode: SeriesEpisode, s
     DisposableEffect(episode.id, player) {
         PlayerLifecycleEffect(player, listOf(url), scope, lifecycleOwner, startPositionMs, vm, show, episode, done, status, retry).a(this) as DisposableEffectResult
     }
-    PlayerBox(player, false, {}, {}, retry, status, 9, PlayerActions(player, vm, show, episode, done))
+    val subtitle = "S" + episode.season + " E" + episode.episodeNumber + " · " + episode.title
+    PlayerBox(vm, player, false, show.name, subtitle, emptyList<Any>(), {}, {}, retry, status, 9, PlayerActions(player, vm, show, episode, done))
 }
 
 /** The episode's stream: {base}/series/{user}/{password}/{id}.{extension} of the signed-in portal. */
@@ -357,11 +374,14 @@ private fun load(player: ExoPlayer, url: String, startMs: Long) {
 }
 
 /**
- * The video with the player keys ([PlayerKeyHandler2]) and Back ([onBack]); once every url failed,
- * the playback issue and a retry that starts the retry listener over ([StateValueLambda] [retryKind]).
+ * The video with the player keys ([PlayerKeyHandler2]) and Back ([onBack]); over it the controls
+ * ([PlayerScreen] of [title] and [subtitle], previous and next through [channels]) while they are shown,
+ * which hide after 8 s without a key ([DelayedFlagReset]), and the audio or caption panel that their
+ * buttons open ([TrackToggleAction]). Once every url failed, the playback issue and a retry that
+ * starts the retry listener over ([StateValueLambda] [retryKind]).
  */
 @Composable
-private fun PlayerBox(player: ExoPlayer, live: Boolean, onPrevious: () -> Unit, onNext: () -> Unit, retry: v0.w0_2, status: v0.w0_2, retryKind: Int, onBack: f9.a_2) {
+private fun PlayerBox(vm: MainViewModel, player: ExoPlayer, live: Boolean, title: String, subtitle: String, channels: List<*>, onPrevious: () -> Unit, onNext: () -> Unit, retry: v0.w0_2, status: v0.w0_2, retryKind: Int, onBack: f9.a_2) {
     val focusRequester = remember { app.focus.FocusRequester() }
     val controlsVisible = remember { mutableStateOf(false) as runtime.MutableState2 }
     val trackPicker = remember { mutableStateOf<TrackType?>(null) as runtime.MutableState2 }
@@ -374,10 +394,30 @@ private fun PlayerBox(player: ExoPlayer, live: Boolean, onPrevious: () -> Unit, 
     val seekStep = remember { mutableStateOf(0L) as runtime.MutableState2 }
     val position = remember { mutableStateOf(0L) as runtime.MutableState2 }
     val seekRequests = remember { mutableIntStateOf(0) as runtime.MediaItemList }
+    val controlsFocus = remember { FocusRequester() }
+    val audioFocus = remember { FocusRequester() }
+    val captionFocus = remember { FocusRequester() }
+    val engine = player as o4.d0_2
+    val playing = remember(player) { mutableStateOf(engine.isPlaying) }
+    val tracks = remember(player) { mutableStateOf(engine.tracks) }
+    DisposableEffect(player) {
+        val listener = object : h4.m0_2 {
+            override fun I(isPlaying: Boolean) {
+                playing.value = isPlaying
+            }
+
+            override fun u(value: h4.a1_2) {
+                tracks.value = value
+            }
+        }
+        engine.m.a(listener)
+        onDispose { engine.m.remove(listener) }
+    }
     val keys = PlayerKeyHandler2(
         player, live, action(onPrevious), action(onNext), controlsVisible, trackPicker, pendingBack, focusRequester,
         seekTarget, focusRequests, swallowSelect, locked, interactions, seekStep, position, seekRequests,
     )
+    val close = PlayerReleaseTask(focusRequester as m1.r_2, trackPicker as v0.w0_2, controlsVisible as v0.w0_2, seekTarget as v0.w0_2, focusRequests as v0.b1_2)
     BackHandler { onBack.invoke() }
     Box(
         Modifier.fillMaxSize().background(Color.Black).focusRequester(focusRequester)
@@ -385,6 +425,25 @@ private fun PlayerBox(player: ExoPlayer, live: Boolean, onPrevious: () -> Unit, 
         contentAlignment = Alignment.Center,
     ) {
         AndroidView(factory = { PlayerViewBinder(player, 0).invoke(it) as PlayerView }, update = { PlayerViewBinder(player, 1).invoke(it) })
+        Box(Modifier.align(Alignment.BottomCenter).focusRequester(controlsFocus)) {
+            // The audio button's right is the caption button, whose left is the audio button.
+            val buttons = PlayerControlsContent(
+                f9.c_2 { (it as m1.l_2).d(captionFocus); t8.o_2.a }, TrackToggleAction(trackPicker as v0.w0_2, controlsVisible as v0.w0_2, interactions as v0.b1_2, 0),
+                audioFocus as m1.r_2, captionFocus as m1.r_2,
+                f9.c_2 { (it as m1.l_2).f(audioFocus); t8.o_2.a }, TrackToggleAction(trackPicker as v0.w0_2, controlsVisible as v0.w0_2, interactions as v0.b1_2, 1), 0,
+            )
+            PlayerScreen(
+                player, title, subtitle, playing.value, channels, controlsVisible.value as Boolean, false, true,
+                action { engine.setPlayWhenReady(true) }, action { engine.pause() }, action(onNext), action(onPrevious),
+                f9.c_2 { seekRelative(player, seekStep, position, seekTarget, seekRequests, controlsVisible, interactions, it as Long); t8.o_2.a },
+                buttons, currentComposer, 0, 0,
+            )
+        }
+        val panel = trackPicker.value as TrackType?
+        if (panel != null) {
+            val choose: (Any?) -> Any? = { chooseTrack(vm, player, panel, it as PlayerTrackChoice?) }
+            PlayerScreen(panel, tracks.value, player, choose, ToolbarButtonContent(0, close) as @Composable () -> Unit, { close.b() }, Modifier.align(Alignment.Center))
+        }
         if (status.value is RetryExhausted) {
             Column(horizontalAlignment = Alignment.CenterHorizontally) {
                 GuideScreensKt.PlaybackErrorPanel((retry.value as PlaybackRetryListener).error, currentComposer as v0.r_2, 0)
@@ -394,10 +453,139 @@ private fun PlayerBox(player: ExoPlayer, live: Boolean, onPrevious: () -> Unit, 
     }
     GuideScreensKt.KeepScreenOnEffect(player as h4.o0_2, currentComposer as v0.r_2, 0)
     LaunchedEffect(Unit) { requestFocusSafely(focusRequester) }
+    // A key that brought the controls up gives them the focus (e0_2 kind 16).
+    LaunchedEffect(focusRequests.intValue) {
+        (androidx.lifecycle.e0_2(controlsFocus, focusRequests, controlsVisible, trackPicker, null, 16) as suspend CoroutineScope.() -> Unit)(this)
+    }
+    LaunchedEffect(controlsVisible.value, interactions.intValue) {
+        if (controlsVisible.value == true) DelayedFlagReset(controlsVisible as MutableState<Any?>, 1).invoke(this)
+    }
+    // A seek starts from the pending target until the player has had a second to get there.
+    LaunchedEffect(seekRequests.intValue) {
+        delay(1000L)
+        seekTarget.value = null
+    }
 }
 
-private fun action(block: () -> Unit): functions.ActionLambda = object : functions.ActionLambda {
-    override fun invoke(): Any? = block()
+/**
+ * Keeps [choice] as the profile's audio or caption language, or with none turns captions off
+ * (bexytv_playback_preferences), applies the profile's choices to [player] and selects [choice] there
+ * through its track selection parameters.
+ */
+private fun chooseTrack(vm: MainViewModel, player: ExoPlayer, type: TrackType, choice: PlayerTrackChoice?) {
+    val store = vm.playbackPreferences
+    if (choice == null) {
+        store.setCaptionPreference(null, false)
+    } else {
+        CaptionPreferenceSaver(type == TrackType.Audio, vm, choice.language, mutableStateOf<Any?>(null) as v0.w0_2).b()
+    }
+    store.applyToPlayer(player, false)
+    if (choice != null) {
+        val parameters = player.trackSelectionParameters as app.player.tracks.TrackParameters
+        player.trackSelectionParameters = app.player.tracks.TrackParametersBuilder(parameters).setOverrideForType(choice.group, choice.index).build()
+    }
+}
+
+/** The tracks of [tracks] of the panel's [type] (audio, or text for captions), each with its label. */
+private fun trackChoices(tracks: h4.a1_2, type: TrackType): List<PlayerTrackChoice> {
+    val trackType = if (type == TrackType.Audio) 1 else 3
+    return tracks.groups.filter { it.type == trackType }.flatMap { group ->
+        group.formats.indices.map { index ->
+            val format = group.formats[index]
+            val language = format.language
+            val label = format.label ?: language?.let { java.util.Locale.forLanguageTag(it).displayLanguage } ?: "Track " + (index + 1)
+            PlayerTrackChoice(group, index, label, group.selected[index], language, format.sampleMimeType == "application/cea-608")
+        }
+    }
+}
+
+/**
+ * The audio or caption panel ([type]): a row per track of [tracks] (captions first "Off"), the
+ * selected one marked ([PlayButtonContent]); a row calls [header] with its track (null for "Off"),
+ * then [onEvent], which closes the panel. [body] ends the panel. When it opens, its first row takes
+ * the focus, or [body] when there is no audio track (e0_2 kind 19).
+ */
+@Composable
+fun PlayerScreen(type: TrackType, tracks: h4.a1_2, player: ExoPlayer, header: (Any?) -> Any?, body: @Composable () -> Unit, onEvent: () -> Any?, modifier: Modifier) {
+    val choices = trackChoices(tracks, type)
+    val first = remember { FocusRequester() }
+    val foot = remember { FocusRequester() }
+    Column(
+        modifier.padding(32.dp).clip(RoundedCornerShape(16.dp)).background(AppColors.Surface).padding(20.dp).testTag("terea-track-panel"),
+        verticalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        Text(if (type == TrackType.Audio) "Audio" else "Subtitles", color = AppColors.Text, fontSize = 18.sp, fontWeight = FontWeight.Bold)
+        val rows = if (type == TrackType.Captions) listOf(null) + choices else choices
+        rows.forEachIndexed { index, choice ->
+            val shown = if (choice == null) CaptionTrackPresentation("Off", false) else CaptionTrackPresentation(choice.label, choice.closedCaption)
+            val selected = choice?.selected ?: choices.none { it.selected }
+            Button(
+                { header(choice); onEvent() },
+                (if (index == 0) Modifier.focusRequester(first) else Modifier).testTag("terea-track-" + index),
+            ) {
+                PlayButtonContent(shown.closedCaption, shown.label, shown.closedCaption, selected).g(this, currentComposer, 0)
+            }
+        }
+        if (rows.isEmpty()) {
+            Text("No audio tracks in this stream", color = AppColors.TextMuted, fontSize = 14.sp)
+        }
+        Box(Modifier.focusRequester(foot)) { body() }
+    }
+    LaunchedEffect(type) {
+        (androidx.lifecycle.e0_2(type, choices, first, foot, null, 19) as suspend CoroutineScope.() -> Unit)(this)
+    }
+}
+
+/**
+ * The audio and caption buttons of the controls: each with its focus requester and focus
+ * properties; a click calls [onAudio] or [onCaptions].
+ */
+@Composable
+fun N(audioFocusProperties: f9.c_2, onAudio: f9.a_2, audioFocus: m1.r_2, captionFocus: m1.r_2, captionFocusProperties: f9.c_2, onCaptions: f9.a_2) {
+    Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+        playerPill("Audio", Modifier.focusRequester(audioFocus as FocusRequester).focusProperties(audioFocusProperties).testTag("terea-player-audio"), true, false, 18f, { onAudio.b() }, currentComposer)
+        playerPill("Subtitles", Modifier.focusRequester(captionFocus as FocusRequester).focusProperties(captionFocusProperties).testTag("terea-player-captions"), true, false, 18f, { onCaptions.b() }, currentComposer)
+    }
+}
+
+/**
+ * The seek bar: [progress] of the stream played ([ProgressBarContent], its thumb larger while
+ * focused). Left and right call [onDismiss] and [onConfirm]; each focus change goes to [onChanged].
+ */
+@Composable
+fun showDragTarget(progress: Float, onDismiss: functions.ActionLambda, onConfirm: functions.ActionLambda, onChanged: functions.FocusListener, modifier: ui.Modifier) {
+    val expanded = remember { mutableStateOf(false) }
+    BoxWithConstraints(
+        modifier.height(12.dp).onFocusChanged { expanded.value = it.isFocused; onChanged.invoke(it) }.onKeyEvent {
+            val step = when (it.key) {
+                Key.DirectionLeft -> onDismiss
+                Key.DirectionRight -> onConfirm
+                else -> return@onKeyEvent false
+            }
+            if (it.type == KeyEventType.KeyDown) step.invoke()
+            true
+        }.focusable().testTag("terea-seek-bar"),
+    ) {
+        ProgressBarContent(progress, expanded as v0.w0_2).g(this, currentComposer, 0)
+    }
+}
+
+/** A transport button of the controls, by [kind]: 0 previous, 1 play, 2 pause, 3 next; it calls [onClick] while [enabled]. */
+fun playerButton(kind: Int, changed: Int, onClick: f9.a_2, composer: Composer, enabled: Boolean) {
+    val label = listOf("Previous", "Play", "Pause", "Next")[kind]
+    playerPill(label, Modifier.testTag("terea-player-" + label.lowercase()), enabled, false, 18f, { onClick.b() }, composer)
+}
+
+/** A rule in the accent colour, [weight] dp thick, with [padding] dp above and below: it parts the controls' title from their buttons. */
+fun colorLabel(weight: Float, padding: Int, changed: Int, composer: Composer) {
+    val content: @Composable () -> Unit = {
+        Box(Modifier.padding(vertical = padding.dp).fillMaxWidth().height(weight.dp).background(AppColors.Accent))
+    }
+    (content as (Composer, Int) -> Unit)(composer, 0)
+}
+
+internal fun action(block: () -> Unit): f9.a_2 = object : f9.a_2 {
+    override fun b(): Any? = block()
 }
 
 /**
