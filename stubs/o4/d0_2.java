@@ -2,7 +2,9 @@
 // a playlist of media items, prepares, plays, pauses, seeks and stops, and reports its states to its listeners on the
 // thread that built it. Preparing opens the stream URL of the playing item (j0_2): a stream that answers becomes ready
 // and, when playing, shows its first frame; one that fails ends in an error. It decodes no media: the position is the
-// time played, the duration unknown.
+// time played, and what StreamReader reads from the stream gives the duration, at which it ends, and the tracks, of
+// which it selects one audio and one text track by its track selection parameters (an override, the preferred
+// language, a default track, else the first audio track or, where allowed, a text track of no language).
 // Shrunk members: m BasePlayer.pause, m0 verifyApplicationThread, h0 stop with an error, K playbackState, J playWhenReady, c0
 // setPlayWhenReady, T prepare, U release, D currentPosition, I duration, w createMediaSources, a0 setMediaSources, N
 // trackSelector, e0 setTrackSelectionParameters, H/z/E the window index and position (ms, us) of a playback info,
@@ -47,6 +49,14 @@ public final class d0_2 extends app.engine.PlayerEngine implements androidx.medi
     private long maskingPositionMs;
     private int generation;
     private boolean released;
+    private String streamUri;
+    private long durationUs = -9223372036854775807L;
+    private List<Object[]> streamGroups = new ArrayList<>();
+    private final Runnable end = () -> {
+        if (playing && D() >= I()) {
+            k0(l0.withState(4, null), 0, false, 4, l0.s, -1, false);
+        }
+    };
 
     d0_2(n_2 builder) {
         Looper looper = Looper.myLooper();
@@ -114,6 +124,46 @@ public final class d0_2 extends app.engine.PlayerEngine implements androidx.medi
                 ((h4.m0_2) listener).w(parameters);
             }
         }
+        selectTracks();
+    }
+
+    /** Selects a track of each type (1 audio, 3 text) of the stream by the parameters, and reports them (onTracksChanged). */
+    private void selectTracks() {
+        TrackParameters parameters = trackSelector.parameters;
+        List<h4.z0_2> groups = new ArrayList<>();
+        for (Object[] group : streamGroups) {
+            h4.q_2[] formats = (h4.q_2[]) group[1];
+            groups.add(new h4.z0_2((Integer) group[0], formats, new boolean[formats.length]));
+        }
+        for (int type : new int[] {1, 3}) {
+            String language = StreamReader.normalizeLanguage(type == 1 ? parameters.preferredAudioLanguage : parameters.preferredTextLanguage);
+            h4.z0_2 chosen = null;
+            int chosenIndex = 0;
+            int best = 0;
+            for (h4.z0_2 group : groups) {
+                for (int i = 0; group.type == type && !parameters.disabledTrackTypes.contains(type) && i < group.formats.length; i++) {
+                    h4.q_2 format = group.formats[i];
+                    int score = parameters.overrides.containsKey(java.util.Map.entry(group.formats, i)) ? 4
+                            : language != null && language.equals(format.language) ? 3
+                            : (format.selectionFlags & 1) != 0 ? 2
+                            : type == 1 || parameters.selectUndeterminedTextLanguage && format.language == null ? 1 : 0;
+                    if (score > best) {
+                        best = score;
+                        chosen = group;
+                        chosenIndex = i;
+                    }
+                }
+            }
+            if (chosen != null) {
+                chosen.selected[chosenIndex] = true;
+            }
+        }
+        tracks = new h4.a1_2(groups);
+        for (Object listener : m.copy()) {
+            if (listener instanceof h4.m0_2) {
+                ((h4.m0_2) listener).u(tracks);
+            }
+        }
     }
 
     @Override
@@ -166,11 +216,12 @@ public final class d0_2 extends app.engine.PlayerEngine implements androidx.medi
     }
 
     public final long D() {
-        return k4.a0_2.W(E(l0));
+        long position = k4.a0_2.W(E(l0));
+        return durationUs == -9223372036854775807L ? position : Math.min(position, durationUs / 1000);
     }
 
     public final long I() {
-        return -9223372036854775807L;
+        return durationUs == -9223372036854775807L ? durationUs : durationUs / 1000;
     }
 
     public final ArrayList w(List mediaItems) {
@@ -192,6 +243,10 @@ public final class d0_2 extends app.engine.PlayerEngine implements androidx.medi
         long positionUs = resetPosition || startPositionMs == -9223372036854775807L ? 0L : k4.a0_2.L(startPositionMs);
         int state = l0.e == 1 ? 1 : (p.isEmpty() ? 4 : 2);
         maskingWindowIndex = index;
+        streamUri = null;
+        durationUs = -9223372036854775807L;
+        streamGroups = new ArrayList<>();
+        selectTracks();
         b1_2 info = new b1_2(timeline, p.isEmpty() ? null : ((g1_2.Source) p.get(index)).uid, state, null, positionUs);
         l.send(j0_2.MSG_SET_SOURCES, index, new ArrayList(p));
         k0(info, 0, true, 4, positionUs, 3, false);
@@ -394,13 +449,25 @@ public final class d0_2 extends app.engine.PlayerEngine implements androidx.medi
                 listener.onEvents(this, playerEvents);
             }
         }
+        appHandler.removeCallbacks(end);
+        if (playing && durationUs != -9223372036854775807L) {
+            appHandler.postDelayed(end, Math.max(0L, I() - D()));
+        }
     }
 
-    final void onOpened(int openGeneration) {
+    final void onOpened(int openGeneration, String uri, StreamReader stream) {
         if (openGeneration != generation || released || l0.e != 2) {
             return;
         }
-        k0(l0.withState(3, null), 0, false, 4, l0.s, -1, false);
+        // A new stream brings its duration and tracks; a seek opens the same one again and keeps them.
+        if (!uri.equals(streamUri)) {
+            streamUri = uri;
+            durationUs = stream.durationUs;
+            streamGroups = stream.groups;
+            selectTracks();
+        }
+        // Opened at its end (a seek there), a stream with a duration has ended.
+        k0(l0.withState(durationUs != -9223372036854775807L && D() >= I() ? 4 : 3, null), 0, false, 4, l0.s, -1, false);
         if (l0.e == 3) {
             for (Object listener : m.copy()) {
                 if (listener instanceof h4.m0_2) {

@@ -1,6 +1,6 @@
 // Stand-in for androidx.media3.exoplayer.ExoPlayerImplInternal (shrunk name; q is its handler, T resolves the period
 // that follows a removed one): on its own thread it opens the stream of the playing item through the media source
-// factory's data source, retrying as the load error policy says, and reports the result to the player. Message 20
+// factory's data source (StreamReader), retrying as the load error policy says, and reports the result to the player. Message 20
 // removes playlist entries [arg1, arg2); removing the item being opened abandons it.
 package o4;
 
@@ -8,7 +8,6 @@ import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Message;
 import java.io.IOException;
-import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -100,11 +99,11 @@ public final class j0_2 implements Handler.Callback {
         String uri = sources.get(currentIndex).mediaItem.uri;
         c5.i_2 policy = mediaSourceFactory.loadErrorHandlingPolicy;
         for (int errorCount = 1; ; errorCount++) {
-            try (InputStream stream = mediaSourceFactory.b.open(uri)) {
-                // The first bytes of the stream tell that it plays.
-                stream.read(new byte[188]);
+            try {
+                // The first bytes of the stream tell that it plays, and what it holds.
+                StreamReader stream = StreamReader.read(uri, mediaSourceFactory.b);
                 if (openGeneration == generation) {
-                    player.post(() -> player.onOpened(generation));
+                    player.post(() -> player.onOpened(generation, uri, stream));
                 }
                 return;
             } catch (IOException | RuntimeException e) {

@@ -12,6 +12,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -48,6 +49,8 @@ fun PlayerScreen(
             LaunchedEffect(player) {
                 (androidx.lifecycle.e0_2(player, shown, position, duration, null, 17) as suspend CoroutineScope.() -> Unit)(this)
             }
+            // Each key recomposes the controls: a seek's position shows at once.
+            SideEffect { position.value = (player as o4.d0_2).D() }
             Column(Modifier.fillMaxWidth().background(Color(0xCC000000)).padding(28.dp).testTag("terea-player-controls")) {
                 Text(title, Modifier.testTag("terea-player-title"), color = AppColors.Text, fontSize = 24.sp, fontWeight = FontWeight.Bold)
                 if (subtitle.isNotBlank()) {
