@@ -469,21 +469,15 @@ private fun PlayerBox(vm: MainViewModel, player: ExoPlayer, live: Boolean, title
 
 /**
  * Keeps [choice] as the profile's audio or caption language, or with none turns captions off
- * (bexytv_playback_preferences), applies the profile's choices to [player] and selects [choice] there
- * through its track selection parameters.
+ * (bexytv_playback_preferences), and applies the profile's choices to [player].
  */
 private fun chooseTrack(vm: MainViewModel, player: ExoPlayer, type: TrackType, choice: PlayerTrackChoice?) {
-    val store = vm.playbackPreferences
     if (choice == null) {
-        store.setCaptionPreference(null, false)
+        vm.playbackPreferences.setCaptionPreference(null, false)
     } else {
         CaptionPreferenceSaver(type == TrackType.Audio, vm, choice.language, mutableStateOf<Any?>(null) as v0.w0_2).b()
     }
-    store.applyToPlayer(player, false)
-    if (choice != null) {
-        val parameters = player.trackSelectionParameters as app.player.tracks.TrackParameters
-        player.trackSelectionParameters = app.player.tracks.TrackParametersBuilder(parameters).setOverrideForType(choice.group, choice.index).build()
-    }
+    vm.playbackPreferences.applyToPlayer(player, false)
 }
 
 /** The tracks of [tracks] of the panel's [type] (audio, or text for captions), each with its label. */
@@ -501,9 +495,10 @@ private fun trackChoices(tracks: h4.a1_2, type: TrackType): List<PlayerTrackChoi
 
 /**
  * The audio or caption panel ([type]): a row per track of [tracks] (captions first "Off"), the
- * selected one marked ([PlayButtonContent]); a row calls [header] with its track (null for "Off"),
- * then [onEvent], which closes the panel. [body] ends the panel. When it opens, its first row takes
- * the focus, or [body] when there is no audio track (e0_2 kind 19).
+ * selected one marked ([PlayButtonContent]). A row calls [header] with its track (null for "Off"),
+ * selects the track in [player] through its track selection parameters, then calls [onEvent], which
+ * closes the panel. [body] ends the panel. When it opens, its first row takes the focus, or [body]
+ * when there is no audio track (e0_2 kind 19).
  */
 @Composable
 fun PlayerScreen(type: TrackType, tracks: h4.a1_2, player: ExoPlayer, header: (Any?) -> Any?, body: @Composable () -> Unit, onEvent: () -> Any?, modifier: Modifier) {
@@ -520,7 +515,14 @@ fun PlayerScreen(type: TrackType, tracks: h4.a1_2, player: ExoPlayer, header: (A
             val shown = if (choice == null) CaptionTrackPresentation("Off", false) else CaptionTrackPresentation(choice.label, choice.closedCaption)
             val selected = choice?.selected ?: choices.none { it.selected }
             Button(
-                { header(choice); onEvent() },
+                {
+                    header(choice)
+                    if (choice != null) {
+                        val parameters = player.trackSelectionParameters as app.player.tracks.TrackParameters
+                        player.trackSelectionParameters = app.player.tracks.TrackParametersBuilder(parameters).setOverrideForType(choice.group, choice.index).build()
+                    }
+                    onEvent()
+                },
                 (if (index == 0) Modifier.focusRequester(first) else Modifier).testTag("terea-track-" + index),
             ) {
                 PlayButtonContent(shown.closedCaption, shown.label, shown.closedCaption, selected).g(this, currentComposer, 0)
