@@ -6,7 +6,7 @@ public class FocusRequester extends m1.FocusRequester {
     /** FocusRequester.Default: the requester that stands for the default focus target. */
     public static final FocusRequester Default = new FocusRequester();
 
-    public static boolean release(FocusRequester requester) {
+    public static boolean release(androidx.compose.ui.focus.FocusRequester requester) {
         requester.requestFocus();
         return true;
     }

@@ -1138,14 +1138,19 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
 
-    fun checkForUpdatesNow() {
+    fun checkForUpdatesNow() = runUpdateCheck(true)
+
+    /** The automatic check (at the start, and as Catch-up opens): a version the user put off stays hidden. */
+    fun startUpdateCheck() = runUpdateCheck(false)
+
+    private fun runUpdateCheck(forgetDismissed: Boolean) {
         if (!isCheckingUpdates && !isUpdateDownloading) {
             isCheckingUpdates = true
             updateStatus = "Checking\u2026"
             // ConnectionChecker.checkConnection's body; its file waits for other view-model pieces.
             viewModelScope.launch {
                 try {
-                    checkForUpdates(true)
+                    checkForUpdates(forgetDismissed)
                 } catch (cancelled: CancellationException) {
                     throw cancelled
                 } catch (_: Exception) {

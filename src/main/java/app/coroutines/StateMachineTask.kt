@@ -417,9 +417,10 @@ class StateMachineTask private constructor(
                 u_2.i(extra as u_2, 0)
                 withFrameNanos(i1_2(11))
                 val requesters = capture as Map<*, *>
-                // The id of the LiveChannel returned by u8.m_2.I selects the requester. An
-                // unmapped id requests no focus.
-                val id = (u8.m_2.I(channels) as LiveChannel).id
+                // The first item's key selects the requester: a channel's id, or a programme's start
+                // time in the catch-up programme list. An unmapped key requests no focus.
+                val first = u8.m_2.I(channels)
+                val id = if (first is app.iptv.model.EpgProgram) first.startTimestamp else (first as LiveChannel).id
                 val requester = requesters[id] as r_2?
                 if (requester != null) {
                     r_2.b(requester)

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda on MainViewModel. classId 0 calls loadEpg, and any other id calls
- * checkForUpdatesNow.
+ * startUpdateCheck.
  */
 public final class LoadSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int classId;
@@ -69,7 +69,7 @@ public final class LoadSuspend extends SuspendLambda implements Function2<Object
                 break;
             default:
                 t2.b_2.q(obj);
-                mainViewModel.checkForUpdatesNow();
+                mainViewModel.startUpdateCheck();
                 break;
         }
         return unit;

@@ -13,7 +13,8 @@ class ScrollToSelected(
     val episodes: List<Episode>,
     val listState: LazyItemsState,
     val reverseLayout: Boolean,
-    val focusRequesters: Map<Int, FocusRequester>,
+    // The list's cards make their requesters under another name (m1.r_2): the common base holds them.
+    val focusRequesters: Map<Int, androidx.compose.ui.focus.FocusRequester>,
     val viewModel: MainViewModel,
 ) : suspend (CoroutineScope) -> Unit {
 

@@ -83,4 +83,18 @@ public class LiveTvTest {
         String[] names = directory.list((dir, name) -> name.endsWith(".img"));
         return names == null ? 0 : names.length;
     }
+
+    /** Catch-up: a channel's replays, the first one focused; a replay plays; the update put off at sign-in stays hidden. */
+    @Test
+    public void catchUpListsAChannelsReplaysAndPlaysOne() throws Exception {
+        MainActivity activity = StartHost.launch();
+        StartHost.signIn(activity);
+        StartHost.step(activity, "click terea-tab-6");
+        StartHost.step(activity, "click terea-catchup-channel-101");
+        String screen = StartHost.screen(activity);
+        assertTrue(screen, Pattern.compile("#terea-replay-\\d+ \\(clickable\\) \\(focused\\)").matcher(screen).find());
+        assertFalse(screen, screen.contains("\"Update available\""));
+        StartHost.step(activity, "click Morning Briefing");
+        assertTrue(StartHost.screen(activity).contains("#terea-player"));
+    }
 }

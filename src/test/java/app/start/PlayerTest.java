@@ -79,6 +79,8 @@ public class PlayerTest {
             screen = steps("key MEDIA_FAST_FORWARD");
         }
         assertShows(screen, "\"Dockside\" #terea-player-title", "\"S1 E2 · Cargo\" #terea-player-subtitle");
+        // Back returns to the show, where the list focuses the episode that was playing.
+        assertShows(steps("key BACK", "key BACK"), "#terea-series-details", "#terea-episode-3012 (clickable) (focused)");
     }
 
     @Test
