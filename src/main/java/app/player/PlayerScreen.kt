@@ -69,8 +69,8 @@ fun PlayerScreen(
                         Text(clockTime(position.value), Modifier.testTag("terea-player-position"), color = if (seeking.value) AppColors.Accent else AppColors.Text, fontSize = 14.sp)
                         showDragTarget(
                             position.value.toFloat() / duration.value,
-                            action { onSeek.a(-10_000L); position.value = (player as o4.d0_2).D() },
-                            action { onSeek.a(10_000L); position.value = (player as o4.d0_2).D() },
+                            action { onSeek.a(-10_000L) },
+                            action { onSeek.a(10_000L) },
                             FocusStateCallback(false, seeking as v0.w0_2), Modifier.weight(1f) as ui.Modifier,
                         )
                         Text(clockTime(duration.value), Modifier.testTag("terea-player-duration"), color = AppColors.TextMuted, fontSize = 14.sp)

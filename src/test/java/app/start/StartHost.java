@@ -49,7 +49,6 @@ import java.util.Set;
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.TrustManagerFactory;
-import android.content.Intent;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.rules.ExternalResource;
@@ -256,18 +255,12 @@ public class StartHost {
         ComposeView view = composeView(activity);
         FocusOwnerImpl focus = view.getFocusOwner();
         switch (words[0]) {
-            case "click": {
-                LayoutNode node = focus.find(n -> label(n).equals(arg) || tag(n).equals(arg));
-                if (node == null) throw new IllegalArgumentException("nothing shows " + arg);
-                click(focus, node);
+            case "click":
+                click(focus, shown(focus, arg));
                 break;
-            }
-            case "longpress": {
-                LayoutNode node = focus.find(n -> label(n).equals(arg) || tag(n).equals(arg));
-                if (node == null) throw new IllegalArgumentException("nothing shows " + arg);
-                longPress(focus, node);
+            case "longpress":
+                longPress(focus, shown(focus, arg));
                 break;
-            }
             case "type": {
                 LayoutNode node = focus.getFocused();
                 TextFieldElement field = node == null ? null : element(node, TextFieldElement.class);
@@ -290,6 +283,13 @@ public class StartHost {
                 throw new IllegalArgumentException("steps are: click <text or tag>, longpress <text or tag>, type <text>, key <name>");
         }
         settle();
+    }
+
+    /** The first node, in screen order, that shows text or tag. */
+    private static LayoutNode shown(FocusOwnerImpl focus, String text) {
+        LayoutNode node = focus.find(n -> label(n).equals(text) || tag(n).equals(text));
+        if (node == null) throw new IllegalArgumentException("nothing shows " + text);
+        return node;
     }
 
     /** A click lands on the clickable node at or above the one shown; a field takes the focus. */
