@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.focus.FocusProperties (shrunk name): c and g set the enter and
-// exit handlers; d, e, f and h set a neighbour that a focus move goes to (right, down, left, up).
+// exit handlers; d, e, f and h set a neighbour that a focus move goes to (right, left, up, down), as
+// the settings grid's FocusPropertiesBlock lays its columns out.
 package m1;
 
 import kotlin.jvm.functions.Function1;

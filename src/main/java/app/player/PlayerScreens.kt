@@ -414,6 +414,9 @@ private fun PlayerBox(vm: MainViewModel, player: ExoPlayer, live: Boolean, title
             }
         }
         engine.m.a(listener)
+        // Seeded once the listener is in, so a change between composition and now is not lost.
+        playing.value = engine.isPlaying
+        tracks.value = engine.tracks
         onDispose { engine.m.remove(listener) }
     }
     val keys = PlayerKeyHandler2(
@@ -433,7 +436,7 @@ private fun PlayerBox(vm: MainViewModel, player: ExoPlayer, live: Boolean, title
             val buttons = PlayerControlsContent(
                 f9.c_2 { (it as m1.l_2).d(captionFocus); t8.o_2.a }, TrackToggleAction(trackPicker as v0.w0_2, controlsVisible as v0.w0_2, interactions as v0.b1_2, 0),
                 audioFocus as m1.r_2, captionFocus as m1.r_2,
-                f9.c_2 { (it as m1.l_2).f(audioFocus); t8.o_2.a }, TrackToggleAction(trackPicker as v0.w0_2, controlsVisible as v0.w0_2, interactions as v0.b1_2, 1), 0,
+                f9.c_2 { (it as m1.l_2).e(audioFocus); t8.o_2.a }, TrackToggleAction(trackPicker as v0.w0_2, controlsVisible as v0.w0_2, interactions as v0.b1_2, 1), 0,
             )
             PlayerScreen(
                 player, title, subtitle, playing.value, channels, controlsVisible.value as Boolean, false, true,

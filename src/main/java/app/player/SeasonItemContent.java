@@ -8,7 +8,7 @@ import h1.Modifier;
 import h1.ModifierCompanion;
 import java.util.List;
 import java.util.Map;
-import m1.FocusRequester;
+import app.focus.FocusRequester;
 import o9.CoroutineScope;
 import t8.Unit;
 import v0.Composer;

@@ -17,7 +17,7 @@ public class SignInScreenTest {
     private String signIn(String username, String password) throws Exception {
         MainActivity activity = StartHost.launch();
         StartHost.settle();
-        for (String step : new String[] {"click Server 1", "click terea-login-user", "type " + username,
+        for (String step : new String[] {"click Remind me later", "click Server 1", "click terea-login-user", "type " + username,
                 "click terea-login-password", "type " + password, "click terea-sign-in"}) {
             StartHost.step(activity, step);
         }

@@ -2,7 +2,9 @@
 // composed tree: which node holds focus, onFocusChanged calls as it moves, moves to the neighbour
 // that focusProperties sets for the direction or else in tree order,
 // and key events routed as Compose routes them (preview handlers root to focus, then key handlers
-// focus to root; an unhandled arrow moves focus, Enter or the centre key clicks).
+// focus to root; an unhandled arrow moves focus, Enter or the centre key clicks). A dialog is its
+// own window: while one shows, keys go to it and focus moves only among its controls (the first
+// key gives its first control the focus), and the focus behind it comes back when it closes.
 package androidx.compose.ui.focus
 
 import android.view.KeyEvent.ACTION_DOWN
@@ -17,6 +19,7 @@ import androidx.compose.foundation.ClickableElement
 import androidx.compose.ui.input.key.KeyEvent
 import androidx.compose.ui.input.key.KeyInputElement
 import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.window.DialogElement
 import java.lang.ref.WeakReference
 
 @JvmInline
@@ -40,8 +43,12 @@ class FocusOwnerImpl(val root: LayoutNode) : FocusManager, app.focus.FocusOwner,
     /** moveFocus under the shrunk name, the direction as FocusDirection's value. */
     override fun f(direction: Int): Boolean = moveFocus(FocusDirection(direction))
 
-    var focused: LayoutNode? = null
-        private set
+    /** The node that holds focus in each window: the root's, and each shown dialog's. */
+    private val focusByWindow = HashMap<LayoutNode, LayoutNode>()
+
+    /** The focused node of the window in front, while it is shown. */
+    val focused: LayoutNode?
+        get() = focusByWindow[front()]?.takeIf(::isAttached)
 
     init {
         synchronized(all) { all.add(WeakReference(this)) }
@@ -53,26 +60,28 @@ class FocusOwnerImpl(val root: LayoutNode) : FocusManager, app.focus.FocusOwner,
     internal fun targetAtOrUnder(node: LayoutNode): LayoutNode? = preorder(node).firstOrNull(::isTarget)
 
     fun focus(node: LayoutNode) {
-        val old = focused
+        focusByWindow.keys.removeAll { !isAttached(it) }
+        val window = windowOf(node)
+        val old = focusByWindow[window]
         if (old === node) return
-        focused = node
+        focusByWindow[window] = node
         notify(old, node)
     }
 
     override fun clearFocus(force: Boolean) {
-        val old = focused ?: return
-        focused = null
+        val old = focusByWindow.remove(front()) ?: return
         notify(old, null)
     }
 
     override fun moveFocus(focusDirection: FocusDirection): Boolean {
-        val neighbour = generateSequence(focused) { it.parent }
+        val window = front()
+        val neighbour = pathInWindow(focused, window)
             .firstNotNullOfOrNull { focusPropertiesOf(it.elements).neighbours[focusDirection]?.takeIf { neighbour -> neighbour !== m1.r_2.c } }
         if (neighbour != null) {
             neighbour.requestFocus()
             return true
         }
-        val targets = nodes().filter(::isTarget).toList()
+        val targets = preorder(window).filter(::isTarget).toList()
         val current = focused?.let { targets.indexOf(it) } ?: -1
         val step = when (focusDirection) {
             FocusDirection.Previous, FocusDirection.Up, FocusDirection.Left -> -1
@@ -86,7 +95,8 @@ class FocusOwnerImpl(val root: LayoutNode) : FocusManager, app.focus.FocusOwner,
 
     /** Routes a key event as Compose does; true when something handled it. */
     fun dispatchKeyEvent(event: KeyEvent): Boolean {
-        val path = generateSequence(focused?.takeIf { isAttached(it) }) { it.parent }.toList()
+        val window = front()
+        val path = pathInWindow(focused, window)
         for (node in path.asReversed()) {
             for (element in node.elements) if (element is KeyInputElement && element.onPreKeyEvent?.invoke(event) == true) return true
         }
@@ -95,6 +105,10 @@ class FocusOwnerImpl(val root: LayoutNode) : FocusManager, app.focus.FocusOwner,
         }
         val native = event.nativeKeyEvent
         if (native.action != ACTION_DOWN) return false
+        if (path.isEmpty() && window !== root && native.keyCode in FOCUS_KEYS) {
+            // A dialog's window takes the remote's first key: its first control gets the focus.
+            return moveFocus(FocusDirection.Next)
+        }
         return when (native.keyCode) {
             KEYCODE_DPAD_UP -> moveFocus(FocusDirection.Up)
             KEYCODE_DPAD_DOWN -> moveFocus(FocusDirection.Down)
@@ -120,6 +134,17 @@ class FocusOwnerImpl(val root: LayoutNode) : FocusManager, app.focus.FocusOwner,
 
     private fun nodes(): Sequence<LayoutNode> = preorder(root)
 
+    /** The window that gets the keys: the last shown dialog, else the root. */
+    private fun front(): LayoutNode = nodes().lastOrNull(::isDialog) ?: root
+
+    private fun windowOf(node: LayoutNode): LayoutNode = generateSequence(node) { it.parent }.firstOrNull(::isDialog) ?: root
+
+    private fun isDialog(node: LayoutNode) = node.elements.any { it is DialogElement }
+
+    /** From node up to its window, the window included. */
+    private fun pathInWindow(node: LayoutNode?, window: LayoutNode): List<LayoutNode> =
+        generateSequence(node) { if (it === window) null else it.parent }.toList()
+
     private fun preorder(node: LayoutNode): Sequence<LayoutNode> = sequence {
         yield(node)
         for (child in node.children) yieldAll(preorder(child))
@@ -142,6 +167,7 @@ class FocusOwnerImpl(val root: LayoutNode) : FocusManager, app.focus.FocusOwner,
 
     internal companion object {
         private val all = ArrayList<WeakReference<FocusOwnerImpl>>()
+        private val FOCUS_KEYS = setOf(KEYCODE_DPAD_UP, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_LEFT, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_CENTER, KEYCODE_ENTER, KEYCODE_NUMPAD_ENTER)
 
         fun owners(): List<FocusOwnerImpl> = synchronized(all) {
             all.removeAll { it.get() == null }

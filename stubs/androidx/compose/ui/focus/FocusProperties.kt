@@ -29,15 +29,15 @@ class FocusPropertiesImpl : app.focus.FocusPropertiesScope {
     }
 
     override fun e(neighbour: FocusRequester) {
-        neighbours[FocusDirection.Down] = neighbour
-    }
-
-    override fun f(neighbour: FocusRequester) {
         neighbours[FocusDirection.Left] = neighbour
     }
 
-    override fun h(neighbour: FocusRequester) {
+    override fun f(neighbour: FocusRequester) {
         neighbours[FocusDirection.Up] = neighbour
+    }
+
+    override fun h(neighbour: FocusRequester) {
+        neighbours[FocusDirection.Down] = neighbour
     }
 }
 
