@@ -108,6 +108,8 @@ fun ProfilePicker(vm: MainViewModel) {
             for (profile in vm.profiles) androidx.compose.runtime.key(profile.id) { cell.invoke(profile, currentComposer, 0) }
             if (vm.profiles.size < 5) androidx.compose.runtime.key(null) { cell.invoke(null, currentComposer, 0) }
         }
+        // The current profile's cell holds cellFocus: it takes the focus when the picker opens.
+        LaunchedEffect(Unit) { requestFocusSafely(cellFocus) }
         if (vm.profiles.size > 1) {
             androidx.compose.material3.TextButton({ managing.value = !managing.value }, Modifier.testTag("terea-profile-manage")) {
                 ProfileButtonLabel(managing as runtime.MutableState2, 0).invoke(this, currentComposer, 0)
@@ -323,6 +325,8 @@ fun showProgramPlayer(vm: MainViewModel, item: CaptionStateHolder, startPosition
         // A live channel goes first in the profile's recently watched channels once it plays.
         val recent = PlayerListener(live, g9.r_2(), vm, item)
         (player as o4.d0_2).m.a(recent)
+        // The preview's player may be playing the channel already: that counts as the change.
+        if (player.isPlaying) recent.I(true)
         onDispose { player.m.remove(recent) }
     }
     // A live channel shows its programme now on air, a catch-up programme (named "channel · programme")

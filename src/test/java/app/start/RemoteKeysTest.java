@@ -41,15 +41,22 @@ public class RemoteKeysTest {
         assertTrue(screen, screen.contains("#terea-season-1 (clickable) (focused)"));
     }
 
-    /** The picker replaces the Settings row that had the focus: Down focuses a profile, OK opens Home with it. */
+    /** The picker replaces the Settings row that had the focus: the current profile takes it, Down reaches the add card. */
     @Test
-    public void downInTheProfilePickerFocusesAProfile() throws Exception {
+    public void downInTheProfilePickerReachesTheAddCard() throws Exception {
         MainActivity activity = open("terea-tab-4");
         StartHost.step(activity, "click Switch profile");
-        String screen = keys(activity, "DPAD_DOWN");
-        assertTrue(screen, screen.contains("#terea-profile-card-default (clickable) (focused)"));
-        screen = keys(activity, "DPAD_CENTER");
-        assertTrue(screen, screen.contains("\"Good evening Anna\""));
+        assertTrue(StartHost.screen(activity).contains("#terea-profile-card-default (clickable) (focused)"));
+        String screen = keys(activity, "DPAD_DOWN", "DPAD_CENTER");
+        assertTrue(screen, screen.contains("\"+ Add profile\" (clickable) (focused)") && screen.contains("#terea-profile-name-form"));
+    }
+
+    /** Left from a page's first control leaves the page for its tab in the menu (the page box's exit handler). */
+    @Test
+    public void leftFromAPageReachesItsTab() throws Exception {
+        MainActivity activity = open("terea-tab-1");
+        String screen = keys(activity, "DPAD_LEFT");
+        assertTrue(screen, screen.contains("#terea-tab-1 (clickable) (focused)"));
     }
 
     /**

@@ -7,8 +7,10 @@ import android.app.SearchManager;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 import androidx.activity.ComponentActivity;
 import androidx.compose.foundation.ClickableElement;
@@ -66,7 +68,7 @@ import org.robolectric.android.controller.ActivityController;
  * what its screen holds, then runs the steps read from standard input, one a line, as a remote gives
  * them, and prints the screen after each:
  * {@code click <text or test tag>}, {@code longpress <text or test tag>}, {@code type <text>} (into the focused field), {@code key <name>}
- * (DPAD_DOWN, ENTER, BACK …). With {@code -Dportal=<url>} both server choices point at that portal,
+ * (DPAD_DOWN, ENTER, BACK …), {@code hold <name>} (a key held past the long-press time). With {@code -Dportal=<url>} both server choices point at that portal,
  * and the app's other fixed hosts at that stand-in (see {@link #pointHostsAt}); with
  * {@code -Dsearch=<query>} a search request starts the app. Each activity that the app starts is
  * printed as a line, as the device would open it.
@@ -268,11 +270,18 @@ public class StartHost {
                 field.getOnValueChange().invoke(field.getValue() + arg);
                 break;
             }
-            case "key": {
+            case "key":
+            case "hold": {
                 int code = KeyEvent.keyCodeFromString("KEYCODE_" + arg);
                 if (code == KeyEvent.KEYCODE_UNKNOWN) throw new IllegalArgumentException("no key " + arg);
                 long now = SystemClock.uptimeMillis();
                 boolean handled = view.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_DOWN, code, 0));
+                if (words[0].equals("hold")) {
+                    // Held past the long-press time: the device repeats the press with the long-press flag.
+                    long held = now + ViewConfiguration.getLongPressTimeout();
+                    view.dispatchKeyEvent(new KeyEvent(now, held, KeyEvent.ACTION_DOWN, code, 1, 0, KeyCharacterMap.VIRTUAL_KEYBOARD, 0,
+                            KeyEvent.FLAG_LONG_PRESS));
+                }
                 view.dispatchKeyEvent(new KeyEvent(now, now, KeyEvent.ACTION_UP, code, 0));
                 if (!handled && code == KeyEvent.KEYCODE_BACK) {
                     ((ComponentActivity) activity).getOnBackPressedDispatcher().onBackPressed();
@@ -280,7 +289,7 @@ public class StartHost {
                 break;
             }
             default:
-                throw new IllegalArgumentException("steps are: click <text or tag>, longpress <text or tag>, type <text>, key <name>");
+                throw new IllegalArgumentException("steps are: click <text or tag>, longpress <text or tag>, type <text>, key <name>, hold <name>");
         }
         settle();
     }

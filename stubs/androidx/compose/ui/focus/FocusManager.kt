@@ -1,8 +1,10 @@
 // Stand-in for androidx.compose.ui.focus.FocusManager, FocusDirection and the focus owner of a
 // composed tree: which node holds focus, onFocusChanged calls as it moves, moves to the neighbour
-// that focusProperties sets for the direction or else in tree order,
+// that focusProperties sets for the direction or else in tree order (a group's exit handler may take
+// the move as it leaves the group),
 // and key events routed as Compose routes them (preview handlers root to focus, then key handlers
-// focus to root; an unhandled arrow moves focus, Enter or the centre key clicks). A dialog is its
+// focus to root; an unhandled arrow moves focus, Enter or the centre key clicks, or on a combined click
+// its release clicks and a held press long-clicks). A dialog is its
 // own window: while one shows, keys go to it and focus moves only among its controls (the first
 // key gives its first control the focus), and the focus behind it comes back when it closes.
 package androidx.compose.ui.focus
@@ -16,6 +18,7 @@ import android.view.KeyEvent.KEYCODE_DPAD_UP
 import android.view.KeyEvent.KEYCODE_ENTER
 import android.view.KeyEvent.KEYCODE_NUMPAD_ENTER
 import androidx.compose.foundation.ClickableElement
+import androidx.compose.foundation.LongClickElement
 import androidx.compose.ui.input.key.KeyEvent
 import androidx.compose.ui.input.key.KeyInputElement
 import androidx.compose.ui.node.LayoutNode
@@ -42,6 +45,9 @@ interface FocusManager {
 class FocusOwnerImpl(val root: LayoutNode) : FocusManager, app.focus.FocusOwner, m1.k_2 {
     /** moveFocus under the shrunk name, the direction as FocusDirection's value. */
     override fun f(direction: Int): Boolean = moveFocus(FocusDirection(direction))
+
+    /** The combined click whose OK is down. */
+    private var pressed: LayoutNode? = null
 
     /** The node that holds focus in each window: the root's, and each shown dialog's. */
     private val focusByWindow = HashMap<LayoutNode, LayoutNode>()
@@ -75,21 +81,35 @@ class FocusOwnerImpl(val root: LayoutNode) : FocusManager, app.focus.FocusOwner,
 
     override fun moveFocus(focusDirection: FocusDirection): Boolean {
         val window = front()
-        val neighbour = pathInWindow(focused, window)
+        val path = pathInWindow(focused, window)
+        val neighbour = path
             .firstNotNullOfOrNull { focusPropertiesOf(it.elements).neighbours[focusDirection]?.takeIf { neighbour -> neighbour !== m1.r_2.c } }
         if (neighbour != null) {
             neighbour.requestFocus()
             return true
         }
-        val targets = preorder(window).filter(::isTarget).toList()
+        // A move never lands on a node that holds the focused one, as Compose's search leaves them out.
+        val holders = path.drop(1)
+        val targets = preorder(window).filter { isTarget(it) && it !in holders }.toList()
         val current = focused?.let { targets.indexOf(it) } ?: -1
         val step = when (focusDirection) {
             FocusDirection.Previous, FocusDirection.Up, FocusDirection.Left -> -1
             else -> 1
         }
         val next = if (current < 0) (if (step > 0) 0 else targets.size - 1) else current + step
-        if (next !in targets.indices) return false
-        focus(targets[next])
+        val target = targets.getOrNull(next)
+        // Leaving a group runs its focusProperties exit handler with the direction (FocusEnterExitScope
+        // m1.a_2); where the handler moves the focus, the move ends there.
+        for (group in holders) {
+            if (target != null && generateSequence(target) { it.parent }.any { it === group }) break
+            val onExit = focusPropertiesOf(group.elements).onExit ?: continue
+            val before = focused
+            @Suppress("UNCHECKED_CAST")
+            (onExit as (Any?) -> Any?)(m1.a_2(focusDirection.value))
+            if (focused !== before) return true
+        }
+        if (target == null) return false
+        focus(target)
         return true
     }
 
@@ -104,6 +124,16 @@ class FocusOwnerImpl(val root: LayoutNode) : FocusManager, app.focus.FocusOwner,
             for (element in node.elements.asReversed()) if (element is KeyInputElement && element.onKeyEvent?.invoke(event) == true) return true
         }
         val native = event.nativeKeyEvent
+        val click = path.firstOrNull()?.elements?.lastOrNull { it is ClickableElement && it.enabled } as ClickableElement?
+        val longClick = path.firstOrNull()?.elements?.lastOrNull { it is LongClickElement } as LongClickElement?
+        if (click != null && longClick != null && native.keyCode in CLICK_KEYS) {
+            // A combined click, as Compose's: the release clicks, a press held past the long-press time
+            // (the device repeats it) long-clicks and its release does nothing more.
+            val press = pressed
+            pressed = if (native.action == ACTION_DOWN && native.repeatCount == 0) path.first() else null
+            if (press === path.first()) (if (native.action == ACTION_DOWN) longClick.onLongClick else click.onClick)()
+            return true
+        }
         if (native.action != ACTION_DOWN) return false
         if (path.isEmpty() && window !== root && native.keyCode in FOCUS_KEYS) {
             // A dialog's window takes the remote's first key: its first control gets the focus.
@@ -115,7 +145,6 @@ class FocusOwnerImpl(val root: LayoutNode) : FocusManager, app.focus.FocusOwner,
             KEYCODE_DPAD_LEFT -> moveFocus(FocusDirection.Left)
             KEYCODE_DPAD_RIGHT -> moveFocus(FocusDirection.Right)
             KEYCODE_DPAD_CENTER, KEYCODE_ENTER, KEYCODE_NUMPAD_ENTER -> {
-                val click = path.firstOrNull()?.elements?.lastOrNull { it is ClickableElement && it.enabled } as ClickableElement?
                 click?.onClick?.invoke()
                 click != null
             }
@@ -167,7 +196,8 @@ class FocusOwnerImpl(val root: LayoutNode) : FocusManager, app.focus.FocusOwner,
 
     internal companion object {
         private val all = ArrayList<WeakReference<FocusOwnerImpl>>()
-        private val FOCUS_KEYS = setOf(KEYCODE_DPAD_UP, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_LEFT, KEYCODE_DPAD_RIGHT, KEYCODE_DPAD_CENTER, KEYCODE_ENTER, KEYCODE_NUMPAD_ENTER)
+        private val CLICK_KEYS = setOf(KEYCODE_DPAD_CENTER, KEYCODE_ENTER, KEYCODE_NUMPAD_ENTER)
+        private val FOCUS_KEYS = setOf(KEYCODE_DPAD_UP, KEYCODE_DPAD_DOWN, KEYCODE_DPAD_LEFT, KEYCODE_DPAD_RIGHT) + CLICK_KEYS
 
         fun owners(): List<FocusOwnerImpl> = synchronized(all) {
             all.removeAll { it.get() == null }
