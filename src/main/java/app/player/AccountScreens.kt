@@ -96,12 +96,16 @@ private fun actionIcon(action: ProfileAction) = u1.f_2(
     },
 )
 
-/** The audio and subtitle rows show the stored choice; the other rows say what they do. */
+/** The audio and subtitle rows show the stored choice by its name in the language dialogs; the other rows say what they do. */
 private fun actionSubtitle(action: ProfileAction, settings: PlaybackPreferences): String? = when (action) {
     ProfileAction.Switch -> "Switch, rename or change avatar"
     ProfileAction.Speed -> "Check your connection speed"
     ProfileAction.Update -> "Check for the latest version"
-    ProfileAction.Audio -> settings.audioLanguage ?: "Default"
-    ProfileAction.Subtitles -> if (settings.captionsEnabled) settings.captionLanguage ?: "Auto" else "Off"
+    ProfileAction.Audio -> languageName(settings.audioLanguage)
+    ProfileAction.Subtitles -> if (settings.captionsEnabled) languageName(settings.captionLanguage) else "Off"
     else -> null
 }
+
+/** A language code's name in LanguagePickerContent.LANGUAGES, where no code is the empty one, Automatic; a code not listed shows as it is. */
+private fun languageName(code: String?): String =
+    (LanguagePickerContent.LANGUAGES as List<t8.h_2>).firstOrNull { it.j == (code ?: "") }?.k as String? ?: code.orEmpty()

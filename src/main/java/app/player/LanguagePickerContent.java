@@ -7,6 +7,9 @@ import app.ui.ScreenSectionContent;
 import java.util.List;
 
 public final class LanguagePickerContent implements f9.c_2 {
+    /** The languages (code, name) that the dialogs list, by which the settings rows name the choice too. */
+    public static final List LANGUAGES = NetworkUtils.listOf(new t8.h_2[]{new t8.h_2("", "Automatic"), new t8.h_2("en", "English"), new t8.h_2("es", "Spanish"), new t8.h_2("fr", "French"), new t8.h_2("ar", "Arabic"), new t8.h_2("de", "German"), new t8.h_2("it", "Italian"), new t8.h_2("pt", "Portuguese"), new t8.h_2("pl", "Polish")});
+
     public final boolean showAll;
     public final boolean isTv;
     public final String selectedLanguage;
@@ -37,7 +40,7 @@ public final class LanguagePickerContent implements f9.c_2 {
         }
         // Nine fixed entries in display order. The item count passed below is taken from this
         // list, so adding an entry needs no other change.
-        List languages = NetworkUtils.listOf(new t8.h_2[]{new t8.h_2("", "Automatic"), new t8.h_2("en", "English"), new t8.h_2("es", "Spanish"), new t8.h_2("fr", "French"), new t8.h_2("ar", "Arabic"), new t8.h_2("de", "German"), new t8.h_2("it", "Italian"), new t8.h_2("pt", "Portuguese"), new t8.h_2("pl", "Polish")});
+        List languages = LANGUAGES;
         int size = languages.size();
         IndexedItemGetter itemGetter = new IndexedItemGetter(0, languages);
         d1.e_2 composableLambdaInstance = new d1.e_2(802480018, new ChannelRowContent(languages, this.isTv, this.viewModel, this.languageState), true);

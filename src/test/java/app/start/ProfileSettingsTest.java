@@ -74,14 +74,17 @@ public class ProfileSettingsTest {
     }
 
     @Test
-    public void theLanguageDialogsChooseALanguageAndTurnSubtitlesOff() throws Exception {
+    public void theLanguageDialogsChooseALanguageThatItsRowNamesAndTurnSubtitlesOff() throws Exception {
         MainActivity activity = openSettings();
         for (String step : new String[] {"click bexy-audio-language", "click Spanish"}) {
             StartHost.step(activity, step);
         }
         assertTrue(StartHost.screen(activity).contains("\"✓ Spanish\""));
+        StartHost.step(activity, "click Done");
+        String rows = StartHost.screen(activity);
+        assertTrue(rows, rows.contains("\"Audio language\"\n    \"Spanish\""));
         // "Off" also stands in the settings row behind the dialog: the remote moves up to it.
-        for (String step : new String[] {"click Done", "click bexy-subtitle-language", "click English", "key DPAD_UP", "key DPAD_UP",
+        for (String step : new String[] {"click bexy-subtitle-language", "click English", "key DPAD_UP", "key DPAD_UP",
                 "key DPAD_CENTER"}) {
             StartHost.step(activity, step);
         }
