@@ -41,7 +41,9 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.security.KeyStore;
 import java.security.cert.CertificateFactory;
+import java.nio.file.Path;
 import java.time.Duration;
+import java.time.Instant;
 import java.util.Base64;
 import java.util.HashSet;
 import java.util.List;
@@ -57,6 +59,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 import portal.PortalServer;
 import org.robolectric.android.controller.ActivityController;
@@ -66,12 +69,14 @@ import org.robolectric.android.controller.ActivityController;
  * what its screen holds, then runs the steps read from standard input, one a line, as a remote gives
  * them, and prints the screen after each:
  * {@code click <text or test tag>}, {@code longpress <text or test tag>}, {@code type <text>} (into the focused field), {@code key <name>}
- * (DPAD_DOWN, ENTER, BACK …). With {@code -Dportal=<url>} both server choices point at that portal,
+ * (DPAD_DOWN, ENTER, BACK …), {@code wait <seconds>} (the device's clock runs on, its time of day too). With
+ * {@code -Dportal=<url>} both server choices point at that portal,
  * and the app's other fixed hosts at that stand-in (see {@link #pointHostsAt}); with
  * {@code -Dsearch=<query>} a search request starts the app. Each activity that the app starts is
  * printed as a line, as the device would open it.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(instrumentedPackages = {"app.", "b0."})
 public class StartHost {
 
     public static void main(String[] args) {
@@ -83,6 +88,7 @@ public class StartHost {
 
     @Test
     public void run() throws Exception {
+        setDeviceClock();
         pointServersAt(System.getProperty("portal", ""));
         pointHostsAt(System.getProperty("portal", ""));
         // The device's "Install unknown apps" switch for this app.
@@ -132,6 +138,15 @@ public class StartHost {
         return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
     }
 
+    /**
+     * The device's clock at the time of day (Robolectric's starts near 1970). Where a host or test has the app's
+     * classes instrumented ({@code @Config(instrumentedPackages = {"app.", "b0."})}), they read it as
+     * System.currentTimeMillis, so that {@code wait} moves the app's time of day with its timers.
+     */
+    public static void setDeviceClock() {
+        SystemClock.setCurrentTimeMillis(Instant.now().toEpochMilli());
+    }
+
     /** Puts off the offered update, signs in as viewer on Server 1 and names the new profile Anna, which opens Home. */
     public static void signIn(Activity activity) throws InterruptedException {
         settle();
@@ -146,11 +161,21 @@ public class StartHost {
      * writes that apply() left pending land before the next test starts.
      */
     public static final class Portal extends ExternalResource {
+        private final Path data;
         private PortalServer server;
+
+        public Portal() {
+            this(null);
+        }
+
+        /** The stand-in answering from the data file at data (read again when it changes) in place of the shipped one. */
+        public Portal(Path data) {
+            this.data = data;
+        }
 
         @Override
         protected void before() throws Exception {
-            server = PortalServer.start(0);
+            server = data == null ? PortalServer.start(0) : PortalServer.start(0, data);
             pointServersAt(server.baseUrl());
             pointHostsAt(server.baseUrl());
         }
@@ -279,8 +304,19 @@ public class StartHost {
                 }
                 break;
             }
+            case "wait": {
+                // The device's clock runs on, as on a TV left on: to each task of the app's that falls due, which
+                // then runs with the work it starts.
+                long end = SystemClock.uptimeMillis() + Long.parseLong(arg) * 1000;
+                for (long now; (now = SystemClock.uptimeMillis()) < end; ) {
+                    long next = shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime().toMillis();
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((next == 0 ? end : Math.min(Math.max(next, now), end)) - now));
+                    settle();
+                }
+                break;
+            }
             default:
-                throw new IllegalArgumentException("steps are: click <text or tag>, longpress <text or tag>, type <text>, key <name>");
+                throw new IllegalArgumentException("steps are: click <text or tag>, longpress <text or tag>, type <text>, key <name>, wait <seconds>");
         }
         settle();
     }

@@ -9,7 +9,10 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.saveable.rememberSaveableStateHolder
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
 import coil3.ImageLoader
 import coil3.SingletonImageLoader
 import app.catalog.AppScreen
@@ -18,12 +21,14 @@ import app.player.ArtworkUrlResolver
 import app.player.LoadSuspend
 import app.player.ScreenContentLambda
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * The launcher: the image loader with the artwork proxy's interceptor, the view model as the
  * default factory makes it, the root composable with a saveable state holder for the tabs, the
- * start-up loads (the guide and the update check), and Back routed to the view model, finishing on
- * the sign-in screen. A search intent starts the app in search mode with its query.
+ * start-up loads (the guide and the update check), the 15-minute refresh while the activity is resumed,
+ * and Back routed to the view model, finishing on the sign-in screen. A search intent starts the app in
+ * search mode with its query.
  */
 class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -33,6 +38,8 @@ class MainActivity : ComponentActivity() {
         if (savedInstanceState == null && intent?.action == Intent.ACTION_SEARCH) {
             vm.launchSearch(intent.getStringExtra(SearchManager.QUERY).orEmpty())
         }
+        // LifecycleCollector's variant 0 with ConnectionChecker.runRefresh, both still left out.
+        lifecycleScope.launch { repeatOnLifecycle(Lifecycle.State.RESUMED) { vm.runPeriodicRefresh() } }
         onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
                 if (vm.screen == AppScreen.Login) finish() else vm.onBack()
