@@ -68,21 +68,23 @@ class PagesLoader(
         }
     }
 
+    // Each list is fetched again past the repository's caches: the pass exists to take in what the portal changed.
+
     /** The first movies of the catalog. */
     private suspend fun getPlaylistPages(credentials: Credentials): Result<List<CaptionStateHolder>> =
-        attempt { CatalogRepository.loadVodStreams(viewModel.contentRepository, credentials) as List<CaptionStateHolder> }
+        attempt { CatalogRepository.loadVodStreams(viewModel.contentRepository, credentials, forceRefresh = true) as List<CaptionStateHolder> }
 
     /** The first series of the catalog. */
     private suspend fun getRecentEpisodes(credentials: Credentials): Result<List<SeriesItem>> =
-        attempt { viewModel.contentRepository.loadSeries("", credentials, 40, true, false) }
+        attempt { viewModel.contentRepository.loadSeries("", credentials, 40, true, true) }
 
     /** Every live channel. */
     private suspend fun getRecentChannels(credentials: Credentials): Result<List<CaptionStateHolder>> =
-        attempt { viewModel.contentRepository.loadCatalog(credentials) as List<CaptionStateHolder> }
+        attempt { viewModel.contentRepository.loadCatalog(credentials, forceRefresh = true) as List<CaptionStateHolder> }
 
     /** The live categories. */
     private suspend fun getSeries(credentials: Credentials): Result<List<VodCategory>> =
-        attempt { CategoryLoader(1, viewModel.contentRepository, credentials, null, false).runSuspend(Unit) as List<VodCategory> }
+        attempt { CategoryLoader(1, viewModel.contentRepository, credentials, null, true).runSuspend(Unit) as List<VodCategory> }
 
     /** Runs one request on IO; cancellation still propagates. */
     private suspend fun <T> attempt(request: suspend () -> T): Result<T> = try {
