@@ -39,13 +39,16 @@ public class LiveTvTest {
     }
 
     @Test
-    public void backFromAChannelsPlayerShowsTheListAgain() throws Exception {
+    public void backFromAChannelsPlayerShowsTheListAgainWithTheChannelRecentlyWatched() throws Exception {
         MainActivity activity = openLiveTv();
         StartHost.step(activity, "click Harbour News");
         assertTrue(StartHost.screen(activity).contains("#terea-player"));
         StartHost.step(activity, "key BACK");
         String screen = StartHost.screen(activity);
         assertTrue(screen, screen.contains("#terea-live") && screen.contains("#terea-channel-101"));
+        // The preview's player was playing it already: the channel still counts as recently watched.
+        StartHost.step(activity, "click terea-category-bexytv_recent_channels");
+        assertTrue(StartHost.screen(activity).contains("#terea-channel-101"));
     }
 
     @Test
