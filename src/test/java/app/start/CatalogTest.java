@@ -17,9 +17,7 @@ public class CatalogTest {
 
     @Test
     public void aCategoryTabListsItsMovies() throws Exception {
-        MainActivity activity = StartHost.launch();
-        StartHost.signIn(activity);
-        StartHost.step(activity, "click terea-tab-1");
+        MainActivity activity = StartHost.openTab("terea-tab-1");
         StartHost.step(activity, "click Comedy");
         String screen = StartHost.screen(activity);
         assertTrue(screen, screen.contains("#terea-film-203"));

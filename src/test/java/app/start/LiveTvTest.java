@@ -18,16 +18,9 @@ public class LiveTvTest {
     @Rule
     public final StartHost.Portal portal = new StartHost.Portal();
 
-    private static MainActivity openLiveTv() throws Exception {
-        MainActivity activity = StartHost.launch();
-        StartHost.signIn(activity);
-        StartHost.step(activity, "click terea-tab-3");
-        return activity;
-    }
-
     @Test
     public void pickingACategoryListsItsChannels() throws Exception {
-        MainActivity activity = openLiveTv();
+        MainActivity activity = StartHost.openTab("terea-tab-3");
         String screen = StartHost.screen(activity);
         for (String shown : new String[] {"#terea-category-1", "#terea-category-2", "\"Harbour News\"", "\"World Report\""}) {
             assertTrue(shown + " in\n" + screen, screen.contains(shown));
@@ -40,7 +33,7 @@ public class LiveTvTest {
 
     @Test
     public void backFromAChannelsPlayerShowsTheListAgainWithTheChannelRecentlyWatched() throws Exception {
-        MainActivity activity = openLiveTv();
+        MainActivity activity = StartHost.openTab("terea-tab-3");
         StartHost.step(activity, "click Harbour News");
         assertTrue(StartHost.screen(activity).contains("#terea-player"));
         StartHost.step(activity, "key BACK");
@@ -53,7 +46,7 @@ public class LiveTvTest {
 
     @Test
     public void aLongPressAddsAndRemovesAFavourite() throws Exception {
-        MainActivity activity = openLiveTv();
+        MainActivity activity = StartHost.openTab("terea-tab-3");
         StartHost.step(activity, "longpress Harbour News");
         String screen = StartHost.screen(activity);
         assertTrue(screen, screen.contains("\"Added to favorites\""));
@@ -67,7 +60,7 @@ public class LiveTvTest {
     /** The guide service's programmes in the rows, the preview and its list; the logo prefetch's files. */
     @Test
     public void theGuideServiceFillsTheChannelRowsAndThePreview() throws Exception {
-        MainActivity activity = openLiveTv();
+        MainActivity activity = StartHost.openTab("terea-tab-3");
         String screen = StartHost.screen(activity);
         String harbourNews = "\"(Overnight News|Morning Briefing|Daytime Report|Afternoon Desk|Evening News)\"";
         assertTrue(screen, Pattern.compile(harbourNews + " #terea-preview-programme-title").matcher(screen).find());
@@ -90,9 +83,7 @@ public class LiveTvTest {
     /** Catch-up: a channel's replays, the first one focused; a replay plays; the update put off at sign-in stays hidden. */
     @Test
     public void catchUpListsAChannelsReplaysAndPlaysOne() throws Exception {
-        MainActivity activity = StartHost.launch();
-        StartHost.signIn(activity);
-        StartHost.step(activity, "click terea-tab-6");
+        MainActivity activity = StartHost.openTab("terea-tab-6");
         StartHost.step(activity, "click terea-catchup-channel-101");
         String screen = StartHost.screen(activity);
         assertTrue(screen, Pattern.compile("#terea-replay-\\d+ \\(clickable\\) \\(focused\\)").matcher(screen).find());

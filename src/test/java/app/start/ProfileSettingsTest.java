@@ -16,16 +16,9 @@ public class ProfileSettingsTest {
     @Rule
     public final StartHost.Portal portal = new StartHost.Portal();
 
-    private MainActivity openSettings() throws Exception {
-        MainActivity activity = StartHost.launch();
-        StartHost.signIn(activity);
-        StartHost.step(activity, "click terea-tab-4");
-        return activity;
-    }
-
     @Test
     public void theAccountCardShowsThePortalsSubscription() throws Exception {
-        String screen = StartHost.screen(openSettings());
+        String screen = StartHost.screen(StartHost.openTab("terea-tab-4"));
         for (String shown : new String[] {"#bexy-account-card", "\"Anna\"", "\"Active\"", "\"Standard\"", "\"2 devices\""}) {
             assertTrue(shown + " in\n" + screen, screen.contains(shown));
         }
@@ -33,7 +26,7 @@ public class ProfileSettingsTest {
 
     @Test
     public void editingTheNameRenamesTheProfile() throws Exception {
-        MainActivity activity = openSettings();
+        MainActivity activity = StartHost.openTab("terea-tab-4");
         for (String step : new String[] {"click bexy-edit-name", "type  Lee", "click Save"}) {
             StartHost.step(activity, step);
         }
@@ -43,7 +36,7 @@ public class ProfileSettingsTest {
 
     @Test
     public void theAddCardCreatesAndSelectsANewProfile() throws Exception {
-        MainActivity activity = openSettings();
+        MainActivity activity = StartHost.openTab("terea-tab-4");
         for (String step : new String[] {"click bexy-switch-profile", "click + Add profile", "click terea-profile-name", "type Bob",
                 "click terea-profile-start"}) {
             StartHost.step(activity, step);
@@ -55,7 +48,7 @@ public class ProfileSettingsTest {
     /** Cancel while the far speed-test host answers the first ping, then a whole test against its bytes. */
     @Test
     public void theSpeedTestMeasuresTheStandInsPingAndDownloadAndCancels() throws Exception {
-        MainActivity activity = openSettings();
+        MainActivity activity = StartHost.openTab("terea-tab-4");
         StartHost.step(activity, "click Speed test");
         System.setProperty("portal.latency", "1500");
         try {
@@ -75,7 +68,7 @@ public class ProfileSettingsTest {
 
     @Test
     public void theLanguageDialogsChooseALanguageThatItsRowNamesAndTurnSubtitlesOff() throws Exception {
-        MainActivity activity = openSettings();
+        MainActivity activity = StartHost.openTab("terea-tab-4");
         for (String step : new String[] {"click bexy-audio-language", "click Spanish"}) {
             StartHost.step(activity, step);
         }

@@ -17,13 +17,6 @@ public class RemoteKeysTest {
     @Rule
     public final StartHost.Portal portal = new StartHost.Portal();
 
-    private static MainActivity open(String tab) throws Exception {
-        MainActivity activity = StartHost.launch();
-        StartHost.signIn(activity);
-        StartHost.step(activity, "click " + tab);
-        return activity;
-    }
-
     private static String keys(MainActivity activity, String... keys) throws Exception {
         for (String key : keys) StartHost.step(activity, "key " + key);
         return StartHost.screen(activity);
@@ -32,7 +25,7 @@ public class RemoteKeysTest {
     /** OK on an episode plays it; Up from the grid's first row focuses the selected season's tab. */
     @Test
     public void anEpisodePlaysWithOkAndUpReachesItsSeason() throws Exception {
-        MainActivity activity = open("terea-tab-2");
+        MainActivity activity = StartHost.openTab("terea-tab-2");
         StartHost.step(activity, "click Dockside");
         StartHost.step(activity, "click terea-episode-3011");
         String screen = keys(activity, "BACK", "DPAD_CENTER");
@@ -44,7 +37,7 @@ public class RemoteKeysTest {
     /** The picker replaces the Settings row that had the focus: the current profile takes it, Down reaches the add card. */
     @Test
     public void downInTheProfilePickerReachesTheAddCard() throws Exception {
-        MainActivity activity = open("terea-tab-4");
+        MainActivity activity = StartHost.openTab("terea-tab-4");
         StartHost.step(activity, "click Switch profile");
         assertTrue(StartHost.screen(activity).contains("#terea-profile-card-default (clickable) (focused)"));
         String screen = keys(activity, "DPAD_DOWN", "DPAD_CENTER");
@@ -54,7 +47,7 @@ public class RemoteKeysTest {
     /** Left from a page's first control leaves the page for its tab in the menu (the page box's exit handler). */
     @Test
     public void leftFromAPageReachesItsTab() throws Exception {
-        MainActivity activity = open("terea-tab-1");
+        MainActivity activity = StartHost.openTab("terea-tab-1");
         String screen = keys(activity, "DPAD_LEFT");
         assertTrue(screen, screen.contains("#terea-tab-1 (clickable) (focused)"));
     }
@@ -65,7 +58,7 @@ public class RemoteKeysTest {
      */
     @Test
     public void aDialogKeepsTheRemotesFocus() throws Exception {
-        MainActivity activity = open("terea-tab-4");
+        MainActivity activity = StartHost.openTab("terea-tab-4");
         String screen = keys(activity, "DPAD_UP", "DPAD_CENTER", "DPAD_DOWN", "DPAD_DOWN");
         assertTrue(screen, screen.contains("#bexy-speed-start (clickable) (focused)"));
         screen = keys(activity, "DPAD_UP", "DPAD_CENTER");

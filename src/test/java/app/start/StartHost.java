@@ -158,6 +158,14 @@ public class StartHost {
         }
     }
 
+    /** A new MainActivity, signed in as signIn does, with the menu's tab of the given tag opened. */
+    public static MainActivity openTab(String tab) throws InterruptedException {
+        MainActivity activity = launch();
+        signIn(activity);
+        step(activity, "click " + tab);
+        return activity;
+    }
+
     /**
      * The portal stand-in on a free port for one test, with both server choices pointed at it; the
      * writes that apply() left pending land before the next test starts.

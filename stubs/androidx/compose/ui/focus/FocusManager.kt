@@ -91,7 +91,7 @@ class FocusOwnerImpl(val root: LayoutNode) : FocusManager, app.focus.FocusOwner,
         // A move never lands on a node that holds the focused one, as Compose's search leaves them out.
         val holders = path.drop(1)
         val targets = preorder(window).filter { isTarget(it) && it !in holders }.toList()
-        val current = focused?.let { targets.indexOf(it) } ?: -1
+        val current = path.firstOrNull()?.let { targets.indexOf(it) } ?: -1
         val step = when (focusDirection) {
             FocusDirection.Previous, FocusDirection.Up, FocusDirection.Left -> -1
             else -> 1
