@@ -1452,7 +1452,10 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         val creds = credentials ?: return
         loadLiveChannels(creds, false)
         homeJob?.cancel()
-        homeJob = viewModelScope.launch { PagesLoader(this, this@MainViewModel, creds).load() }
+        homeJob = viewModelScope.launch {
+            PagesLoader(this, this@MainViewModel, creds).load()
+            loadDefaultCategory(creds)
+        }
     }
 
     fun loadLiveChannels(creds: Credentials, force: Boolean) {

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.catalog.MainViewModel;
 import app.iptv.model.CaptionStateHolder;
+import app.iptv.model.EpgProgram;
 import app.iptv.model.ResumeEntry;
 import app.iptv.model.SeriesItem;
 import app.iptv.model.SeriesResumeEntry;
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * Card of one row or grid item. Kind 0 resumes a movie and kind 1 a series episode (the "Continue
- * watching" row), kind 4 plays a channel (the "On air" row), kind 6 opens a movie's details and
+ * watching" row), kind 4 plays a channel and names its programme on now (the "On air" row), kind 6 opens a movie's details and
  * kind 5 a series' details (the My List grid). The list must hold the type that the kind casts to.
  */
 public final class MediaCardLambda implements Function4 {
@@ -61,7 +62,9 @@ public final class MediaCardLambda implements Function4 {
             }
             case 4: {
                 CaptionStateHolder channel = (CaptionStateHolder) item;
-                title = channel.name;
+                // The guide's programme on now follows the channel's name, as guideEpg keeps it for the row's channels.
+                EpgProgram onNow = GuideScreensKt.findProgramAt(System.currentTimeMillis() / 1000, viewModel.getGuideEpg().getOrDefault(channel.id, List.of()));
+                title = onNow == null ? channel.name : channel.name + " · " + onNow.title;
                 artwork = channel.poster;
                 onClick = () -> {
                     viewModel.playItem(channel, false, null);

@@ -57,6 +57,20 @@ public class LiveTvTest {
         assertTrue(screen, screen.contains("\"Removed from favorites\"") && screen.contains("#terea-guide-empty"));
     }
 
+    /** Home after sign-in: the "On air" row holds the first live category's channels with the programme on now, the live card names the first, and its card plays it. */
+    @Test
+    public void homesOnAirRowNamesAndPlaysAChannel() throws Exception {
+        MainActivity activity = StartHost.openTab("terea-tab-0");
+        String screen = StartHost.screen(activity);
+        java.util.regex.Matcher card = Pattern.compile("\"On air\"(?s:.*?)\"(Harbour News · (Overnight News|Morning Briefing|Daytime Report|Afternoon Desk|Evening News))\"").matcher(screen);
+        assertTrue(screen, card.find() && screen.contains("\"World Report · World Report"));
+        assertTrue(screen, screen.indexOf("\"Harbour News\"") < screen.indexOf("\"On air\""));
+        StartHost.step(activity, "click " + card.group(1));
+        StartHost.step(activity, "key DPAD_CENTER");
+        screen = StartHost.screen(activity);
+        assertTrue(screen, screen.contains("\"Harbour News\" #terea-player-title"));
+    }
+
     /** The guide service's programmes in the rows, the preview and its list; the logo prefetch's files. */
     @Test
     public void theGuideServiceFillsTheChannelRowsAndThePreview() throws Exception {

@@ -74,7 +74,8 @@ import org.robolectric.android.controller.ActivityController;
  * (DPAD_DOWN, ENTER, BACK …), {@code hold <name>} (a key held past the long-press time), {@code wait <seconds>} (the
  * device's clock runs on, its time of day too). With {@code -Dportal=<url>} both server choices point at that portal,
  * and the app's other fixed hosts at that stand-in (see {@link #pointHostsAt}); with
- * {@code -Dsearch=<query>} a search request starts the app. Each activity that the app starts is
+ * {@code -Dsearch=<query>} a search request starts the app; {@code -Dqualifiers=<Robolectric qualifiers>} sets the device (a TV:
+ * {@code w960dp-h540dp-land-television}). Each activity that the app starts is
  * printed as a line, as the device would open it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -96,6 +97,8 @@ public class StartHost {
         // The device's "Install unknown apps" switch for this app.
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                 .setCanRequestPackageInstalls("allowed".equals(System.getProperty("installs")));
+        // The device's qualifiers, -Dqualifiers=w960dp-h540dp-land-television for a TV (Robolectric's phone without it).
+        if (System.getProperty("qualifiers") != null) RuntimeEnvironment.setQualifiers(System.getProperty("qualifiers"));
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, searchIntent(System.getProperty("search", ""))).setup();
         MainActivity activity = controller.get();
         settle();
