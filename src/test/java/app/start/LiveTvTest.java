@@ -18,6 +18,9 @@ public class LiveTvTest {
     @Rule
     public final StartHost.Portal portal = new StartHost.Portal();
 
+    /** The programmes that the stand-in's guide airs on Harbour News, one of them on now. */
+    private static final String HARBOUR_NEWS = "(Overnight News|Morning Briefing|Daytime Report|Afternoon Desk|Evening News)";
+
     @Test
     public void pickingACategoryListsItsChannels() throws Exception {
         MainActivity activity = StartHost.openTab("terea-tab-3");
@@ -62,7 +65,7 @@ public class LiveTvTest {
     public void homesOnAirRowNamesAndPlaysAChannel() throws Exception {
         MainActivity activity = StartHost.openTab("terea-tab-0");
         String screen = StartHost.screen(activity);
-        java.util.regex.Matcher card = Pattern.compile("\"On air\"(?s:.*?)\"(Harbour News · (Overnight News|Morning Briefing|Daytime Report|Afternoon Desk|Evening News))\"").matcher(screen);
+        java.util.regex.Matcher card = Pattern.compile("\"On air\"(?s:.*?)\"(Harbour News · " + HARBOUR_NEWS + ")\"").matcher(screen);
         assertTrue(screen, card.find() && screen.contains("\"World Report · World Report"));
         assertTrue(screen, screen.indexOf("\"Harbour News\"") < screen.indexOf("\"On air\""));
         StartHost.step(activity, "click " + card.group(1));
@@ -76,7 +79,7 @@ public class LiveTvTest {
     public void theGuideServiceFillsTheChannelRowsAndThePreview() throws Exception {
         MainActivity activity = StartHost.openTab("terea-tab-3");
         String screen = StartHost.screen(activity);
-        String harbourNews = "\"(Overnight News|Morning Briefing|Daytime Report|Afternoon Desk|Evening News)\"";
+        String harbourNews = "\"" + HARBOUR_NEWS + "\"";
         assertTrue(screen, Pattern.compile(harbourNews + " #terea-preview-programme-title").matcher(screen).find());
         assertTrue(screen, Pattern.compile("#terea-cell-101-\\d+ [^\n]*\n +\"[^\"]+\"\n +" + harbourNews).matcher(screen).find());
         assertTrue(screen, Pattern.compile("\"World Report (AM|PM)\"").matcher(screen).find());

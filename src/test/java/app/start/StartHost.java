@@ -98,7 +98,8 @@ public class StartHost {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
                 .setCanRequestPackageInstalls("allowed".equals(System.getProperty("installs")));
         // The device's qualifiers, -Dqualifiers=w960dp-h540dp-land-television for a TV (Robolectric's phone without it).
-        if (System.getProperty("qualifiers") != null) RuntimeEnvironment.setQualifiers(System.getProperty("qualifiers"));
+        String qualifiers = System.getProperty("qualifiers");
+        if (qualifiers != null) RuntimeEnvironment.setQualifiers(qualifiers);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, searchIntent(System.getProperty("search", ""))).setup();
         MainActivity activity = controller.get();
         settle();
