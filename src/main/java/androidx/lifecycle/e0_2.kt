@@ -1046,8 +1046,8 @@ class e0_2 private constructor(
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 do {
-                    // Every player state other than 1 triggers a restart.
-                    if ((player as o4.d0_2).K() != 1) {
+                    // Only player state 1 triggers a restart.
+                    if ((player as o4.d0_2).K() == 1) {
                         PlayerControls.restartPlayback(second as Item, player, third as MainViewModel, fourth as v0.w0_2)
                     }
                     label = 1
