@@ -44,7 +44,7 @@ public final class LiveCategoryScrollPosition {
          if (other instanceof LiveCategoryScrollPosition) {
             LiveCategoryScrollPosition that = (LiveCategoryScrollPosition)other;
             // guideWindowStart may be null, so it is compared with areEqual.
-            if (this.index == that.index && this.offset == that.offset && this.channelIndex == that.channelIndex && this.channelOffset == that.channelOffset && this.guideTime.equals(that.guideTime) && this.guideProgramFocused == that.guideProgramFocused && Intrinsics.areEqual(this.guideWindowStart, that.guideWindowStart)) {
+            if (this.index == that.index && this.offset == that.offset && this.channelIndex == that.channelIndex && this.channelOffset == that.channelOffset && Intrinsics.areEqual(this.guideTime, that.guideTime) && this.guideProgramFocused == that.guideProgramFocused && Intrinsics.areEqual(this.guideWindowStart, that.guideWindowStart)) {
                return true;
             }
          }
@@ -60,7 +60,7 @@ public final class LiveCategoryScrollPosition {
       // 961 = 31 * 31: the constant timelineOffset of 0 still takes a slot in the hash
       int positionHash = (((this.index * 31 + this.offset) * 31 + this.channelIndex) * 31 + this.channelOffset) * 961;
       // The booleans hash to 1231 and 1237, the same values Boolean.hashCode uses.
-      int guideHash = ((this.guideTime.hashCode() + positionHash) * 31 + (this.guideProgramFocused ? 1231 : 1237)) * 31;
+      int guideHash = (((this.guideTime == null ? 0 : this.guideTime.hashCode()) + positionHash) * 31 + (this.guideProgramFocused ? 1231 : 1237)) * 31;
       Long windowStart = this.guideWindowStart;
       // A null guideWindowStart contributes 0 to the hash.
       return guideHash + (windowStart == null ? 0 : windowStart.hashCode());
