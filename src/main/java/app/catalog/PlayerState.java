@@ -53,7 +53,7 @@ public final class PlayerState implements Screen {
       int scrollHash = scrollPosition == null ? 0 : scrollPosition.hashCode();
       // Combines the same four fields that equals compares, using a multiplier of 31, which keeps
       // hashCode consistent with equals.
-      return ((itemHash * 31 + startHash) * 31 + scrollHash) * 31 + this.channelPlaylist.hashCode();
+      return ((itemHash * 31 + startHash) * 31 + scrollHash) * 31 + (this.channelPlaylist == null ? 0 : this.channelPlaylist.hashCode());
    }
 
    @Override
