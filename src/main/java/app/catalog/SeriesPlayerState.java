@@ -43,7 +43,7 @@ public final class SeriesPlayerState implements Screen {
    @Override
    public final int hashCode() {
       int showHash = this.show.hashCode();
-      int episodeHash = this.episode.hashCode();
+      int episodeHash = this.episode == null ? 0 : this.episode.hashCode();
       long startPosition = this.startPositionMs;
       // Example: show hash 2, episode hash 3 and position 5 give (2*31+3)*31+5 = 2020.
       return (showHash * 31 + episodeHash) * 31 + Long.hashCode(startPosition);
