@@ -23,9 +23,7 @@ public final class SuspendContinuation extends ContinuationImpl {
       this.result = result;
       // Flag the continuation as resumed so the suspend function continues from its saved state
       this.label |= Integer.MIN_VALUE;
-      this.this$0.runPeriodicRefresh(this);
-      // Reports suspended whatever the refresh call returns, so this resume never hands a value
-      // back to the caller.
-      return CoroutineSingletons.COROUTINE_SUSPENDED;
+      // Hands back whatever the refresh call returns: the suspension marker or its final value.
+      return this.this$0.runPeriodicRefresh(this);
    }
 }
