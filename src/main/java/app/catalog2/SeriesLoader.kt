@@ -36,7 +36,7 @@ suspend fun CatalogRepository.loadSeries(
             val cast = obj.optString("cast")
             val director = obj.optString("director")
             // A value that is not numeric becomes 0L when it is converted below.
-            val lastModified = obj.optString("last_modified", obj.optString("added"))
+            val lastModified = if (obj.isNull("last_modified")) obj.optString("added") else obj.optString("last_modified")
             add(
                 SeriesItem(
                     seriesId,

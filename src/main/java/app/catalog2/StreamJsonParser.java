@@ -79,9 +79,9 @@ public abstract class StreamJsonParser {
      */
     public static final long addedTimestamp(boolean preferModified, JSONObject object) {
         if (preferModified) {
-            // Falls back to added when last_modified is absent; when both are absent, the empty
+            // Falls back to added when last_modified is absent or null; when both are absent, the empty
             // string does not parse and 0 is returned.
-            String timestamp = object.optString("last_modified", object.optString("added"));
+            String timestamp = object.isNull("last_modified") ? object.optString("added") : object.optString("last_modified");
             Intrinsics.checkNotNullExpressionValue(timestamp, "optString(...)");
             Long parsed = Strings.toLongOrNull(timestamp);
             return parsed != null ? parsed.longValue() : 0L;

@@ -8,6 +8,7 @@ import app.iptv.model.CaptionStateHolder;
 import app.iptv.model.Credentials;
 import java.util.Arrays;
 import java.util.List;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -68,5 +69,12 @@ public class DataLayerTest {
         assertEquals("http://portal:8080/live/me/p%2Fw/11.ts", CatalogRepository.Companion.buildStreamUrl(account, news));
         CaptionStateHolder movie = new CaptionStateHolder(5, "Film", "", "", "1", "mp4", "", "", "", false, 0, 0L, 0);
         assertEquals("http://portal:8080/movie/me/p%2Fw/5.mp4", CatalogRepository.Companion.buildStreamUrl(account, movie));
+    }
+
+    @Test
+    public void aSeriesWithoutALastModifiedTimeRanksByItsAddedTime() throws Exception {
+        JSONObject added = new JSONObject("{\"series_id\":1,\"last_modified\":null,\"added\":\"1700000000\"}");
+        JSONObject modified = new JSONObject("{\"series_id\":2,\"last_modified\":\"1600000000\"}");
+        assertTrue(new ChannelComparator(true).compare(added, modified) > 0);
     }
 }
