@@ -138,8 +138,8 @@ class StateMachineTask private constructor(
                                 // cancelled with this message.
                                 if (intersection != otherBounds) {
                                     val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
-                                    for (unused in requests.l - 1..index) {
-                                        (requests.j[index] as s.e_2).b.cancel(cause)
+                                    for (other in requests.l - 1 downTo index) {
+                                        (requests.j[other] as s.e_2).b.cancel(cause)
                                     }
                                 }
                             }
