@@ -39,7 +39,7 @@ public final class SaveableStateWrapper implements StateRegistry, StateHolder {
 
     @Override // StateHolder
     public final void provide(final Object obj, final ContentLambda content, GroupComposer composer, final int i) {
-        composer.startGroup(-858296452);
+        composer.startRestartGroup(-858296452);
         // Two bits per parameter mark whether it changed: 4 or 2 for obj, 32 or 16 for content,
         // 256 or 128 for this. Bits the caller already set are kept.
         int flags = (i & 6) == 0 ? (composer.changed(obj) ? 4 : 2) | i : i;
