@@ -90,7 +90,7 @@ public final class MovieDetails {
         // The nested combine calls take the fields in constructor order, and backdropUrl is added
         // last. Reordering them changes hash values. Any field added to equals must also be added
         // here.
-        return this.backdropUrl.hashCode() + ComposeHelpers.combine(ComposeHelpers.combine(ComposeHelpers.combine(ComposeHelpers.combine(ComposeHelpers.combine(ComposeHelpers.combine(ComposeHelpers.combine(ComposeHelpers.combine(this.plot.hashCode() * 31, 31, this.cast), 31, this.director), 31, this.genre), 31, this.duration), 31, this.country), 31, this.trailer), 31, this.rating), 31, this.releaseDate);
+        return (this.backdropUrl == null ? 0 : this.backdropUrl.hashCode()) + ComposeHelpers.combine(ComposeHelpers.combine(ComposeHelpers.combine(ComposeHelpers.combine(ComposeHelpers.combine(ComposeHelpers.combine(ComposeHelpers.combine(ComposeHelpers.combine(this.plot.hashCode() * 31, 31, this.cast), 31, this.director), 31, this.genre), 31, this.duration), 31, this.country), 31, this.trailer), 31, this.rating), 31, this.releaseDate);
     }
 
     @Override
