@@ -1,6 +1,6 @@
 package app.net.util;
 
-import buffer.Buffer;
+import okio.Buffer;
 
 import bytes.ByteUtils;
 
@@ -716,11 +716,11 @@ public abstract class NetworkUtils {
                         }
                         byte high = addressBytes[pos];
                         byte[] hexDigits = ByteUtils.HEX_DIGITS;
-                        buffer.writeShort((high & 0xff) << 8 | addressBytes[pos + 1] & 0xff);
+                        buffer.writeHexadecimalUnsignedLong((high & 0xff) << 8 | addressBytes[pos + 1] & 0xff);
                         pos += 2;
                     }
                 }
-                return buffer.readString(buffer.size, Charsets.UTF_8);
+                return buffer.readString(Charsets.UTF_8);
             } else if (addressBytes.length == 4) {
                 return address.getHostAddress();
             } else {
