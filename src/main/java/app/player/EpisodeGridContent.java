@@ -47,7 +47,7 @@ public final class EpisodeGridContent implements f9.f_2 {
             float spacing = 10;
             // Half the available width, but never below 92
             float cellWidth = ((d3.f_2) fa.m_2.l(new d3.f_2((maxWidth - spacing) / 2), new d3.f_2(92))).j;
-            z.b_2 columns = new z.b_2(3);
+            z.b_2 columns = new z.b_2(2);
             h1.q_2 gridModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.layout.c_2.c,
                     "terea-episode-grid").b(this.modifier);
             w.g_2 lineSpacing = w.i_2.h(12);
