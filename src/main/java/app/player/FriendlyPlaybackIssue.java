@@ -48,7 +48,7 @@ public final class FriendlyPlaybackIssue {
         // The hash mixes title, message and reference, the same three fields equals compares, so
         // equal issues hash alike.
         int hash = ComposeHelpers.hashStep(title.hashCode() * 31, 31, message);
-        return reference.hashCode() + hash;
+        return (reference == null ? 0 : reference.hashCode()) + hash;
     }
 
     @Override
