@@ -330,8 +330,8 @@ fun CatalogContent(vm: MainViewModel, isSeries: Boolean, contentFocus: FocusRequ
         if (tabs.isNotEmpty()) tabsState.scrollToItem(0)
     }
     val count = if (isSeries) seriesItems.size else movieItems.size
-    // Scrolls the grid to the top only when the item count changes.
-    LaunchedEffect(gridState, count) {
+    // Scrolls the grid to the top only when the section or the selected category changes.
+    LaunchedEffect(gridState, isSeries, selectedCategory.value) {
         if (count > 0) gridState.scrollToItem(0)
     }
     // Pages the catalog as the grid nears its end: the next categories, or the selected one's next page.
