@@ -162,7 +162,7 @@ fun UpdateDialog(update: AppUpdate, busy: Boolean, progress: Int, error: String?
         UpdateContent(busy, progress, error, update, changes, focusRequester, callback(onDownload), callback(onDismiss))
             .invoke(currentComposer, 0)
     }
-    LaunchedEffect(Unit) { focusRequester.requestFocus() }
+    LaunchedEffect(Unit) { requestFocusSafely(focusRequester) }
 }
 
 private fun callback(action: () -> Unit): Callback = object : Callback {
