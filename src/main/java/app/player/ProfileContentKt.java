@@ -62,9 +62,9 @@ public abstract class ProfileContentKt {
     public static final void ProfileScreen(MainViewModel viewModel, boolean isWide, m1.r_2 focusRequester, v0.r_2 composer, int changed) {
         m1.r_2 refreshFocus = focusRequester;
         composer.e0(-1583041552);
-        // The 0x30 bits for isWide are always set, so isWide is never compared for change here.
-        // Only viewModel and focusRequester are checked on each pass.
-        int dirty = changed | (composer.h(viewModel) ? 4 : 2) | 0x30 | (composer.f(focusRequester) ? 2048 : 1024);
+        // The 0x30 bits hold the isWide comparison, so a change of layout is seen here.
+        // viewModel, isWide and focusRequester are checked on each pass.
+        int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.g(isWide) ? 32 : 16) | (composer.f(focusRequester) ? 2048 : 1024);
         // The body is skipped only when dirty & 0x493 equals 0x492 (1170), which means bit 0 is
         // clear and bits 1, 4, 7 and 10 are set.
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
