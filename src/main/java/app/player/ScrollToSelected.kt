@@ -3,7 +3,6 @@ package app.player
 import androidx.compose.runtime.withFrameNanos
 import app.catalog.EpisodeReturnTarget
 import app.catalog.MainViewModel
-import focus.FocusRequester
 import kotlinx.coroutines.CoroutineScope
 import lazyitems.LazyItemsState
 import app.iptv.model.SeriesEpisode as Episode
@@ -53,7 +52,7 @@ class ScrollToSelected(
         this.awaitIdleFrame()
         val focusRequester = this.focusRequesters.get(pendingSeriesTarget.episodeId)
         if (focusRequester != null) {
-            FocusRequester.release(focusRequester)
+            focusRequester.requestFocus()
         }
         // Cleared only after a match, so the target is consumed once.
         this.viewModel.episodeReturnTarget = null
