@@ -6,10 +6,11 @@ import app.catalog.MainViewModel;
 import app.catalog2.PlaybackPreferences;
 
 /**
- * Saves the caption choice, then republishes the stored playback preferences into languageState.
+ * Saves the audio language, or else the caption choice, then republishes the stored playback
+ * preferences into languageState.
  */
 public final class CaptionPreferenceSaver implements f9.a_2 {
-    public final boolean captionsOff;
+    public final boolean audio;
 
     public final MainViewModel viewModel;
 
@@ -17,8 +18,8 @@ public final class CaptionPreferenceSaver implements f9.a_2 {
 
     public final v0.w0_2 languageState;
 
-    public CaptionPreferenceSaver(boolean captionsOff, MainViewModel viewModel, String language, v0.w0_2 languageState) {
-        this.captionsOff = captionsOff;
+    public CaptionPreferenceSaver(boolean audio, MainViewModel viewModel, String language, v0.w0_2 languageState) {
+        this.audio = audio;
         this.viewModel = viewModel;
         this.language = language;
         this.languageState = languageState;
@@ -26,10 +27,10 @@ public final class CaptionPreferenceSaver implements f9.a_2 {
 
     @Override
     public final Object b() {
-        boolean captionsOff = this.captionsOff;
+        boolean audio = this.audio;
         String language = this.language;
         MainViewModel viewModel = this.viewModel;
-        if (captionsOff) {
+        if (audio) {
             viewModel.getPlaybackPreferences().setAudioLanguage(language);
         } else {
             SharedPreferences.Editor putBoolean = viewModel.getPlaybackPreferences().prefs.edit().putBoolean("captions_enabled", true);

@@ -11,13 +11,13 @@ import java.util.List;
  */
 public final class ChannelRowContent implements f9.g_2 {
     public final List items;
-    public final boolean isSelectedMode;
+    public final boolean audio;
     public final MainViewModel viewModel;
     public final v0.w0_2 selectedState;
 
-    public ChannelRowContent(List items, boolean isSelectedMode, MainViewModel viewModel, v0.w0_2 selectedState) {
+    public ChannelRowContent(List items, boolean audio, MainViewModel viewModel, v0.w0_2 selectedState) {
         this.items = items;
-        this.isSelectedMode = isSelectedMode;
+        this.audio = audio;
         this.viewModel = viewModel;
         this.selectedState = selectedState;
     }
@@ -42,26 +42,26 @@ public final class ChannelRowContent implements f9.g_2 {
             composer.c0(-1253249659);
             String lang = (String) infoRow.j;
             String name = (String) infoRow.k;
-            boolean isSelectedMode = this.isSelectedMode;
+            boolean audio = this.audio;
             boolean isChecked;
-            // Selected mode always compares the audio language; otherwise a row can be checked
+            // An audio row always compares the audio language; otherwise a row can be checked
             // only while captions are enabled.
-            if (isSelectedMode || ((PlaybackPreferences) this.selectedState.getValue()).captionsEnabled) {
-                String current = isSelectedMode ? ((PlaybackPreferences) this.selectedState.getValue()).audioLanguage : ((PlaybackPreferences) this.selectedState.getValue()).captionLanguage;
+            if (audio || ((PlaybackPreferences) this.selectedState.getValue()).captionsEnabled) {
+                String current = audio ? ((PlaybackPreferences) this.selectedState.getValue()).audioLanguage : ((PlaybackPreferences) this.selectedState.getValue()).captionLanguage;
                 // A null current language is compared as an empty string, so equals never receives
                 // null here.
                 isChecked = (current == null ? "" : current).equals(lang);
             } else {
                 isChecked = false;
             }
-            boolean g = composer.g(isSelectedMode);
+            boolean g = composer.g(audio);
             MainViewModel viewModel = this.viewModel;
             boolean changed3 = g | composer.h(viewModel) | composer.f(lang);
             Object rememberedValue = composer.Q();
             // The saver is rebuilt when the mode, view model or language reports a change, or when
             // the slot still holds v0.n_2.a.
             if (changed3 || rememberedValue == v0.n_2.a) {
-                rememberedValue = new CaptionPreferenceSaver(isSelectedMode, viewModel, lang, this.selectedState);
+                rememberedValue = new CaptionPreferenceSaver(audio, viewModel, lang, this.selectedState);
                 composer.n0(rememberedValue);
             }
             s0.v1_2.i((f9.a_2) rememberedValue, null, false, null, null, null, d1.k_2.e(-1777245533, new o0.i_2(name, isChecked), composer), composer, 805306368, 510);

@@ -3,17 +3,17 @@ package app.player;
 import app.catalog.MainViewModel;
 
 public final class LanguageOptionsContent implements f9.e_2 {
-   public final boolean isEmpty;
-   public final String languageName;
-   public final boolean isSelected;
-   public final MainViewModel playerState;
+   public final boolean phoneLayout;
+   public final String description;
+   public final boolean audio;
+   public final MainViewModel viewModel;
    public final v0.w0_2 selectedState;
 
-   public LanguageOptionsContent(String languageName, MainViewModel playerState, v0.w0_2 selectedState, boolean isEmpty, boolean isSelected) {
-      this.isEmpty = isEmpty;
-      this.languageName = languageName;
-      this.isSelected = isSelected;
-      this.playerState = playerState;
+   public LanguageOptionsContent(String description, MainViewModel viewModel, v0.w0_2 selectedState, boolean phoneLayout, boolean audio) {
+      this.phoneLayout = phoneLayout;
+      this.description = description;
+      this.audio = audio;
+      this.viewModel = viewModel;
       this.selectedState = selectedState;
    }
 
@@ -48,15 +48,15 @@ public final class LanguageOptionsContent implements f9.e_2 {
          }
 
          v0.b_2.E(g2.i_2.c, materialized, composer);
-         String languageName = this.languageName;
-         boolean isEmpty = this.isEmpty;
-         // When isEmpty is true, the language name text and its 12-unit spacer are left out and
+         String description = this.description;
+         boolean phoneLayout = this.phoneLayout;
+         // When phoneLayout is true, the description text and its 12-unit spacer are left out and
          // only the list follows.
-         if (!isEmpty) {
+         if (!phoneLayout) {
             // Each branch passes its own numeric key. Both are followed by the same p(false) call,
             // so the calls stay paired whichever branch runs.
             composer.c0(280217158);
-            s0.p2_2.b(languageName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            s0.p2_2.b(description, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             w.d_2.b(androidx.compose.foundation.layout.c_2.f(modifierCompanion, 12), composer);
          } else {
             composer.c0(278348571);
@@ -65,17 +65,17 @@ public final class LanguageOptionsContent implements f9.e_2 {
          composer.p(false);
          modifierCompanion = h1.n_2.a;
          h1.q_2 listModifier = androidx.compose.ui.platform.a_2.a(modifierCompanion, "playback-language-options");
-         // The callback is rebuilt when isEmpty, languageName, isSelected or playerState changes,
+         // The callback is rebuilt when phoneLayout, description, audio or viewModel changes,
          // or when nothing is stored yet. Otherwise the stored one is reused.
-         boolean invalid = composer.g(isEmpty);
-         invalid |= composer.f(languageName);
-         boolean isSelected = this.isSelected;
-         invalid |= composer.g(isSelected);
-         MainViewModel playerState = this.playerState;
-         invalid |= composer.h(playerState);
+         boolean invalid = composer.g(phoneLayout);
+         invalid |= composer.f(description);
+         boolean audio = this.audio;
+         invalid |= composer.g(audio);
+         MainViewModel viewModel = this.viewModel;
+         invalid |= composer.h(viewModel);
          Object content = composer.Q();
          if (invalid || content == v0.n_2.a) {
-            content = new LanguagePickerContent(languageName, playerState, this.selectedState, isEmpty, isSelected);
+            content = new LanguagePickerContent(description, viewModel, this.selectedState, phoneLayout, audio);
             composer.n0(content);
          }
 
