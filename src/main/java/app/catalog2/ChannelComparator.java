@@ -7,16 +7,16 @@ import org.json.JSONObject;
 import app.net.util.NetworkUtils;
 
 public final class ChannelComparator implements Comparator {
-    public final boolean descending;
+    public final boolean preferModified;
 
-    public ChannelComparator(boolean descending) {
-        this.descending = descending;
+    public ChannelComparator(boolean preferModified) {
+        this.preferModified = preferModified;
     }
 
     @Override
     public final int compare(Object a, Object b) {
-        // Both arguments must be JSONObjects. descending is handed to addedTimestamp instead of
-        // reversing the comparison here.
-        return NetworkUtils.compareNullable(StreamJsonParser.addedTimestamp(this.descending, (JSONObject)a), StreamJsonParser.addedTimestamp(this.descending, (JSONObject)b));
+        // Both arguments must be JSONObjects. preferModified is handed to addedTimestamp, which then
+        // reads last_modified before added.
+        return NetworkUtils.compareNullable(StreamJsonParser.addedTimestamp(this.preferModified, (JSONObject)a), StreamJsonParser.addedTimestamp(this.preferModified, (JSONObject)b));
     }
 }
