@@ -158,9 +158,9 @@ public final class CategoryLoader extends SuspendLambda implements ComposeLambda
                     return NetworkUtils.buildChannelList(seriesCategories);
                 default:
                     ResultUtils.throwOnFailure(result);
-                    // When useCache is true the requester held in client is released, otherwise
+                    // When useCache is true the requester held in client asks for focus, otherwise
                     // the one held in account.
-                    FocusRequester.release((FocusRequester) (this.useCache ? this.client : this.account));
+                    ((FocusRequester) (this.useCache ? this.client : this.account)).requestFocus();
                     return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {

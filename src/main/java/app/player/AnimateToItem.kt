@@ -21,7 +21,7 @@ class AnimateToItem(
     override suspend fun invoke(scope: CoroutineScope) {
         // With no category items, focus goes to the fallback and no scrolling happens.
         if (this.viewModel.liveCategories.isEmpty()) {
-            FocusRequester.release(this.fallbackFocus)
+            this.fallbackFocus.requestFocus()
             return
         }
         val items = this.categories.value
@@ -74,7 +74,7 @@ class AnimateToItem(
         // Focus moves only if the target's requester is in the map.
         val focusRequester = this.focusRequesters.get(linkedCategory.id)
         if (focusRequester != null) {
-            FocusRequester.release(focusRequester)
+            focusRequester.requestFocus()
         }
     }
 }

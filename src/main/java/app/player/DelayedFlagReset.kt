@@ -38,7 +38,7 @@ class DelayedFlagReset(
                 withFrameNanos { }
                 val value = state2.value as FocusRequester?
                 if (value != null) {
-                    FocusRequester.release(value)
+                    value.requestFocus()
                 }
             }
         }

@@ -22,7 +22,7 @@ class DelayedRelease(
                 // Focus goes to target only when there is no episode return target.
                 withFrameNanos { }
                 if ((this.subject as EpisodeReturnTarget?) == null) {
-                    FocusRequester.release(this.target as FocusRequester)
+                    (this.target as FocusRequester).requestFocus()
                 }
             }
             else -> {
