@@ -715,7 +715,6 @@ public abstract class NetworkUtils {
                             buffer.writeByte(58);
                         }
                         byte high = addressBytes[pos];
-                        byte[] hexDigits = ByteUtils.HEX_DIGITS;
                         buffer.writeHexadecimalUnsignedLong((high & 0xff) << 8 | addressBytes[pos + 1] & 0xff);
                         pos += 2;
                     }
