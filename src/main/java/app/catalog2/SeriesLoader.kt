@@ -35,8 +35,8 @@ suspend fun CatalogRepository.loadSeries(
             val genre = obj.optString("genre")
             val cast = obj.optString("cast")
             val director = obj.optString("director")
-            // A value that is not numeric becomes 0L when it is converted below.
-            val lastModified = if (obj.isNull("last_modified")) obj.optString("added") else obj.optString("last_modified")
+            // last_modified, else added; a value that is not numeric becomes 0L.
+            val lastModified = StreamJsonParser.addedTimestamp(true, obj)
             add(
                 SeriesItem(
                     seriesId,
@@ -50,7 +50,7 @@ suspend fun CatalogRepository.loadSeries(
                     genre,
                     cast,
                     director,
-                    lastModified.toLongOrNull() ?: 0L
+                    lastModified
                 )
             )
         }
