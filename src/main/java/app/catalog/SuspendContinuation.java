@@ -2,8 +2,6 @@ package app.catalog;
 
 import continuations.ContinuationImpl;
 
-import intrinsics.CoroutineSingletons;
-
 /**
  * Resume state for MainViewModel.runPeriodicRefresh; only result and label are kept between
  * resumes.
