@@ -1,6 +1,6 @@
 // Stand-in for androidx.media3.common.Player.Listener (partly restored name): h4.m0_2 with each member under a restored
-// name, in the same order; the player calls the shrunk ones, and I (isPlaying), o (playWhenReady) and t (playbackState)
-// hand on to theirs.
+// name; the player calls the shrunk ones, and I (isPlaying), o (playWhenReady) and t (playbackState) hand on to
+// onIsPlayingChanged, onPlaybackStateChangedInfo and onPlaybackStateChanged.
 package app.media;
 
 import java.util.List;
@@ -24,12 +24,12 @@ public interface PlayerListener extends h4.m0_2 {
     default void onPlayerErrorChanged(PlaybackException error) {
     }
 
-    default void onLoadingChanged(boolean isPlaying) {
+    default void onLoadingChanged(boolean isLoading) {
     }
 
     @Override
     default void I(boolean isPlaying) {
-        onLoadingChanged(isPlaying);
+        onIsPlayingChanged(isPlaying);
     }
 
     default void onTimelineChanged(Timeline videoSize) {

@@ -95,7 +95,6 @@ import node.Disposable;
 import node.LayoutState;
 import node.Lookup;
 import node.PositionAwareNode;
-import primitives.PrimitiveKind;
 import registry.ConstructorIndex;
 import registry.PrimitiveConstructor;
 import registry.PrimitiveRegistry;
@@ -1158,7 +1157,7 @@ public final class ComponentHolder implements SlotReusePolicy, Saver, DataSource
 
    public void registerConstructor(PrimitiveConstructor constructor) throws GeneralSecurityException {
       HashMap constructors = (HashMap) this.secondary;
-      ConstructorIndex index = new ConstructorIndex(constructor.keyClass, PrimitiveKind.class);
+      ConstructorIndex index = new ConstructorIndex(constructor.keyClass, constructor.primitiveClass);
       if (constructors.containsKey(index)) {
          PrimitiveConstructor existing = (PrimitiveConstructor) constructors.get(index);
          // Equality is checked both ways. Registering an equal object again is a no-op, while a

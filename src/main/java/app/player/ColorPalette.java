@@ -16,7 +16,7 @@ public abstract class ColorPalette {
      */
     public static final long colorMuted = ColorFactory.create(4292057725L);
     public static final long colorAccent = ColorFactory.create(4285219896L);
-    public static final long colorDanger = ColorFactory.create(4279242260L);
+    public static final long colorBackground = ColorFactory.create(4279242260L);
     public static final long colorSurface = ColorFactory.create(4279965471L);
     public static final long colorBorder = ColorFactory.create(4280557097L);
     public static final long colorSuccess = ColorFactory.create(4285549632L);

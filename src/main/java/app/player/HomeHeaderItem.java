@@ -145,12 +145,12 @@ public final class HomeHeaderItem implements f9.f_2 {
                 composer.p(false);
             }
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-            long base = ColorPalette.colorDanger;
+            long base = ColorPalette.colorBackground;
             o1.r_2 baseColor = new o1.r_2(base);
             long faded = o1.r_2.c(base, 0.87f);
             o1.r_2 fadedColor = new o1.r_2(faded);
             long transparent = o1.r_2.f;
-            // The gradient stops run in order: colorDanger, the value o1.r_2.c derives from it
+            // The gradient stops run in order: colorBackground, the value o1.r_2.c derives from it
             // with 0.87f, then o1.r_2.f.
             w.m_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, ka.b_2.v(t3.g_2.n(new o1.r_2[]{baseColor, fadedColor, new o1.r_2(transparent)})), null, 6), composer, 6);
             // Compact mode uses width fraction 0.96, start padding 12 and top padding 18.

@@ -126,7 +126,7 @@ public final class LoginScreenContent implements CoroutineScopeFactory {
         // then may the body be skipped via skipToGroupEnd.
         if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
-            long topColor = ColorPalette.colorDanger;
+            long topColor = ColorPalette.colorBackground;
             ColorTokens topToken = new ColorTokens(topColor);
             long bottomColor = ColorPalette.colorSurface;
             Modifier background = androidx.compose.foundation.a_2.a(fillElement, ModifierUtils.verticalGradient(NetworkUtils.listOf(new ColorTokens[]{topToken, new ColorTokens(bottomColor)})), null, 6);

@@ -60,8 +60,6 @@ public final class PlayerStateListener implements PlayerListener {
 
     @Override
     public final void onLoadingChanged(final boolean b) {
-        // The value is written as reported, with no comparison against the current one.
-        this.playing.setValue(b);
     }
 
     @Override
@@ -94,6 +92,8 @@ public final class PlayerStateListener implements PlayerListener {
 
     @Override
     public final void onIsPlayingChanged(boolean b) {
+        // The value is written as reported, with no comparison against the current one.
+        this.playing.setValue(b);
     }
 
     @Override

@@ -102,7 +102,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                 Composer composer3 = (Composer) obj;
                 int changed3 = (Integer) obj2;
                 if (composer3.shouldExecute(changed3 & 1, (changed3 & 3) != 2)) {
-                    Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ColorPalette.colorDanger, Shapes.RECTANGLE);
+                    Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, ColorPalette.colorBackground, Shapes.RECTANGLE);
                     // On a phone layout an extra composed modifier is chained after the
                     // background; otherwise the companion adds nothing.
                     boolean isPhone = CompactScreenKt.isCompactScreen(composer3, 0);

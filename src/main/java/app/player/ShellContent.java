@@ -46,7 +46,7 @@ public final class ShellContent implements f9.e_2 {
         // not run. The else branch then skips to the end of the group.
         if (composer.T(changed & 1, (changed & 3) != 2)) {
             FillElement coreModifier = androidx.compose.foundation.layout.c_2.c;
-            long background = ColorPalette.colorDanger;
+            long background = ColorPalette.colorBackground;
             o1.h0_2 shape = o1.i0_2.a;
             h1.q_2 contentModifier = androidx.compose.ui.platform.a_2.a(androidx.compose.foundation.a_2.b(coreModifier, background, shape), "terea-shell");
             e2.p0 boxMeasurePolicy = w.m_2.d(h1.c_2.j, false);
